@@ -1,0 +1,30 @@
+package app.auth.op.parser;
+
+import app.core.auth.client.op.CheckedOpBase;
+
+import com.telrenor.lib.core.exception.DSException;
+import com.telrenor.lib.core.exception.DSOpParseException;
+import com.telrenor.lib.core.util.DSErrMsgChecker;
+import com.telrenor.lib.sauth.op.DSopParser;
+
+public class CheckedOpParser extends CheckedOpBase implements DSopParser{
+
+	/**
+	 * 1. 객체생성
+	 */
+	public CheckedOpParser () {
+		super();
+	}
+
+	@Override
+	public void parse(String opText) throws DSOpParseException{
+		
+		try {
+			DSErrMsgChecker.errCheck(opText);
+		}catch(DSException e) {
+			throw new DSOpParseException(e.getMessage());
+		}
+		
+		delegate.parse(opText);
+	}
+}

@@ -1,0 +1,66 @@
+package app.msg.builder;
+
+import app.sdk.skey.common.data.json.JsonObject;
+import app.sdk.skey.common.data.json.parser.JsonException;
+import app.sdk.skey.common.data.json.parser.JsonParser;
+import app.sdk.skey.common.text.StringLookup;
+import app.msg.SimpleMsg;
+
+import com.telrenor.lib.core.exception.DSOpBuildException;
+import com.telrenor.lib.core.exception.DSOpParseException;
+import com.telrenor.lib.core.msg.DSMsg;
+import com.telrenor.lib.skeypad.msg.builder.SKeyMsgBuilder;
+
+import java.util.HashMap;
+
+/**
+ * Builds and parses a nested JSON message with only category and mode. Each builder owns one
+ * message instance and reuses it.
+ */
+public class DefaultMsgBuilder implements SKeyMsgBuilder {
+
+    private SimpleMsg msg = new SimpleMsg();
+
+    public DefaultMsgBuilder() {
+        msg.category = StringLookup.lookup("uuuu");
+        msg.mode = StringLookup.lookup("v");
+    }
+
+    @Override
+    public JsonObject build() throws DSOpBuildException {
+        JsonObject tr = new JsonObject();
+        // The inner object sits under one outer key. Parse reads the same keys, so build and parse
+        // must change together.
+        HashMap<String, Object> ti = new JsonObject();
+        ti.put(StringLookup.lookup("ff"), msg.category);
+        ti.put(StringLookup.lookup("gg"), msg.mode);
+        tr.put(StringLookup.lookup("vvvv"), ti);
+        return tr;
+    }
+
+    @Override
+    public String buildJSONString() throws DSOpBuildException {
+        return this.build().toJsonString();
+    }
+
+    @Override
+    public DSMsg buildMsg() throws DSOpBuildException {
+        // Returns the live instance, so a later parse changes what callers already hold.
+        return this.msg;
+    }
+
+    @Override
+    public DSMsg parse(String data) throws DSOpParseException {
+        JsonParser parser = new JsonParser();
+        try {
+            JsonObject jo = (JsonObject) parser.parse(data);
+            HashMap<String,Object> mp = (JsonObject) jo.get(StringLookup.lookup("vvvv"));
+            msg.category = (String)mp.get(StringLookup.lookup("ff"));
+            msg.mode = (String)mp.get(StringLookup.lookup("gg"));
+        } catch (JsonException e) {
+            // ignored
+        }
+        // On a JSON error the fields keep their earlier values.
+        return this.msg;
+    }
+}

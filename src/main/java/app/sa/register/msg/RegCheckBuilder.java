@@ -1,0 +1,15 @@
+package app.sa.register.msg;
+
+import app.auth.client.common.tags.ErrorContext;
+import app.auth.client.sa.register.RegCheckMsg;
+import com.telrenor.lib.core.msg.MsgBuilder;
+
+public class RegCheckBuilder extends SaBaseBuilder implements MsgBuilder {
+	
+	public RegCheckBuilder() {
+		super();
+		message = new RegCheckMsg();		
+		// Error tags that mark build and parse failures of this check message.
+		setTags(ErrorContext.TAG_SA_REG_CHK_BUILD, ErrorContext.TAG_SA_REG_CHK_PARSE);
+	}
+}
