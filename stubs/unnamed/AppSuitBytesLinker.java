@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a call linker of the protector's runtime, which is not shipped.
+ * Each constant stands for one method; the shared dispatcher Linker calls it.
+ */
+package unnamed;
+
+public final class AppSuitBytesLinker {
+    public static final int GET_BYTES = 2000;
+
+    private AppSuitBytesLinker() {
+    }
+
+    public static Object invoke(Object target, int id, Object[] args) {
+        return Linker.call(target, id, args);
+    }
+}

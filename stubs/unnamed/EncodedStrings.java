@@ -1,0 +1,35 @@
+/*
+ * Stand-in for a class of the protector's hidden-string runtime, which is not shipped.
+ * It decodes nothing: every method hands its arguments to HiddenString, which gives one
+ * opaque token per key (shared/PLAN.md section 3).
+ */
+package unnamed;
+
+public final class EncodedStrings {
+    private EncodedStrings() {
+    }
+
+    public static String decodeString(Object... a) {
+        return HiddenString.token(a);
+    }
+
+    public static String decodeWithFourKeys(Object... a) {
+        return HiddenString.token(a);
+    }
+
+    public static String decodeWithThreeKeys(Object... a) {
+        return HiddenString.token(a);
+    }
+
+    public static String decodeWithTwoKeys(Object... a) {
+        return HiddenString.token(a);
+    }
+
+    public static String decryptString(Object... a) {
+        return HiddenString.token(a);
+    }
+
+    public static String restoreString(Object... a) {
+        return HiddenString.token(a);
+    }
+}
