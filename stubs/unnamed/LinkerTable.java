@@ -11,5 +11,12 @@ final class LinkerTable {
     }
 
     static void bindAll() {
+        // part: unnamed
+        // part: web
+        // part: signin
+        // part: keypad-ui
+        // part: auth-sdk
+        // part: crypto
+        // part: app
     }
 }
