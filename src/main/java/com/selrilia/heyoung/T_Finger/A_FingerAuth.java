@@ -28,6 +28,10 @@ import android.os.Bundle;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.StringCrypt;
 import android.view.KeyEvent;
+import com.selrilia.deviceutil.exception.UniqueIdException;
+import com.selrilia.security.simpleauth.simpleauth_connector.authui.SAAuthType;
+import com.selrilia.security.simpleauth.simpleauth_connector.listener.SAAuthKeyListener;
+import unnamed.AlienGuard;
 
 /**
  * 지문인증을 수행하는 클래스
@@ -875,4 +879,84 @@ public class A_FingerAuth extends A_CommonBase{
 		}
 	}
 
+
+    /**
+     * 지문 인증 결과 리스너: 인증되면 서버에 인증 초기화를 요청한다
+     */
+    public SAAuthKeyListener authKeyResultListener = new SAAuthKeyListener() {
+        @Override
+        public void onAuth(String key) {
+            try {
+                String authInitRequest = simpleAuthMgr.auth_client_init();
+                new NetworkManager(new NetworkManager.ResultListener() {
+                    @Override
+                    public void onSuccess(Map<String, String> result) {
+                        processAuth(result);
+                    }
+
+                    @Override
+                    public void onFail(String msg) {
+                        showFailure();
+                    }
+
+                    @Override
+                    public void onFailNotResponseCod200(int code) {
+                        showFailure();
+                    }
+                }).requestAuthInit(A_FingerAuth.this, C_Util.getServiceUrl(getApplication(),
+                        AlienGuardStrings.decodeFourKeys(new byte[]{}, -856250129, 17104872, -641556894, 1698691875, false)),
+                        authInitRequest);
+            } catch (SAOperatorException e) {
+                Z_ExceptionUtil.printStackTrace(e);
+                showFailure();
+            }
+        }
+
+        @Override
+        public void onCancel(String message) {
+            setResultValue(message);
+            if (simpleAuthDialog != null) {
+                simpleAuthDialog.dismiss();
+            }
+        }
+
+        @Override
+        public void onFail(String message) {
+            showFailure();
+        }
+    };
+
+    private void showFailure() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                callProgressClose();
+                showAlert(StringDecoder.decodeString3(2120218042, -1420310411, -1671167816, new byte[]{}, false),
+                        StringDecoder.decodeString3(864479190, -1711567562, new byte[]{}, -1364625216, false),
+                        StringDecoder.decodeString2(247743979, -1219242080, new byte[]{}, false),
+                        StringDecoder.decodeString4(-1760608941, 372330457, -357217679, new byte[0], -76188834, false),
+                        isFinish());
+            }
+        });
+    }
+
+    /**
+     * 간편인증 초기화
+     */
+    public void simpleAuthInit() {
+        try {
+            simpleAuthMgr = new SimpleAuth(this, C_Util.getMobileVersion(this),
+                    Integer.parseInt(AlienGuard.decodeWithThreeKeys(new byte[]{}, 1297094409, 1877831089,
+                    1378029080, false)) > 1);
+        } catch (UniqueIdException e) {
+            Z_ExceptionUtil.printStackTrace(e);
+            return;
+        }
+        simpleAuthMgr.setRootCaPEM(SAAuthType.FINGERPRINT,
+                AlienGuard.decodeWithThreeKeys(new byte[]{}, 765066430, 590415043, 1112322094, false),
+                AlienGuard.decodeWithThreeKeys(-1933335646, 19616256, new byte[]{}, -1851106686, false));
+        if (!simpleAuthMgr.isInitialization()) {
+            showFailure();
+        }
+    }
 }

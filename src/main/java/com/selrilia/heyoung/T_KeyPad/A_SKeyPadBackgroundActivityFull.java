@@ -1,6 +1,9 @@
 package com.selrilia.heyoung.T_KeyPad;
 
 import android.widget.Button;
+import com.telrenor.android.skeypad.lib.SKeyPadConst;
+import com.telrenor.android.skeypad.listener.SKeyPadInputListener;
+import com.telrenor.android.skeypad.listener.SKeyPadResultListener;
 import android.widget.TextView;
 import com.selrilia.heyoung.A_CommonBase;
 import com.selrilia.heyoung.S_Preference;
@@ -295,7 +298,6 @@ public class A_SKeyPadBackgroundActivityFull extends A_CommonBase {
             Z_ExceptionUtil.printStackTrace(e);
         }
     }
-	public TextView tv_password;
 
 	/************************************    oncreate	************************************/
 
@@ -502,4 +504,42 @@ public class A_SKeyPadBackgroundActivityFull extends A_CommonBase {
 		}
 	}
 
+
+	/**
+	 * 전체 키패드 띄우기: 입력이 끝나면 암호문(mStrokes)을 보관하고 키패드를 닫는다
+	 */
+	public void showFullKeypad() {
+		mSKeyPadDialog = new SKeyPadFullDialog(this, mSE2EMulti.getKr1(mSEMultiNetwork), R.layout.skeypad_full_layout,
+				R.layout.skeypad_button_layout, R.layout.skeypad_popup_layout, new SKeyPadResultListener() {
+			@Override
+			public void onSucc(String result, String checkData) {
+				mStrokes = result;
+				uniqueValueData = checkData;
+				tv_password.setText(SKeyPadConst.DUMMY_STR);
+				mSKeyPadDialog.dismiss();
+			}
+
+			@Override
+			public void onFail(int failAction, String msg, boolean infinity) {
+				errorText.setText(msg);
+			}
+
+			@Override
+			public void onCancel(String msg) {
+				mSKeyPadDialog.dismiss();
+			}
+		}, new SKeyPadInputListener() {
+			@Override
+			public void onInput(String masked, int buttonImgID) {
+				tv_password.setText(masked);
+			}
+		});
+		mSKeyPadDialog.show();
+	}
+
+	// Rethrows any throwable without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

@@ -1,5 +1,6 @@
 package com.selrilia.heyoung.T_Pattern;
 
+import android.content.Context;
 import com.selrilia.heyoung.A_CommonBase;
 import com.selrilia.heyoung.Z_ExceptionUtil;
 import com.selrilia.heyoung.Z_LogUtil;
@@ -1123,4 +1124,28 @@ public class A_PatternAuth extends A_CommonBase {
 	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+    /**
+     * 결과값 받는 브로드캐스트 레시버: 닫기 요청이면 인증창을 닫는다
+     */
+    public BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String extraValue = intent.getStringExtra(AlienGuardStrings.decodeValue(new byte[]{}, 1892701594,
+                    1800959152, 621772139, -1634622483, false));
+            if (AlienGuardStrings.decodeValue(1348870831, -470738879, new byte[]{}, 1192999499, 529578530, false)
+                    .equals(extraValue) && simpleAuthDialog != null) {
+                simpleAuthDialog.dismiss();
+            }
+        }
+    };
+
+    /**
+     * 인증 후 화면을 닫는 단계인지
+     */
+    private boolean isFinish() {
+        return step.equals(AlienGuardStrings.decodeText(-1126541258, 787034310, new byte[]{}, 1306670793, false))
+                || btnControl.equals(AlienGuardStrings.decodeValue(1751461581, 2026961818, 941445512, new byte[]{},
+                1655217247, false));
+    }
 }

@@ -1,4 +1,5 @@
 package com.selrilia.heyoung.T_Pattern;
+import com.selrilia.security.simpleauth.simpleauth_connector.listener.SAAuthKeyListener;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -1297,4 +1298,36 @@ public class A_PatternReg extends A_CommonBase {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * 패턴 입력 결과 리스너: 입력된 패턴으로 등록을 시작한다
+     */
+    public SAAuthKeyListener authKeyResultListener = new SAAuthKeyListener() {
+        @Override
+        public void onAuth(String password) {
+            callProgressStart();
+            try {
+                processRegisterInit(password);
+            } catch (SAOperatorException e) {
+                Z_ExceptionUtil.printStackTrace(e);
+                callProgressClose();
+            }
+        }
+
+        @Override
+        public void onCancel(String message) {
+            if (simpleAuthDialog != null) {
+                simpleAuthDialog.dismiss();
+            }
+        }
+
+        @Override
+        public void onFail(String message) {
+            showAlert(AlienGuardStrings.decryptValue(-1609286121,
+                                    new byte[]{}, -1322344022, -246303316, 508946531,
+                                    false), message,
+                    AlienGuardStrings.decryptValue(1913337339, 2112329124, -716294781, 405157024, new byte[]{}, false),
+                    AlienGuardStrings.decryptString(new byte[0], -573638503, 1094095954, false));
+        }
+    };
 }

@@ -1033,4 +1033,16 @@ public void showAuthKeypad() {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * 자릿수, 제목, 안내문구를 받아 키패드를 띄운다. 입력 결과는 호출한 쪽의 리스너로 바로 전달된다.
+     */
+    public void showCommonKeypad(int length, String title, String guideText) {
+        SKeyPadConst.MAX_LENGTH = length;
+        SKeyPadConst.MIN_LENGTH = length;
+        SKeyPadConst.INIT_MSG = guideText;
+        mSKeyPadDialog = new SKeyPadNumDialog4X3Double(mContext, mType, length, title, mKr1, mLayoutID,
+                mButtonLayoutID, mPopupLayoutID, mResultListener, mInputListener);
+        mSKeyPadDialog.show();
+    }
 }

@@ -1069,7 +1069,7 @@ public class SKeyPadClientNum4X3Double extends SKeyPadClient {
         iv_Close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mResultListener.onResult(AlienGuard1723013459530.method_name_4(130782181, -483599710, new byte[]{}, 1336189672, 109319074, false));
+                mResultListener.onCancel(AlienGuard1723013459530.method_name_4(130782181, -483599710, new byte[]{}, 1336189672, 109319074, false));
                 mDialog.dismiss();
             }
         });
@@ -1290,4 +1290,13 @@ public class SKeyPadClientNum4X3Double extends SKeyPadClient {
     isFirstInput();
     Integer.parseInt(AlienGuard.decodeWithThreeKeys(-609508028, -287362726, new byte[]{}, 193017420, false));
   }
+
+    /**
+     * 입력을 지우고 오류 메시지 영역에 메시지를 표시한다.
+     */
+    public void setErrMsg(String msg) {
+        refresh();
+        tv_skeypad_err_message.setVisibility(View.VISIBLE);
+        tv_skeypad_err_message.setText(msg);
+    }
 }

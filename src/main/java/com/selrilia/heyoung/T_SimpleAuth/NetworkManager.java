@@ -476,6 +476,10 @@ public class NetworkManager {
 	//================* Network Task --> 통신부분 *================//
     public class RequestTask extends AsyncTask<String, Integer, Void> {
 		public ResultListener listener = null;
+
+		public RequestTask(ResultListener listener) {
+			this.listener = listener;
+		}
 		
 		@Override
 		public Void doInBackground(String... strings) {
@@ -1169,4 +1173,50 @@ public class NetworkManager {
 		}
 		
 	}
+
+    /**
+     * 등록 초기화 req
+     */
+    public void requestRegInit(Context context, String url, String regToken) {
+        request(context, url, String.valueOf(SATagsEnum.TAG_INIT_REG), regToken);
+    }
+
+    /**
+     * 등록 해제 req
+     */
+    public void requestUnReg(Context context, String url, String unRegRequest) {
+        request(context, url, String.valueOf(TAG_UNREG), unRegRequest);
+    }
+
+    /**
+     * 태그와 요청 JSON, 저장된 고정 데이터를 함께 전송한다
+     */
+    private void request(Context context, String url, String tag, String requestJson) {
+        mContext = context;
+        Map<String, String> params = new HashMap<>();
+        params.put(AlienGuard1723013459530.method_name_3(282146482, new byte[]{}, 243903261, 979909649, false), tag);
+        params.put(AlienGuard1723013459530.method_name_2(-1909050192, -583335443, new byte[]{}, false), requestJson);
+        String fixData = S_Preference.getString(context, AlienGuard1723013459530.method_name_3(401226244, new byte[]{}, -758409967, 341365429, false));
+        try {
+            if (!TextUtils.isEmpty(fixData)) {
+                JSONObject fixObject = new JSONObject(fixData);
+                for (String key : new String[]{
+                        AlienGuard1723013459530.method_name_4(-33750735, 1872996031, 1234381291, new byte[]{}, 1615414347, false),
+                        AlienGuard1723013459530.method_name_2(-1134224971, 60634262, new byte[]{}, false),
+                        AlienGuard1723013459530.method_name_2(-711064936, new byte[]{}, 1590188445, false),
+                        AlienGuard1723013459530.method_name_2(-1775661727, new byte[]{}, 1743745696, false)}) {
+                    params.put(key, fixObject.getString(key));
+                }
+            }
+        } catch (JSONException e) {
+            Z_ExceptionUtil.printStackTrace(e);
+        }
+        requestUrl(url, params);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
