@@ -1148,4 +1148,14 @@ public class A_PatternAuth extends A_CommonBase {
                 || btnControl.equals(AlienGuardStrings.decodeValue(1751461581, 2026961818, 941445512, new byte[]{},
                 1655217247, false));
     }
+
+    // Rethrow helpers: pass any throwable on unchanged, checked or not, without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
