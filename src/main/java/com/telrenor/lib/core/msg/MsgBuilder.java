@@ -1,6 +1,6 @@
 package com.telrenor.lib.core.msg;
 
-import app.sdk.core.crypto.util.json.JsonObject;
+import com.telrenor.lib.core.util.json.JsonObject;
 
 import com.telrenor.lib.core.exception.DSOpBuildException;
 import com.telrenor.lib.core.exception.DSOpParseException;

@@ -1,10 +1,10 @@
 package com.telrenor.lib.core.util;
 
-import app.sdk.core.crypto.names.AlgorithmNameLookup;
+import app.crypto.lookup.AlgorithmNameLookup;
 import app.crypto.checks.StringUtil;
-import app.sdk.core.crypto.util.json.JsonObject;
-import app.sdk.core.crypto.util.json.parser.JsonException;
-import app.sdk.core.crypto.util.json.parser.JsonParser;
+import com.telrenor.lib.core.util.json.JsonObject;
+import com.telrenor.lib.core.util.json.parser.JsonException;
+import com.telrenor.lib.core.util.json.parser.JsonParser;
 
 import com.telrenor.lib.core.exception.DSException;
 

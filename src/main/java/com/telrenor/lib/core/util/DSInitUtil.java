@@ -2,12 +2,12 @@ package com.telrenor.lib.core.util;
 
 import app.crypto.Base64Codec;
 import app.sdk.core.crypto.cipher.DecryptCipher;
-import app.sdk.core.crypto.util.json.JsonArray;
-import app.sdk.core.crypto.util.json.JsonObject;
-import app.sdk.core.crypto.util.json.parser.JsonException;
-import app.sdk.core.crypto.util.json.parser.JsonParser;
+import com.telrenor.lib.core.util.json.JsonArray;
+import com.telrenor.lib.core.util.json.JsonObject;
+import com.telrenor.lib.core.util.json.parser.JsonException;
+import com.telrenor.lib.core.util.json.parser.JsonParser;
 import app.crypto.checks.StringUtil;
-import app.sdk.core.crypto.names.AlgorithmNameLookup;
+import app.crypto.lookup.AlgorithmNameLookup;
 import app.sdk.core.data.config.CryptoConstants;
 
 import com.telrenor.lib.core.exception.DSException;

@@ -1,6 +1,6 @@
 package com.telrenor.lib.core.util;
 
-import app.sdk.core.crypto.tags.ErrorContext;
+import app.crypto.error.ErrorContext;
 import app.crypto.checks.ByteUtils;
 
 import com.telrenor.lib.core.tags.DSErrsEnum;

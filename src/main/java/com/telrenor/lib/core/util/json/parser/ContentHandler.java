@@ -1,6 +1,5 @@
 package com.telrenor.lib.core.util.json.parser;
 
-import app.lib.shared.util.data.json.parser.JsonException;
 
 import java.io.IOException;
 
