@@ -22,6 +22,7 @@ public class DSEncryptionUtil {
             hash = DSHashUtil.sha256(key);
         } catch (DSCryptoException e) {
             this.iv = "1234567890123456".getBytes();
+            return;
         }
 
         byte[] iv = new byte[16];
