@@ -19,7 +19,11 @@ public class DSOpBuildException extends DSException {
     }
 
     public DSOpBuildException(String code) {
+        this(code, null);
+    }
+
+    public DSOpBuildException(String code, ErrorContext context) {
         super(code);
-        this.context = null;
+        this.context = context;
     }
 }
