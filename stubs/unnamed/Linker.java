@@ -41,26 +41,28 @@ public final class Linker {
                 break;
             }
         }
+        if (method == null && target == null) {
+            throw new NullPointerException("linker constant " + nameOf(id) + " called on a null receiver");
+        }
         if (method == null) {
             throw new IllegalArgumentException("linker constant " + nameOf(id) + " has no method for receiver "
-                    + (target == null ? "null" : target.getClass().getName()));
+                    + target.getClass().getName());
         }
         try {
-            method.setAccessible(true);
+            method.trySetAccessible();
             return method.invoke(Modifier.isStatic(method.getModifiers()) ? null : target,
                     args == null ? new Object[0] : args);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new LinkedCallException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException("linker constant " + nameOf(id), e);
+            // the linked method's own exception, checked or not, reaches the caller unchanged
+            throw Linker.<RuntimeException>rethrow(e.getCause());
+        } catch (IllegalArgumentException | IllegalAccessException e) {
+            throw new IllegalStateException("linker constant " + nameOf(id) + " cannot call " + method, e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     private static final Map<String, Method> RESOLVED = new HashMap<>();
@@ -137,12 +139,5 @@ public final class Linker {
             }
         }
         return String.valueOf(id);
-    }
-
-    /** A checked exception thrown by a linked method, carried out of the dispatcher unchanged in its cause. */
-    public static final class LinkedCallException extends RuntimeException {
-        LinkedCallException(Throwable cause) {
-            super(cause);
-        }
     }
 }
