@@ -538,13 +538,6 @@ final class LinkerTable {
         Linker.bind(AppSuitLinker1.STLon, "android.webkit.WebView#getOriginalUrl()");
         Linker.bind(AppSuitLinker1.STLqp, "android.webkit.WebView#getUrl()");
         Linker.bind(AppSuitLinker1.STLpn, "android.webkit.WebView#loadUrl(java.lang.String)");
-        Linker.bind(AppSuitLinker2.MALWARE_INFO_GET_ATTRIBUTE, "com.telsarix.enginesdk.av.MalwareInfo#getAttribute()");
-        Linker.bind(AppSuitLinker2.MALWARE_INFO_GET_DETAIL, "com.telsarix.enginesdk.av.MalwareInfo#getDetail()");
-        Linker.bind(AppSuitLinker2.MALWARE_INFO_GET_ENGINE_MALWARE_ID, "com.telsarix.enginesdk.av.MalwareInfo#getEngineMalwareId()");
-        Linker.bind(AppSuitLinker2.MALWARE_INFO_GET_FLAG, "com.telsarix.enginesdk.av.MalwareInfo#getFlag()");
-        Linker.bind(AppSuitLinker2.MALWARE_INFO_GET_MALWARE_NAME, "com.telsarix.enginesdk.av.MalwareInfo#getMalwareName()");
-        Linker.bind(AppSuitLinker2.MALWARE_INFO_GET_MALWARE_TYPE, "com.telsarix.enginesdk.av.MalwareInfo#getMalwareType()");
-        Linker.bind(AppSuitLinker2.MALWARE_INFO_GET_TARGET, "com.telsarix.enginesdk.av.MalwareInfo#getTarget()");
         Linker.bind(AppSuitLinker2.GET_ENC_DATA, "com.melvivio.nfilter.command.view.NFilterTO#getEncData()");
         Linker.bind(AppSuitLinker2.GET_RESOURCE_ID, "com.telrenor.android.skeypad.util.SKeyPadClientUtil#getResouceId(android.content.Context,java.lang.String)");
         Linker.bind(AppSuitLinker2.STLyv, "com.telrenor.android.skeypad.lib.SKeyPadDialog#dismiss()");
@@ -574,8 +567,6 @@ final class LinkerTable {
         Linker.bind(AppSuitLinker3.GET_COLOR, "androidx.core.content.ContextCompat#getColor(android.content.Context,int)");
         Linker.bind(AppSuitLinker3.NEW_EXECUTOR, "java.util.concurrent.Executors#newSingleThreadExecutor()");
         Linker.bind(AppSuitLinker3.STLfh, "android.content.Intent#addFlags(int)");
-        Linker.bind(AppSuitLinker3.LIST_SCAN_RESULT_GET_DETECTION_COUNT, "com.telsarix.enginesdk.av.ListScanResult#getDetectionCount()");
-        Linker.bind(AppSuitLinker3.LIST_SCAN_RESULT_GET_DETECTION_LIST, "com.telsarix.enginesdk.av.ListScanResult#getDetectionList()");
         Linker.bind(AppSuitLinker3.PATTERN_TO_STRING, "com.andrognito.patternlockview.utils.PatternLockUtils#patternToString(com.andrognito.patternlockview.PatternLockView,java.util.List)");
         Linker.bind(AppSuitLinker3.ADD_PATTERN_LOCK_LISTENER, "com.andrognito.patternlockview.PatternLockView#addPatternLockListener(com.andrognito.patternlockview.listener.PatternLockViewListener)");
         Linker.bind(AppSuitLinker3.CLEAR_PATTERN, "com.andrognito.patternlockview.PatternLockView#clearPattern()");
@@ -607,9 +598,6 @@ final class LinkerTable {
         Linker.bind(AppSuitLinker3.STLgg, "java.lang.Throwable#getMessage()");
         Linker.bind(AppSuitLinker3.THROWABLE_TEXT, "java.lang.Throwable#getMessage()");
         Linker.bind(AppSuitLinker4.STLjw, "com.telrenor.lib.core.util.DSHexUtil#byteArrToHexString(byte[],boolean)");
-        Linker.bind(AppSuitLinker4.LIST_SCAN_RESULT_GET_DIAGNOSIS, "com.telsarix.enginesdk.av.ListScanResult#getDiagnosis()");
-        Linker.bind(AppSuitLinker4.LIST_SCAN_RESULT_GET_DIAGNOSIS_COUNT, "com.telsarix.enginesdk.av.ListScanResult#getDiagnosisCount()");
-        Linker.bind(AppSuitLinker4.MALWARE_INFO_GET_LAST_MODIFIED_TIME, "com.telsarix.enginesdk.av.MalwareInfo#getLastModifiedTime()");
         Linker.bind(AppSuitLinker4.GET_STATE, "com.melvivio.nfilter.NFilter#getState()");
         Linker.bind(AppSuitLinker4.SET_MAX_LENGTH, "com.melvivio.nfilter.NFilter#setMaxLength(int)");
         Linker.bind(AppSuitLinker4.SET_TAG_NAME, "com.melvivio.nfilter.NFilter#setTagName(java.lang.String)");
@@ -628,8 +616,6 @@ final class LinkerTable {
         Linker.bind(MethodLinker.INTENT_GET_STRING, "android.content.Intent#getAction()");
         Linker.bind(MethodLinker.NORMALIZE, "java.lang.String#trim()");
         Linker.bind(MethodLinker.STRING_TRANSFORM, "java.lang.String#trim()");
-        Linker.bind(ObjectLinker.MALWARE_NAME, "com.telsarix.enginesdk.av.MalwareInfo#getMalwareName()");
-        Linker.bind(ObjectLinker.PACKAGE_NAME, "com.telsarix.enginesdk.av.MalwareInfo#getPackageName()");
         Linker.bind(ObjectLinker.PATCH_EXCEPTION_MESSAGE, "java.lang.Throwable#getMessage()");
         Linker.bind(ReflectLinker.CONSOLE_MESSAGE, "android.webkit.ConsoleMessage#message()");
         Linker.bind(ReflectLinker.CONSOLE_TEXT, "java.lang.Object#toString()");
@@ -640,8 +626,6 @@ final class LinkerTable {
         Linker.bind(ReflectionLinkerOne.METHOD_REPLACE, "java.lang.String#replace(java.lang.CharSequence,java.lang.CharSequence)");
         Linker.bind(ReflectionLinkerOne.METHOD_NORMALIZE, "java.lang.String#trim()");
         Linker.bind(ReflectionLinkerOne.METHOD_CONVERT_URL, "java.lang.String#valueOf(java.lang.Object)");
-        Linker.bind(ScanResultLinker.MALWARE_COUNT, "com.telsarix.enginesdk.av.ListScanResult#getDetectionCount()");
-        Linker.bind(ScanResultLinker.MALWARE_LIST, "com.telsarix.enginesdk.av.ListScanResult#getDetectionList()");
         // part: web
         // part: signin
         // part: keypad-ui
