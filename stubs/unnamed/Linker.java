@@ -86,7 +86,7 @@ public final class Linker {
             Method m = findMethod(owner, name, types);
             RESOLVED.put(spec, m);
             return m;
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | LinkageError e) {
             throw new IllegalStateException("linker constant " + nameOf(id) + " is bound to " + spec
                     + ", which cannot be found", e);
         }
