@@ -63,13 +63,13 @@ public class DataMessageBuilder implements MsgBuilder {
 
     @Override
     public JsonObject build() throws DSOpBuildException {
-        this.message.userId = this.tagHex;
+        this.message.category = this.tagHex;
         this.message.mode = this.resultCode;
         this.message.payload = this.data;
 
         try {
             JsonObject resultMsg = new JsonObject();
-            resultMsg.put(AlgorithmNameLookup.lookup("ff"), this.message.userId);
+            resultMsg.put(AlgorithmNameLookup.lookup("ff"), this.message.category);
             resultMsg.put("result", this.message.mode);
             resultMsg.put("data", this.message.payload);
 
@@ -103,7 +103,7 @@ public class DataMessageBuilder implements MsgBuilder {
         try {
             JsonObject root = (JsonObject) parser.parse(s);
             JsonObject protocolMsg = (JsonObject) root.get("ZSeProtocolMessage");
-            this.message.userId = (String) protocolMsg.get(AlgorithmNameLookup.lookup("ff"));
+            this.message.category = (String) protocolMsg.get(AlgorithmNameLookup.lookup("ff"));
             this.message.mode = (String) protocolMsg.get("result");
             this.message.payload = (String) protocolMsg.get("data");
         }

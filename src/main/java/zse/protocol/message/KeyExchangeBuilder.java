@@ -145,13 +145,13 @@ public class KeyExchangeBuilder implements MsgBuilder {
         }
 
         this.message = new SessionMsg();
-        this.message.userId = DSHexUtil.tagToHex(ErrorContext.TAG_ZSE_RES);
+        this.message.category = DSHexUtil.tagToHex(ErrorContext.TAG_ZSE_RES);
         this.message.mode = DSHexUtil.byteArrToHexString(publicKeyBytes, false);
         this.message.payload = DSHexUtil.byteArrToHexString(nonce, false);
 
         try {
             JsonObject zseProtocolMsg = new JsonObject();
-            zseProtocolMsg.put(AlgorithmNameLookup.lookup("ff"), this.message.userId);
+            zseProtocolMsg.put(AlgorithmNameLookup.lookup("ff"), this.message.category);
             zseProtocolMsg.put("cp", this.message.mode);
             zseProtocolMsg.put("cc", this.message.payload);
             JsonObject root = new JsonObject();
@@ -184,7 +184,7 @@ public class KeyExchangeBuilder implements MsgBuilder {
             JsonObject root = (JsonObject) parser.parse(s);
             JsonObject zseProtocolMsg = (JsonObject) root.get("ZSeProtocolMessage");
 
-            this.message.userId = (String) zseProtocolMsg.get(AlgorithmNameLookup.lookup("ff"));
+            this.message.category = (String) zseProtocolMsg.get(AlgorithmNameLookup.lookup("ff"));
             this.message.mode = (String) zseProtocolMsg.get("cp");
             this.message.payload = (String) zseProtocolMsg.get("cc");
         }

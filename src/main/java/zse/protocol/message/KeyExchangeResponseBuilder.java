@@ -104,7 +104,7 @@ public class KeyExchangeResponseBuilder implements MsgBuilder {
             JsonObject root = (JsonObject) parser.parse(this.requestJson);
             JsonObject zseProtocolMsg = (JsonObject) root.get("ZSeProtocolMessage");
 
-            reqMsg.userId = (String) zseProtocolMsg.get("op");
+            reqMsg.category = (String) zseProtocolMsg.get("op");
             reqMsg.mode = (String) zseProtocolMsg.get("cp");
             reqMsg.payload = (String) zseProtocolMsg.get("cc");
         }
@@ -154,7 +154,7 @@ public class KeyExchangeResponseBuilder implements MsgBuilder {
         System.arraycopy(aeskeyiv, 32, this.aesIv, 0, 16);
 
         try {
-            this.responseMessage.userId = DSHexUtil.tagToHex(ErrorContext.TAG_ZSE_RESULT);
+            this.responseMessage.category = DSHexUtil.tagToHex(ErrorContext.TAG_ZSE_RESULT);
             this.responseMessage.payload = DSHexUtil.byteArrToHexString(this.publicKeyBytes, false);
             byte[] decryptednonce = this.decrypt(encryptedNonce);
             this.responseMessage.extra = DSHexUtil.byteArrToHexString(decryptednonce, false);
@@ -209,7 +209,7 @@ public class KeyExchangeResponseBuilder implements MsgBuilder {
             JsonObject root = (JsonObject) parser.parse(s);
             JsonObject zseProtocolMsg = (JsonObject) root.get("ZSeProtocolMessage");
 
-            this.responseMessage.userId = (String) zseProtocolMsg.get(AlgorithmNameLookup.lookup("ff"));
+            this.responseMessage.category = (String) zseProtocolMsg.get(AlgorithmNameLookup.lookup("ff"));
             this.responseMessage.mode = (String) zseProtocolMsg.get(AlgorithmNameLookup.lookup("cccc"));
             this.responseMessage.payload = (String) zseProtocolMsg.get("sp");
             this.responseMessage.extra = (String) zseProtocolMsg.get("sed");

@@ -203,7 +203,7 @@ public class SignedOpBuilder extends OpBase {
     	
 		//요청 메시지 조립
 		RequestBuilder bd = new RequestBuilder();
-		bd.setDetail(detailMessage.build())
+		bd.setDetail(detailMessage.buildMsg())
 			.setScheme(AlgorithmNameLookup.get("d"))
 			.setAssertion(DSHexUtil.byteArrToHexString(messageSignatureBytes, true));
 		;

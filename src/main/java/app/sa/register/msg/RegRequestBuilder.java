@@ -146,7 +146,7 @@ public class RegRequestBuilder implements MsgBuilder {
 	public String getUserCode(){
 		// This and the other userInfo getters throw NullPointerException until userInfo is set or
 		// parsed.
-		return this.message.userInfo.pair.name;		
+		return this.message.userInfo.pair.key;		
 	}
 	
 	public String getUserLabel(){

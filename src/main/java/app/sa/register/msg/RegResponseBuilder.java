@@ -187,7 +187,7 @@ public class RegResponseBuilder implements MsgBuilder {
 	}
 	
 	public String getInfoName(){
-		return this.message.info.pair.name;
+		return this.message.info.pair.key;
 	}
 	
 	public String getInfoKind(){

@@ -88,6 +88,7 @@ public class SE2E
         }
         catch (DSEToEException e) {
             listener.onFail(e.getCode());
+            return;
         }
 
         // The handshake runs in a fixed order. msg1 goes out first, and the server's reply feeds
@@ -95,10 +96,10 @@ public class SE2E
         sendRequest(SAProcessStep.CHECK_E2E, msg1, network, new SANetworkResponseListener() {
             @Override
             public void onSuccess(SAProcessStep currentStep, String msg2_ans3) {
-                // An E2E error reply restarts the whole handshake with reset set. Every such reply
-                // starts one more full round.
+                // An E2E error reply (or an empty one) ends the handshake: it goes to onFail
+                // unchanged, so a server that keeps refusing cannot make it start over and over.
                 if (DSErrMsgChecker.isE2EErrorMessage(msg2_ans3)) {
-                    initE2E(context, true, network, listener);
+                    listener.onFail(msg2_ans3);
                 }
                 else {
                     String msg3 = null;
@@ -119,9 +120,9 @@ public class SE2E
                                 seResult.parse(msg4_ans5);
                                 // Only a status equal to the lookup value for "o" yields a MAC
                                 // key. Any other reply is passed to onFail unchanged.
-                                if (AlgorithmNameLookup.get("o").equals(seResult.getMsg2().status)) {
+                                if (AlgorithmNameLookup.get("o").equals(seResult.getMsg2().result)) {
                                     seResult.parse(msg4_ans5);
-                                    macKey = seResult.getMsg2().data;
+                                    macKey = seResult.getMsg2().sessionKey;
                                 }
                                 else {
                                     listener.onFail(msg4_ans5);

@@ -267,6 +267,7 @@ public class SE2EMulti
         }
         catch (DSEToEException e) {
             listener.onFail(e.getCode());
+            return;
         }
 
         // Same order as the single-session handshake: msg1, then msg3 built from the server's
@@ -275,10 +276,10 @@ public class SE2EMulti
             @Override
             public void onSuccess(String msg2_ans3) {
 
-                // An E2E error reply restarts the handshake with reset set. That removes any
-                // stored session for this URL again.
+                // An E2E error reply (or an empty one) ends the handshake: it goes to onFail
+                // unchanged, so a server that keeps refusing cannot make it start over and over.
                 if (DSErrMsgChecker.isE2EErrorMessage(msg2_ans3)) {
-                    initE2E(context, true, network, listener);
+                    listener.onFail(msg2_ans3);
                 }
                 else {
                     String msg3 = null;
@@ -299,9 +300,9 @@ public class SE2EMulti
                                 seResult.parse(msg4_ans5);
                                 // Only a status equal to the lookup value for "o" yields a MAC
                                 // key. Any other reply is passed to onFail unchanged.
-                                if (AlgorithmNameLookup.get("o").equals(seResult.getMsg2().status)) {
+                                if (AlgorithmNameLookup.get("o").equals(seResult.getMsg2().result)) {
                                     seResult.parse(msg4_ans5);
-                                    macKey = seResult.getMsg2().data;
+                                    macKey = seResult.getMsg2().sessionKey;
                                 }
                                 else {
                                     listener.onFail(msg4_ans5);

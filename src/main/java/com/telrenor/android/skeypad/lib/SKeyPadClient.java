@@ -194,7 +194,7 @@ public abstract class SKeyPadClient {
 
         try {
             this.mKr1 = tran_key;
-            this.mKr2 = CryptoUtil.randomBytes(64);
+            this.mKr2 = CryptoUtil.deriveBytes(64);
         } catch (DSCryptoException e) {
             throw new DSKeyPadException(e.getCode());
         }
@@ -806,12 +806,12 @@ public abstract class SKeyPadClient {
             // On the first confirm, 32 random salt bytes are stored under saltKey; later confirms
             // reuse them. Any exception in this block leaves resultCheckData as "" and
             // confirmation continues.
-            if (!store.contains(saltKey)) {
-                byte[] salt = CryptoUtil.randomBytes(32);
+            if (!store.containsAlias(saltKey)) {
+                byte[] salt = CryptoUtil.deriveBytes(32);
                 resultCheckData = this.mSKeyPadCore.encryptHex(salt);
-                store.save(saltKey, salt);
+                store.store(saltKey, salt);
             } else {
-                byte[] salt = store.load(saltKey);
+                byte[] salt = store.retrieve(saltKey);
                 resultCheckData = this.mSKeyPadCore.encryptHex(salt);
             }
         } catch (Exception e) {

@@ -1,7 +1,7 @@
 package com.telrenor.android.skeypad.util;
 
 import app.keystore.KeystoreSecretStore;
-import app.sdk.util.random.source.RandomUtil;
+import app.crypto.CryptoUtil;
 
 import android.content.Context;
 
@@ -32,12 +32,12 @@ public class SKeyPadSaltUtil {
 
             // The salt is created once and stored under SALT_KEY. Later calls return the stored
             // bytes whatever saltSize is passed, so the size only matters on the first call.
-            if (!secretStore.contains(SALT_KEY)) {
-                salt = RandomUtil.deriveBytes(saltSize);
-                secretStore.put(SALT_KEY, salt);
+            if (!secretStore.containsAlias(SALT_KEY)) {
+                salt = CryptoUtil.deriveBytes(saltSize);
+                secretStore.store(SALT_KEY, salt);
             }
             else {
-                salt = secretStore.get(SALT_KEY);
+                salt = secretStore.retrieve(SALT_KEY);
             }
 
             return salt;
