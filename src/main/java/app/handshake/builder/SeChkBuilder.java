@@ -87,7 +87,7 @@ public class SeChkBuilder implements MsgBuilder {
         JsonParser p = new JsonParser();
         HashMap data;
         try {
-            data = (JsonObject) p.parse(src);
+            data = (JsonObject) (((JsonObject) p.parse(src)).get(StringTable.lookup("n")));
             msg.tag = (String) data.get(StringTable.lookup("ff"));
         } catch (Exception e) {
             throw new DSOpParseException(e.getMessage());

@@ -95,7 +95,7 @@ public class SeReqBuilder implements MsgBuilder {
 		JsonParser p = new JsonParser();
 		HashMap data;
 		try {
-			data = (JsonObject) p.parse(src);
+			data = (JsonObject) (((JsonObject) p.parse(src)).get(StringTable.lookup("n")));
 
 			msg.key = (String) data.get(StringTable.lookup("oooo"));
 			msg.iv = (String) data.get(StringTable.lookup("pppp"));

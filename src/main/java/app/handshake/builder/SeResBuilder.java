@@ -188,7 +188,7 @@ public class SeResBuilder implements MsgBuilder {
 		JsonParser p = new JsonParser();
 		HashMap data;
 		try {
-			data = (JsonObject) p.parse(src);
+			data = (JsonObject) (((JsonObject) p.parse(src)).get(StringTable.lookup("n")));
 			msg.cipher = (String) data.get(StringTable.lookup("qqqq"));
 			msg.iv = (String) data.get(StringTable.lookup("rrrr"));
 			msg.mac = (String) data.get(StringTable.lookup("ssss"));

@@ -211,8 +211,11 @@ public class SeResultBuilder implements MsgBuilder {
 		SeResultMsg resultMsg = new SeResultMsg();
 		resultMsg.tag = DSHexUtil.tagToHex(ErrorContext.TAG_SE_RESULT);
 		resultMsg.result = StringTable.lookup("p");
+		HashMap data3 = new JsonObject();
+		data3.put(StringTable.lookup("ff"), resultMsg.tag);
+		data3.put(StringTable.lookup("cccc"), resultMsg.result);
 		JsonObject json = new JsonObject();
-		json.put(StringTable.lookup("n"), resultMsg);
+		json.put(StringTable.lookup("n"), data3);
 
 		return json;
 	}
