@@ -7,7 +7,7 @@ import com.telrenor.lib.core.exception.DSCryptoException;
 import com.telrenor.lib.core.tags.DSErrsEnum;
 
 import app.crypto.checks.DateUtil;
-import app.crypto.algorithm.AlgorithmNameLookup;
+import app.crypto.lookup.AlgorithmNameLookup;
 
 import java.io.IOException;
 import java.math.BigInteger;

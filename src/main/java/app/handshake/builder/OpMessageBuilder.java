@@ -1,10 +1,10 @@
 package app.handshake.builder;
 
 import app.crypto.checks.StringUtil;
-import app.sdk.core.base.checks.json.JsonObject;
-import app.sdk.core.base.checks.json.parser.JsonParser;
-import app.sdk.core.base.error.ErrorContext;
-import app.sdk.core.base.names.AlgorithmNameLookup;
+import com.telrenor.lib.core.util.json.JsonObject;
+import com.telrenor.lib.core.util.json.parser.JsonParser;
+import app.crypto.error.ErrorContext;
+import app.crypto.lookup.AlgorithmNameLookup;
 import app.sdk.core.msg.data.MsgData;
 
 import com.telrenor.lib.core.exception.DSOpBuildException;

@@ -1,10 +1,10 @@
 package app.handshake.builder;
 
 import app.crypto.Hmac;
-import app.secure.sdk.common.data.json.JsonObject;
-import app.secure.sdk.common.data.json.parser.JsonParser;
-import app.secure.sdk.common.tags.ErrorContext;
-import app.secure.sdk.common.text.StringTable;
+import com.telrenor.lib.core.util.json.JsonObject;
+import com.telrenor.lib.core.util.json.parser.JsonParser;
+import app.crypto.error.ErrorContext;
+import app.crypto.lookup.AlgorithmNameLookup;
 import app.handshake.msg.SeChkMsg;
 
 import com.telrenor.lib.core.exception.DSCryptoException;
@@ -38,10 +38,10 @@ public class SeChkBuilder implements MsgBuilder {
     public void encrypt(String strMsg) {
         String keyText = "";
         try {
-            keyText = StringTable.lookup("b");
+            keyText = AlgorithmNameLookup.lookup("b");
             byte[] encodeKey = keyText.getBytes();
 
-            Hmac hmac = new Hmac(StringTable.lookup("i"), encodeKey);
+            Hmac hmac = new Hmac(AlgorithmNameLookup.lookup("i"), encodeKey);
             hmac.update(strMsg.getBytes());
             byte[] hashValue = hmac.doFinal();
             encrypted = DSHexUtil.byteArrToHexString(hashValue, true);
@@ -59,14 +59,14 @@ public class SeChkBuilder implements MsgBuilder {
 
         HashMap data = new JsonObject();
         try {
-            data.put(StringTable.lookup("ff"), msg.tag);
-            data.put(StringTable.lookup("eee"), msg.payload);
+            data.put(AlgorithmNameLookup.lookup("ff"), msg.tag);
+            data.put(AlgorithmNameLookup.lookup("eee"), msg.payload);
         } catch (Exception e) {
             // do nothing
         }
 
         JsonObject json = new JsonObject();
-        json.put(StringTable.lookup("n"), data);
+        json.put(AlgorithmNameLookup.lookup("n"), data);
 
         return json;
     }
@@ -87,8 +87,8 @@ public class SeChkBuilder implements MsgBuilder {
         JsonParser p = new JsonParser();
         HashMap data;
         try {
-            data = (JsonObject) (((JsonObject) p.parse(src)).get(StringTable.lookup("n")));
-            msg.tag = (String) data.get(StringTable.lookup("ff"));
+            data = (JsonObject) (((JsonObject) p.parse(src)).get(AlgorithmNameLookup.lookup("n")));
+            msg.tag = (String) data.get(AlgorithmNameLookup.lookup("ff"));
         } catch (Exception e) {
             throw new DSOpParseException(e.getMessage());
         }

@@ -2,10 +2,10 @@ package app.handshake.builder;
 
 import app.crypto.CryptoUtil;
 import app.crypto.RsaHelper;
-import app.secure.sdk.common.data.json.JsonObject;
-import app.secure.sdk.common.data.json.parser.JsonParser;
-import app.secure.sdk.common.tags.ErrorContext;
-import app.secure.sdk.common.text.StringTable;
+import com.telrenor.lib.core.util.json.JsonObject;
+import com.telrenor.lib.core.util.json.parser.JsonParser;
+import app.crypto.error.ErrorContext;
+import app.crypto.lookup.AlgorithmNameLookup;
 import app.handshake.msg.SeReqMsg;
 
 import com.telrenor.lib.core.exception.DSCryptoException;
@@ -63,13 +63,13 @@ public class SeReqBuilder implements MsgBuilder {
 
 		try {
 			HashMap data = new JsonObject();
-			data.put(StringTable.lookup("nnnn"), msg.publicKey);
-			data.put(StringTable.lookup("oooo"), msg.key);
-			data.put(StringTable.lookup("pppp"), msg.iv);
-			data.put(StringTable.lookup("ff"), msg.tag);
+			data.put(AlgorithmNameLookup.lookup("nnnn"), msg.publicKey);
+			data.put(AlgorithmNameLookup.lookup("oooo"), msg.key);
+			data.put(AlgorithmNameLookup.lookup("pppp"), msg.iv);
+			data.put(AlgorithmNameLookup.lookup("ff"), msg.tag);
 
 			JsonObject json = new JsonObject();
-			json.put(StringTable.lookup("n"), data);
+			json.put(AlgorithmNameLookup.lookup("n"), data);
 
 			return json;
 		} catch (Exception e) {
@@ -95,12 +95,12 @@ public class SeReqBuilder implements MsgBuilder {
 		JsonParser p = new JsonParser();
 		HashMap data;
 		try {
-			data = (JsonObject) (((JsonObject) p.parse(src)).get(StringTable.lookup("n")));
+			data = (JsonObject) (((JsonObject) p.parse(src)).get(AlgorithmNameLookup.lookup("n")));
 
-			msg.key = (String) data.get(StringTable.lookup("oooo"));
-			msg.iv = (String) data.get(StringTable.lookup("pppp"));
-			msg.publicKey = (String) data.get(StringTable.lookup("nnnn"));
-			msg.tag = (String) data.get(StringTable.lookup("ff"));
+			msg.key = (String) data.get(AlgorithmNameLookup.lookup("oooo"));
+			msg.iv = (String) data.get(AlgorithmNameLookup.lookup("pppp"));
+			msg.publicKey = (String) data.get(AlgorithmNameLookup.lookup("nnnn"));
+			msg.tag = (String) data.get(AlgorithmNameLookup.lookup("ff"));
 		} catch (Exception e) {
 			throw new DSOpParseException(e.getMessage());
 		}

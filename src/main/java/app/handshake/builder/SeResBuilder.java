@@ -6,10 +6,10 @@ import app.crypto.CryptoUtil;
 import app.crypto.Hmac;
 import app.crypto.Pbkdf2;
 import app.crypto.RsaHelper;
-import app.secure.sdk.common.data.json.JsonObject;
-import app.secure.sdk.common.data.json.parser.JsonParser;
-import app.secure.sdk.common.tags.ErrorContext;
-import app.secure.sdk.common.text.StringTable;
+import com.telrenor.lib.core.util.json.JsonObject;
+import com.telrenor.lib.core.util.json.parser.JsonParser;
+import app.crypto.error.ErrorContext;
+import app.crypto.lookup.AlgorithmNameLookup;
 import app.handshake.msg.SeReqMsg;
 import app.handshake.msg.SeResMsg;
 
@@ -57,11 +57,11 @@ public class SeResBuilder implements MsgBuilder {
 		JsonParser p = new JsonParser();
 		HashMap data;
 		try {
-			data = (JsonObject) (((JsonObject) p.parse(input)).get(StringTable.lookup("n")));
-			msg.tag = (String) data.get(StringTable.lookup("ff"));
-			msg.publicKey = (String) data.get(StringTable.lookup("nnnn"));
-			msg.iv = (String) data.get(StringTable.lookup("pppp"));
-			msg.key = (String) data.get(StringTable.lookup("oooo"));
+			data = (JsonObject) (((JsonObject) p.parse(input)).get(AlgorithmNameLookup.lookup("n")));
+			msg.tag = (String) data.get(AlgorithmNameLookup.lookup("ff"));
+			msg.publicKey = (String) data.get(AlgorithmNameLookup.lookup("nnnn"));
+			msg.iv = (String) data.get(AlgorithmNameLookup.lookup("pppp"));
+			msg.key = (String) data.get(AlgorithmNameLookup.lookup("oooo"));
 		} catch (Exception e) {
 			// 빌드 실패
 			throw new DSOpBuildException(e.getMessage());
@@ -120,7 +120,7 @@ public class SeResBuilder implements MsgBuilder {
 		Pbkdf2 pbkdf2 = new Pbkdf2();
 		
 		try {
-			derived_key = pbkdf2.deriveKey(StringTable.lookup("k"), privateKeyClientDecoded, key_client, 1024);
+			derived_key = pbkdf2.deriveKey(AlgorithmNameLookup.lookup("k"), privateKeyClientDecoded, key_client, 1024);
 			key = new byte[32];
 			System.arraycopy(derived_key, 0, key, 0, 32);
 			
@@ -132,7 +132,7 @@ public class SeResBuilder implements MsgBuilder {
 			
 			mac_check = CryptoUtil.concat(message, iv, publicKeyEncoded);
 			
-			Hmac hmac = new Hmac(StringTable.lookup("i"), tmpByteHmac);
+			Hmac hmac = new Hmac(AlgorithmNameLookup.lookup("i"), tmpByteHmac);
 			hmac.update(mac_check);
 			mac = hmac.doFinal();
 		} catch (DSCryptoException e) {
@@ -149,13 +149,13 @@ public class SeResBuilder implements MsgBuilder {
 
 		HashMap data2 = new JsonObject();
 		try {
-			data2.put(StringTable.lookup("qqqq"), resMsg.cipher);
-			data2.put(StringTable.lookup("rrrr"), resMsg.iv);
-			data2.put(StringTable.lookup("ssss"), resMsg.mac);
-			data2.put(StringTable.lookup("tttt"), resMsg.publicKey);
-			data2.put(StringTable.lookup("ff"), resMsg.tag);
+			data2.put(AlgorithmNameLookup.lookup("qqqq"), resMsg.cipher);
+			data2.put(AlgorithmNameLookup.lookup("rrrr"), resMsg.iv);
+			data2.put(AlgorithmNameLookup.lookup("ssss"), resMsg.mac);
+			data2.put(AlgorithmNameLookup.lookup("tttt"), resMsg.publicKey);
+			data2.put(AlgorithmNameLookup.lookup("ff"), resMsg.tag);
 			JsonObject json = new JsonObject();
-			json.put(StringTable.lookup("n"), data2);
+			json.put(AlgorithmNameLookup.lookup("n"), data2);
 
 			return json;
 		} catch (Exception e) {
@@ -188,12 +188,12 @@ public class SeResBuilder implements MsgBuilder {
 		JsonParser p = new JsonParser();
 		HashMap data;
 		try {
-			data = (JsonObject) (((JsonObject) p.parse(src)).get(StringTable.lookup("n")));
-			msg.cipher = (String) data.get(StringTable.lookup("qqqq"));
-			msg.iv = (String) data.get(StringTable.lookup("rrrr"));
-			msg.mac = (String) data.get(StringTable.lookup("ssss"));
-			msg.publicKey = (String) data.get(StringTable.lookup("tttt"));
-			msg.tag = (String) data.get(StringTable.lookup("ff"));
+			data = (JsonObject) (((JsonObject) p.parse(src)).get(AlgorithmNameLookup.lookup("n")));
+			msg.cipher = (String) data.get(AlgorithmNameLookup.lookup("qqqq"));
+			msg.iv = (String) data.get(AlgorithmNameLookup.lookup("rrrr"));
+			msg.mac = (String) data.get(AlgorithmNameLookup.lookup("ssss"));
+			msg.publicKey = (String) data.get(AlgorithmNameLookup.lookup("tttt"));
+			msg.tag = (String) data.get(AlgorithmNameLookup.lookup("ff"));
 		} catch (Exception e) {
 			throw new DSOpParseException(e.getMessage());
 		}

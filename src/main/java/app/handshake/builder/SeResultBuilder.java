@@ -6,10 +6,10 @@ import app.crypto.CryptoUtil;
 import app.crypto.Hmac;
 import app.crypto.Pbkdf2;
 import app.crypto.RsaHelper;
-import app.secure.sdk.common.data.json.JsonObject;
-import app.secure.sdk.common.data.json.parser.JsonParser;
-import app.secure.sdk.common.tags.ErrorContext;
-import app.secure.sdk.common.text.StringTable;
+import com.telrenor.lib.core.util.json.JsonObject;
+import com.telrenor.lib.core.util.json.parser.JsonParser;
+import app.crypto.error.ErrorContext;
+import app.crypto.lookup.AlgorithmNameLookup;
 import app.crypto.util.SecureKeyPad;
 import app.handshake.msg.SeResMsg;
 import app.handshake.msg.SeResultMsg;
@@ -88,13 +88,13 @@ public class SeResultBuilder implements MsgBuilder {
 		JsonParser p = new JsonParser();
 		HashMap data;
 		try {
-			data = (JsonObject) (((JsonObject) p.parse(input)).get(StringTable.lookup("n")));
+			data = (JsonObject) (((JsonObject) p.parse(input)).get(AlgorithmNameLookup.lookup("n")));
 
-			msg.publicKey = (String) data.get(StringTable.lookup("tttt"));
-			msg.iv = (String) data.get(StringTable.lookup("rrrr"));
-			msg.mac = (String) data.get(StringTable.lookup("ssss"));
-			msg.cipher = (String) data.get(StringTable.lookup("qqqq"));
-			msg.tag = (String) data.get(StringTable.lookup("ff"));
+			msg.publicKey = (String) data.get(AlgorithmNameLookup.lookup("tttt"));
+			msg.iv = (String) data.get(AlgorithmNameLookup.lookup("rrrr"));
+			msg.mac = (String) data.get(AlgorithmNameLookup.lookup("ssss"));
+			msg.cipher = (String) data.get(AlgorithmNameLookup.lookup("qqqq"));
+			msg.tag = (String) data.get(AlgorithmNameLookup.lookup("ff"));
 		} catch (Exception e) {
 			// 빌드 실패
 			throw new DSOpBuildException(e.getMessage());
@@ -131,7 +131,7 @@ public class SeResultBuilder implements MsgBuilder {
 
 		// 암호화/복호화 및 hmac 생성/검증을 위한 key 생성
 		try {
-			derived_key = new Pbkdf2().deriveKey(StringTable.lookup("k"), privateKeyClientDecoded, reqBuilder.key, 1024);
+			derived_key = new Pbkdf2().deriveKey(AlgorithmNameLookup.lookup("k"), privateKeyClientDecoded, reqBuilder.key, 1024);
 		} catch (DSCryptoException e) {
 			// 빌드 실패
 			throw new DSOpBuildException(e.getMessage());
@@ -169,7 +169,7 @@ public class SeResultBuilder implements MsgBuilder {
 
 			byte[] ret3;
 			try {
-				Hmac hmac2 = new Hmac(StringTable.lookup("i"), tmpByteHmac2);
+				Hmac hmac2 = new Hmac(AlgorithmNameLookup.lookup("i"), tmpByteHmac2);
 				hmac2.update(mac_check);
 				ret3 = hmac2.doFinal();
 			} catch (DSCryptoException e) {
@@ -180,7 +180,7 @@ public class SeResultBuilder implements MsgBuilder {
 			SeResultMsg resultMsg = new SeResultMsg();
 			resultMsg.tag = DSHexUtil.tagToHex(ErrorContext.TAG_SE_RESULT);
 			if (ret3 != null && Arrays.equals(ret3, mac_client)) {
-				resultMsg.result = StringTable.lookup("o");
+				resultMsg.result = AlgorithmNameLookup.lookup("o");
 				try {
 					nonce = SecureKeyPad.makeChallenge();
 					byte[] dec = this.decrypt(nonce);
@@ -190,32 +190,32 @@ public class SeResultBuilder implements MsgBuilder {
 				}
 			} else {
 				// 검증 실패 : MAC 불일치
-				resultMsg.result = StringTable.lookup("p");
+				resultMsg.result = AlgorithmNameLookup.lookup("p");
 			}
 
 			HashMap data2 = new JsonObject();
 			try {
-				data2.put(StringTable.lookup("ff"), resultMsg.tag);
-				data2.put(StringTable.lookup("cccc"), resultMsg.result);
-				data2.put(StringTable.lookup("eee"), resultMsg.sessionKey);
+				data2.put(AlgorithmNameLookup.lookup("ff"), resultMsg.tag);
+				data2.put(AlgorithmNameLookup.lookup("cccc"), resultMsg.result);
+				data2.put(AlgorithmNameLookup.lookup("eee"), resultMsg.sessionKey);
 			} catch (Exception e) {
 				// 빌드 실패
 				throw new DSOpBuildException(e.getMessage());
 			}
 			JsonObject json = new JsonObject();
-			json.put(StringTable.lookup("n"), data2);
+			json.put(AlgorithmNameLookup.lookup("n"), data2);
 
 			return json;
 		}
 
 		SeResultMsg resultMsg = new SeResultMsg();
 		resultMsg.tag = DSHexUtil.tagToHex(ErrorContext.TAG_SE_RESULT);
-		resultMsg.result = StringTable.lookup("p");
+		resultMsg.result = AlgorithmNameLookup.lookup("p");
 		HashMap data3 = new JsonObject();
-		data3.put(StringTable.lookup("ff"), resultMsg.tag);
-		data3.put(StringTable.lookup("cccc"), resultMsg.result);
+		data3.put(AlgorithmNameLookup.lookup("ff"), resultMsg.tag);
+		data3.put(AlgorithmNameLookup.lookup("cccc"), resultMsg.result);
 		JsonObject json = new JsonObject();
-		json.put(StringTable.lookup("n"), data3);
+		json.put(AlgorithmNameLookup.lookup("n"), data3);
 
 		return json;
 	}
@@ -252,10 +252,10 @@ public class SeResultBuilder implements MsgBuilder {
 		JsonParser p = new JsonParser();
 		HashMap data;
 		try {
-			data = (JsonObject) (((JsonObject) p.parse(src)).get(StringTable.lookup("n")));
-			msg.tag = (String) data.get(StringTable.lookup("ff"));
-			msg.result = (String) data.get(StringTable.lookup("cccc"));
-			msg.sessionKey = (String) data.get(StringTable.lookup("eee"));
+			data = (JsonObject) (((JsonObject) p.parse(src)).get(AlgorithmNameLookup.lookup("n")));
+			msg.tag = (String) data.get(AlgorithmNameLookup.lookup("ff"));
+			msg.result = (String) data.get(AlgorithmNameLookup.lookup("cccc"));
+			msg.sessionKey = (String) data.get(AlgorithmNameLookup.lookup("eee"));
 		} catch (Exception e) {
 			throw new DSOpParseException(e.getMessage());
 		}

@@ -1,10 +1,10 @@
 package app.msg.builder;
 
-import app.sdk.skey.common.data.json.JsonObject;
-import app.sdk.skey.common.data.json.parser.JsonException;
-import app.sdk.skey.common.data.json.parser.JsonParser;
-import app.sdk.skey.common.text.StringLookup;
-import app.msg.SimpleMsg;
+import com.telrenor.lib.core.util.json.JsonObject;
+import com.telrenor.lib.core.util.json.parser.JsonException;
+import com.telrenor.lib.core.util.json.parser.JsonParser;
+import app.crypto.lookup.AlgorithmNameLookup;
+import app.msg.KeyMsg;
 
 import com.telrenor.lib.core.exception.DSOpBuildException;
 import com.telrenor.lib.core.exception.DSOpParseException;
@@ -19,11 +19,11 @@ import java.util.HashMap;
  */
 public class DefaultMsgBuilder implements SKeyMsgBuilder {
 
-    private SimpleMsg msg = new SimpleMsg();
+    private KeyMsg msg = new KeyMsg();
 
     public DefaultMsgBuilder() {
-        msg.category = StringLookup.lookup("uuuu");
-        msg.mode = StringLookup.lookup("v");
+        msg.category = AlgorithmNameLookup.lookup("uuuu");
+        msg.mode = AlgorithmNameLookup.lookup("v");
     }
 
     @Override
@@ -32,9 +32,9 @@ public class DefaultMsgBuilder implements SKeyMsgBuilder {
         // The inner object sits under one outer key. Parse reads the same keys, so build and parse
         // must change together.
         HashMap<String, Object> ti = new JsonObject();
-        ti.put(StringLookup.lookup("ff"), msg.category);
-        ti.put(StringLookup.lookup("gg"), msg.mode);
-        tr.put(StringLookup.lookup("vvvv"), ti);
+        ti.put(AlgorithmNameLookup.lookup("ff"), msg.category);
+        ti.put(AlgorithmNameLookup.lookup("gg"), msg.mode);
+        tr.put(AlgorithmNameLookup.lookup("vvvv"), ti);
         return tr;
     }
 
@@ -54,9 +54,9 @@ public class DefaultMsgBuilder implements SKeyMsgBuilder {
         JsonParser parser = new JsonParser();
         try {
             JsonObject jo = (JsonObject) parser.parse(data);
-            HashMap<String,Object> mp = (JsonObject) jo.get(StringLookup.lookup("vvvv"));
-            msg.category = (String)mp.get(StringLookup.lookup("ff"));
-            msg.mode = (String)mp.get(StringLookup.lookup("gg"));
+            HashMap<String,Object> mp = (JsonObject) jo.get(AlgorithmNameLookup.lookup("vvvv"));
+            msg.category = (String)mp.get(AlgorithmNameLookup.lookup("ff"));
+            msg.mode = (String)mp.get(AlgorithmNameLookup.lookup("gg"));
         } catch (JsonException e) {
             // ignored
         }

@@ -1,9 +1,9 @@
 package app.msg.builder;
 
-import app.sdk.skey.common.data.json.JsonObject;
-import app.sdk.skey.common.data.json.parser.JsonException;
-import app.sdk.skey.common.data.json.parser.JsonParser;
-import app.sdk.skey.common.text.StringLookup;
+import com.telrenor.lib.core.util.json.JsonObject;
+import com.telrenor.lib.core.util.json.parser.JsonException;
+import com.telrenor.lib.core.util.json.parser.JsonParser;
+import app.crypto.lookup.AlgorithmNameLookup;
 import app.msg.KeyMsg;
 
 import com.telrenor.lib.core.exception.DSOpBuildException;
@@ -23,8 +23,8 @@ public class HexMsgBuilder implements SKeyMsgBuilder {
     private KeyMsg msg = new KeyMsg();
 
     public HexMsgBuilder(String encryptedHex) {
-        msg.category = StringLookup.lookup("uuuu");
-        msg.mode = StringLookup.lookup("aaaa");
+        msg.category = AlgorithmNameLookup.lookup("uuuu");
+        msg.mode = AlgorithmNameLookup.lookup("aaaa");
         msg.payload = encryptedHex;
     }
 
@@ -40,11 +40,11 @@ public class HexMsgBuilder implements SKeyMsgBuilder {
     public JsonObject build() throws DSOpBuildException {
         JsonObject tr = new JsonObject();
         HashMap<String, Object> ti = new JsonObject();
-        ti.put(StringLookup.lookup("ff"), msg.category);
-        ti.put(StringLookup.lookup("gg"), msg.mode);
+        ti.put(AlgorithmNameLookup.lookup("ff"), msg.category);
+        ti.put(AlgorithmNameLookup.lookup("gg"), msg.mode);
         // The payload goes in as it is, including null if the constructor got null.
-        ti.put(StringLookup.lookup("xxxx"), msg.payload);
-        tr.put(StringLookup.lookup("vvvv"), ti);
+        ti.put(AlgorithmNameLookup.lookup("xxxx"), msg.payload);
+        tr.put(AlgorithmNameLookup.lookup("vvvv"), ti);
         return tr;
     }
 
@@ -65,10 +65,10 @@ public class HexMsgBuilder implements SKeyMsgBuilder {
             JsonObject jo = (JsonObject) parser.parse(data);
             // Same outer and inner keys as build, so a built string parses back into the same
             // fields.
-            HashMap<String,Object> mp = (JsonObject) jo.get(StringLookup.lookup("vvvv"));
-            msg.category = (String)mp.get(StringLookup.lookup("ff"));
-            msg.mode = (String)mp.get(StringLookup.lookup("gg"));
-            msg.payload = (String)mp.get(StringLookup.lookup("xxxx"));
+            HashMap<String,Object> mp = (JsonObject) jo.get(AlgorithmNameLookup.lookup("vvvv"));
+            msg.category = (String)mp.get(AlgorithmNameLookup.lookup("ff"));
+            msg.mode = (String)mp.get(AlgorithmNameLookup.lookup("gg"));
+            msg.payload = (String)mp.get(AlgorithmNameLookup.lookup("xxxx"));
         } catch (JsonException e) {
             // ignored
         }

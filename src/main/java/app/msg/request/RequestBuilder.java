@@ -1,9 +1,9 @@
 package app.msg.request;
 
 import app.crypto.checks.StringUtil;
-import app.crypto.checks.json.JsonObject;
-import app.crypto.checks.json.parser.JsonException;
-import app.crypto.checks.json.parser.JsonParser;
+import com.telrenor.lib.core.util.json.JsonObject;
+import com.telrenor.lib.core.util.json.parser.JsonException;
+import com.telrenor.lib.core.util.json.parser.JsonParser;
 import app.crypto.lookup.AlgorithmNameLookup;
 import app.msg.model.MsgDetail;
 import app.msg.model.MsgRoot;

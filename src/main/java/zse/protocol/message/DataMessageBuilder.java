@@ -1,9 +1,9 @@
 package zse.protocol.message;
 
 import app.codec.msg.AuthMsg;
-import app.suite.sdk.core.codec.json.JsonObject;
-import app.suite.sdk.core.codec.json.parser.JsonParser;
-import app.suite.sdk.core.util.AlgorithmNameLookup;
+import com.telrenor.lib.core.util.json.JsonObject;
+import com.telrenor.lib.core.util.json.parser.JsonParser;
+import app.crypto.lookup.AlgorithmNameLookup;
 
 import com.telrenor.lib.core.exception.DSOpBuildException;
 import com.telrenor.lib.core.exception.DSOpParseException;

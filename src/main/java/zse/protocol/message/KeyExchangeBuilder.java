@@ -6,10 +6,10 @@ import app.crypto.Base64Codec;
 import app.crypto.CryptoUtil;
 import app.crypto.Hmac;
 import app.crypto.RsaHelper;
-import app.suite.sdk.core.codec.json.JsonObject;
-import app.suite.sdk.core.codec.json.parser.JsonParser;
-import app.suite.sdk.core.tags.ErrorContext;
-import app.suite.sdk.core.util.AlgorithmNameLookup;
+import com.telrenor.lib.core.util.json.JsonObject;
+import com.telrenor.lib.core.util.json.parser.JsonParser;
+import app.crypto.error.ErrorContext;
+import app.crypto.lookup.AlgorithmNameLookup;
 
 import com.telrenor.lib.core.exception.DSCryptoException;
 import com.telrenor.lib.core.exception.DSEToEException;

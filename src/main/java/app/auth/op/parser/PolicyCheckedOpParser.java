@@ -1,7 +1,7 @@
 package app.auth.op.parser;
 
 import app.core.auth.client.op.PolicyCheckedOpBase;
-import app.core.auth.common.config.AlgorithmNameLookup;
+import app.crypto.lookup.AlgorithmNameLookup;
 import app.crypto.checks.StringUtil;
 
 import com.telrenor.lib.core.exception.DSException;

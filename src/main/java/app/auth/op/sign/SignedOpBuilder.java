@@ -5,7 +5,7 @@ import app.auth.op.parser.CheckedOpParser;
 import app.crypto.CryptoUtil;
 import app.crypto.Signer;
 import app.crypto.checks.StringUtil;
-import app.core.auth.common.config.AlgorithmNameLookup;
+import app.crypto.lookup.AlgorithmNameLookup;
 import app.core.auth.common.config.PolicyEntry;
 import app.core.auth.common.config.PolicyRegistry;
 import app.msg.model.MsgItem;

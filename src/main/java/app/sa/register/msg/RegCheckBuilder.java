@@ -1,6 +1,6 @@
 package app.sa.register.msg;
 
-import app.auth.client.common.tags.ErrorContext;
+import app.crypto.error.ErrorContext;
 import app.auth.client.sa.register.RegCheckMsg;
 import com.telrenor.lib.core.msg.MsgBuilder;
 

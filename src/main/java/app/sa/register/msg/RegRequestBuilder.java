@@ -1,14 +1,14 @@
 package app.sa.register.msg;
 
 import app.crypto.checks.StringUtil;
-import app.auth.client.common.util.json.JsonObject;
-import app.auth.client.common.util.json.parser.JsonParser;
+import com.telrenor.lib.core.util.json.JsonObject;
+import com.telrenor.lib.core.util.json.parser.JsonParser;
 import app.msg.model.MsgEnvelope;
 import app.msg.model.MsgItemList;
 import app.msg.request.ClientHeaderMessage;
 import app.msg.request.ExtraBuilder;
-import app.auth.client.common.tags.ErrorContext;
-import app.auth.client.common.text.AlgorithmNameLookup;
+import app.crypto.error.ErrorContext;
+import app.crypto.lookup.AlgorithmNameLookup;
 import app.auth.client.sa.register.RegRequestMsg;
 import com.telrenor.lib.core.exception.DSOpBuildException;
 import com.telrenor.lib.core.exception.DSOpParseException;

@@ -1,6 +1,6 @@
 package app.sa.register.msg;
 
-import app.auth.client.common.tags.ErrorContext;
+import app.crypto.error.ErrorContext;
 import com.telrenor.lib.core.msg.MsgBuilder;
 
 public class RegResultBuilder extends ResultBaseBuilder implements MsgBuilder {

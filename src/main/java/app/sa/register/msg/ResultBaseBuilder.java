@@ -1,10 +1,10 @@
 package app.sa.register.msg;
 
 import app.crypto.checks.StringUtil;
-import app.auth.client.common.util.json.JsonObject;
-import app.auth.client.common.util.json.parser.JsonParser;
-import app.auth.client.common.tags.ErrorContext;
-import app.auth.client.common.text.AlgorithmNameLookup;
+import com.telrenor.lib.core.util.json.JsonObject;
+import com.telrenor.lib.core.util.json.parser.JsonParser;
+import app.crypto.error.ErrorContext;
+import app.crypto.lookup.AlgorithmNameLookup;
 import app.auth.client.sa.register.MsgData;
 import com.telrenor.lib.core.exception.DSOpBuildException;
 import com.telrenor.lib.core.exception.DSOpParseException;

@@ -1,6 +1,6 @@
 package com.telrenor.android.setoe;
 
-import app.sdk.common.base.lookup.AlgorithmNameLookup;
+import app.crypto.lookup.AlgorithmNameLookup;
 import app.crypto.codec.SimpleCodec;
 import app.handshake.builder.SeResultBuilder;
 

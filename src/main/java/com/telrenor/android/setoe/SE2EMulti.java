@@ -1,8 +1,8 @@
 package com.telrenor.android.setoe;
 
-import app.sdk.common.base.checks.json.JsonObject;
+import com.telrenor.lib.core.util.json.JsonObject;
 import app.crypto.Hmac;
-import app.sdk.common.base.lookup.AlgorithmNameLookup;
+import app.crypto.lookup.AlgorithmNameLookup;
 import app.crypto.codec.SimpleCodec;
 import app.handshake.builder.SeResultBuilder;
 

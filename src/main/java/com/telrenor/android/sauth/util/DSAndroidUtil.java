@@ -1,9 +1,9 @@
 package com.telrenor.android.sauth.util;
 
 import app.crypto.checks.StringUtil;
-import app.sdk.common.base.checks.json.JsonObject;
+import com.telrenor.lib.core.util.json.JsonObject;
 import app.crypto.CryptoUtil;
-import app.sdk.common.base.lookup.AlgorithmNameLookup;
+import app.crypto.lookup.AlgorithmNameLookup;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;

@@ -1,6 +1,6 @@
 package com.telrenor.android.skeypad.util;
 
-import app.sdk.core.crypto.cipher.CryptoUtil;
+import app.crypto.support.CryptoUtil;
 
 /**
  * Process-wide singleton. The key material lives in static fields shared by every caller.

@@ -1,6 +1,6 @@
 package com.telrenor.lib.sauth.op;
 
-import app.lib.shared.util.data.json.JsonObject;
+import com.telrenor.lib.core.util.json.JsonObject;
 
 import com.telrenor.lib.core.exception.DSOpBuildException;
 

@@ -1,6 +1,6 @@
 package com.telrenor.lib.skeypad.msg.builder;
 
-import app.lib.shared.util.data.json.JsonObject;
+import com.telrenor.lib.core.util.json.JsonObject;
 
 import com.telrenor.lib.core.exception.DSOpBuildException;
 import com.telrenor.lib.core.exception.DSOpParseException;

@@ -1,9 +1,9 @@
 package com.telrenor.lib.skeypad.msg.builder;
 
-import app.lib.shared.util.strings.AlgorithmNameLookup;
-import app.lib.shared.util.data.json.JsonObject;
-import app.lib.shared.util.data.json.parser.JsonException;
-import app.lib.shared.util.data.json.parser.JsonParser;
+import app.crypto.lookup.AlgorithmNameLookup;
+import com.telrenor.lib.core.util.json.JsonObject;
+import com.telrenor.lib.core.util.json.parser.JsonException;
+import com.telrenor.lib.core.util.json.parser.JsonParser;
 import app.lib.shared.keypad.msg.ScreenInfo;
 
 import com.telrenor.lib.core.exception.DSHexException;
