@@ -6,9 +6,8 @@ import app.crypto.CryptoUtil;
 import app.crypto.Signer;
 import app.crypto.checks.StringUtil;
 import app.crypto.lookup.AlgorithmNameLookup;
-import app.core.auth.common.config.PolicyEntry;
-import app.core.auth.common.config.PolicyRegistry;
 import app.msg.model.MsgItem;
+import app.core.auth.common.config.PolicyRegistry;
 import app.msg.request.ClientHeaderMessage;
 import app.msg.request.DetailBuilder;
 import app.msg.request.HeaderBuilder;
@@ -64,11 +63,11 @@ public class SignedOpBuilder extends OpBase {
 		
 		//정책 조회 
 		//응답 오브젝트와 비교 
-		ArrayList<PolicyEntry> policys = PolicyRegistry.getPolicies();
+		ArrayList<MsgItem> policys = PolicyRegistry.getPolicies();
 		ArrayList<MsgItem> items = opParser.getPolicyItems();
 		
 		int matchCnt = 0;
-		for(PolicyEntry policy : policys) {
+		for(MsgItem policy : policys) {
 			for(MsgItem item: items) {
 				if(item.value.equals(policy.value)) {
 					matchCnt ++;

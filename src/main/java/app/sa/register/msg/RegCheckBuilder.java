@@ -4,7 +4,7 @@ import app.crypto.error.ErrorContext;
 import app.auth.client.sa.register.RegCheckMsg;
 import com.telrenor.lib.core.msg.MsgBuilder;
 
-public class RegCheckBuilder extends SaBaseBuilder implements MsgBuilder {
+public class RegCheckBuilder extends ResultBaseBuilder implements MsgBuilder {
 	
 	public RegCheckBuilder() {
 		super();

@@ -1,0 +1,4 @@
+package app.core.auth.client.op;
+
+public class ValidatingOpBase extends CheckedOpBase {
+}
