@@ -99,7 +99,7 @@ public class RegResponseBuilder implements MsgBuilder {
 			jsonMsg.put(AlgorithmNameLookup.lookup("bb"), Vault1Msg.build());
 			
 			RequestBuilder rootBuilder = new RequestBuilder();
-			rootBuilder.setDetail(message.root);
+			rootBuilder.setMsg(message.root);
 			
 			jsonMsg.put(AlgorithmNameLookup.lookup("ee"), rootBuilder.build());
 			
