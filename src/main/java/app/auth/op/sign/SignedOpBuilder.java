@@ -5,10 +5,9 @@ import app.auth.op.parser.CheckedOpParser;
 import app.crypto.CryptoUtil;
 import app.crypto.Signer;
 import app.crypto.checks.StringUtil;
-import app.core.auth.common.config.AlgorithmNameLookup;
-import app.core.auth.common.config.PolicyEntry;
-import app.core.auth.common.config.PolicyRegistry;
+import app.crypto.lookup.AlgorithmNameLookup;
 import app.msg.model.MsgItem;
+import app.core.auth.common.config.PolicyRegistry;
 import app.msg.request.ClientHeaderMessage;
 import app.msg.request.DetailBuilder;
 import app.msg.request.HeaderBuilder;
@@ -64,11 +63,11 @@ public class SignedOpBuilder extends OpBase {
 		
 		//정책 조회 
 		//응답 오브젝트와 비교 
-		ArrayList<PolicyEntry> policys = PolicyRegistry.getPolicies();
+		ArrayList<MsgItem> policys = PolicyRegistry.getPolicies();
 		ArrayList<MsgItem> items = opParser.getPolicyItems();
 		
 		int matchCnt = 0;
-		for(PolicyEntry policy : policys) {
+		for(MsgItem policy : policys) {
 			for(MsgItem item: items) {
 				if(item.value.equals(policy.value)) {
 					matchCnt ++;
@@ -203,7 +202,7 @@ public class SignedOpBuilder extends OpBase {
     	
 		//요청 메시지 조립
 		RequestBuilder bd = new RequestBuilder();
-		bd.setDetail(detailMessage.build())
+		bd.setDetail(detailMessage.buildMsg())
 			.setScheme(AlgorithmNameLookup.get("d"))
 			.setAssertion(DSHexUtil.byteArrToHexString(messageSignatureBytes, true));
 		;
