@@ -1,0 +1,11 @@
+package kr.co.quavilor.mcardsdk;
+
+public class HexEncoder {
+	public static byte[] hexToBytes(String hex) {
+		byte[] out = new byte[hex.length() / 2];
+		for (int i = 0; i < out.length; i++) {
+			out[i] = (byte) Integer.parseInt(hex.substring(i * 2, i * 2 + 2), 16);
+		}
+		return out;
+	}
+}

@@ -1,0 +1,5 @@
+package kr.co.s1.mobilecard.s1mobilecard.apdu;
+
+public abstract class AbstractStateMachine {
+	public abstract boolean checkAPDUState();
+}

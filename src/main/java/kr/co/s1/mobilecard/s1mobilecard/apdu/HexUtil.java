@@ -1,0 +1,11 @@
+package kr.co.s1.mobilecard.s1mobilecard.apdu;
+
+public class HexUtil {
+	public static byte[] toByteArray(String hex) {
+		byte[] out = new byte[hex.length() / 2];
+		for (int i = 0; i < out.length; i++) {
+			out[i] = (byte) Integer.parseInt(hex.substring(i * 2, i * 2 + 2), 16);
+		}
+		return out;
+	}
+}
