@@ -2,9 +2,9 @@ package app.crypto.codec;
 
 import app.crypto.AesCipher;
 import app.crypto.Base64Codec;
-import app.crypto.checks.json.JsonObject;
-import app.crypto.checks.json.parser.JsonException;
-import app.crypto.checks.json.parser.JsonParser;
+import com.telrenor.lib.core.util.json.JsonObject;
+import com.telrenor.lib.core.util.json.parser.JsonException;
+import com.telrenor.lib.core.util.json.parser.JsonParser;
 import app.crypto.error.ErrorContext;
 import app.crypto.lookup.AlgorithmNameLookup;
 import app.handshake.msg.SimpleMsg;

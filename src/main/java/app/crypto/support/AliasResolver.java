@@ -1,6 +1,6 @@
 package app.crypto.support;
 
-import app.secure.common.core.codec.AlgorithmNameLookup;
+import app.crypto.lookup.AlgorithmNameLookup;
 
 import com.telrenor.lib.core.exception.DSHexException;
 import com.telrenor.lib.core.util.DSHexUtil;

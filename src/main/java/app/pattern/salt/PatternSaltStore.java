@@ -1,6 +1,6 @@
 package app.pattern.salt;
 
-import app.secure.common.core.crypto.CryptoUtil;
+import app.crypto.CryptoUtil;
 import app.keystore.KeystoreSecretStore;
 
 import android.content.Context;

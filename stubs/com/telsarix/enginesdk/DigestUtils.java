@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the anti-virus engine SDK (com.telsarix.enginesdk), which is not shipped: file
+ * digests.
+ */
+package com.telsarix.enginesdk;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+
+public class DigestUtils {
+    /** Lower-case hex MD5 of the file. */
+    public static String getFileMD5(String path) throws Exception {
+        byte[] digest = MessageDigest.getInstance("MD5").digest(Files.readAllBytes(new File(path).toPath()));
+        StringBuilder sb = new StringBuilder();
+        for (byte b : digest) {
+            sb.append(String.format("%02x", b & 0xFF));
+        }
+        return sb.toString();
+    }
+}
