@@ -52,8 +52,12 @@ public class CryptoUtil {
 	}
 
 	public static byte[] randomBytes( ){
+	    return randomBytes( 16 );
+	}
+
+	public static byte[] randomBytes(int length){
 	    SecureRandomBytes srb = new SecureRandomBytes();
-	    return srb.generate( 16 );
+	    return srb.generate( length );
 	}
 
 	public static byte[] concat(byte[] ... bytes ) throws DSCryptoException {
