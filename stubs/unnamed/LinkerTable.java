@@ -656,5 +656,7 @@ final class LinkerTable {
         Linker.bind(AppSuitLinker4.CHECK_DETAIL, "com.telsarix.enginesdk.rc.RootCheckInfo#getDetail()");
         Linker.bind(AppSuitLinker4.STLgy, "com.telsarix.enginesdk.rc.RootCheckInfo#getDetail()");
         // part: app
+        Linker.bind(AppSuitLinker3.INIT, "com.stealien.appsuitlibrary.Core#init(android.content.Context,java.lang.String)");
+        Linker.bind(AppSuitLinker4.GET_STATUS, "com.stealien.appsuitlibrary.Core#getStatus()");
     }
 }

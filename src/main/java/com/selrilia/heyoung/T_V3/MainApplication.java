@@ -4,6 +4,7 @@ import appsuit.AppSuitApplication;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Base64;
@@ -290,6 +291,40 @@ public class MainApplication extends AppSuitApplication {
     public RootingCheckManager rootingChecker;
     public boolean runFlag;
 
+    // The base screens' lifecycle: the resumed one is the current activity, and the first one starts the malware scan
+    private final ActivityLifecycleCallbacks baseActivityCallbacks = new ActivityLifecycleCallbacks() {
+        public void onActivityResumed(Activity activity) {
+            if (activity instanceof A_CommonBase) {
+                boolean first = baseActivity == null;
+                setCurrentActivity((A_CommonBase) activity);
+                if (first) {
+                    checkMalware();
+                }
+            }
+        }
+
+        public void onActivityDestroyed(Activity activity) {
+            if (activity == baseActivity) {
+                setCurrentActivity(null);
+            }
+        }
+
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        public void onActivityStarted(Activity activity) {
+        }
+
+        public void onActivityPaused(Activity activity) {
+        }
+
+        public void onActivityStopped(Activity activity) {
+        }
+
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+    };
+
     public static MainApplication getInstance() {
         try {
             if (mainApplication == null) {
@@ -484,6 +519,8 @@ public class MainApplication extends AppSuitApplication {
             String config = (String) AppSuitLinker2.djsflxlftm1(jObj, AppSuitLinker2.TO_STRING, new Object[0]);
             AppSuitLinker3.djsflxlftm1(null, AppSuitLinker3.INIT, new Object[]{this, config});
             bleManager = new BluetoothManager(this);
+            registerActivityLifecycleCallbacks(baseActivityCallbacks);
+            CodeSnippet.runEngineSDK(this);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -107,7 +107,7 @@ public class AdRecord {
                 break;
             }
 
-            byte type = scanRecord[index];
+            int type = scanRecord[index] & 0xFF;
             //Done if our record isn't a valid type
             if (type == 0) {
                 break;
@@ -133,7 +133,7 @@ public class AdRecord {
             if (length == 0) break;
             if (length < 0 || index >= scanRecord.length) break;
 
-            byte type = scanRecord[index];
+            int type = scanRecord[index] & 0xFF;
             //Done if our record isn't a valid type
             if (type == 0) break;
 
