@@ -628,6 +628,11 @@ final class LinkerTable {
         Linker.bind(ReflectionLinkerOne.METHOD_CONVERT_URL, "java.lang.String#valueOf(java.lang.Object)");
         // part: web
         // part: signin
+        Linker.bind(AppSuitLinker2.DIALOG_BUTTONS_DISABLE, "com.telrenor.android.skeypad.lib.SKeyPadDialog#disableButtons()");
+        Linker.bind(AppSuitLinker2.DIALOG_BUTTONS_ENABLE, "com.telrenor.android.skeypad.lib.SKeyPadDialog#enableButtons()");
+        Linker.bind(AppSuitLinker2.GET_SIMPLE_AUTH_VALUE, "com.selrilia.security.simpleauth.simpleauth_connector.SimpleAuth#auth_client_init()");
+        Linker.bind(AppSuitLinker2.STLua, "com.selrilia.security.simpleauth.simpleauth_connector.SimpleAuth#auth_client_init()");
+        Linker.bind(AppSuitLinker3.SET_AUTO_DRAW, "com.andrognito.patternlockview.PatternLockView#setAutoDraw(boolean)");
         // part: keypad-ui
         // part: auth-sdk
         // part: crypto

@@ -65,6 +65,7 @@ public class PatternLockView extends View {
     private int viewMode = CORRECT;
     private boolean inStealthMode;
     private boolean inputEnabled = true;
+    private boolean autoDraw = true;
 
     public PatternLockView(Context context) {
         super(context);
@@ -125,6 +126,12 @@ public class PatternLockView extends View {
 
     public void setInputEnabled(boolean inputEnabled) {
         this.inputEnabled = inputEnabled;
+    }
+
+    /** Whether the path follows the finger while a pattern is drawn. */
+    public void setAutoDraw(boolean autoDraw) {
+        this.autoDraw = autoDraw;
+        invalidate();
     }
 
     /** Only a square grid is drawn here, whatever the ratio. */
@@ -221,7 +228,7 @@ public class PatternLockView extends View {
     protected void onDraw(Canvas canvas) {
         float cell = cell();
         int stateColor = viewMode == WRONG ? wrongStateColor : correctStateColor;
-        boolean showPath = !inStealthMode || viewMode == WRONG;
+        boolean showPath = (autoDraw && !inStealthMode) || viewMode == WRONG;
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(pathWidth);
         paint.setColor(stateColor);
