@@ -193,6 +193,21 @@ public class A_ChildEwhaWebView extends A_CommonBase{
             throw rethrow$(undeclared$);
         }
     }
+    /** Javascript_To_Android_Bridge 설정: 다른 웹 화면들과 같은 이름으로 AndroidBridge 를 등록한다 */
+    public void Javascript_To_Android_Bridge() {
+        String[] bridgeNames = {
+                AlienGuard1723013459530.method_name_3(-1428846643, 902524892, 312054844, new byte[]{}, false),
+                AlienGuard1723013459530.method_name_4(1327911475, new byte[]{}, -1270684413, 360441459, -1238731123, false),
+                AlienGuard1723013459530.method_name_4(new byte[]{}, -541243060, 1439091720, 2136689035, -1312346372, false),
+                AlienGuard1723013459530.method_name_3(2075864155, -779735559, -1942403041, new byte[]{}, false),
+                AlienGuard1723013459530.method_name_4(new byte[]{}, 657346740, -1047802340, -33849102, 1783390312, false)};
+        for (String bridgeName : bridgeNames) {
+            main_webview.addJavascriptInterface(new AndroidBridge(), bridgeName);
+        }
+        main_webview.addJavascriptInterface(new A_CommonBase.SplunkMintAndroidBridge(),
+                AlienGuard1723013459530.method_name_2(1739366747, new byte[]{}, 207537158, false));
+    }
+
     public void callProgressStart (){
         try {
             Z_LogUtil.i(TAG, AlienGuard1723013459530.method_name_4(-1882969075, new byte[]{}, 96216728, 765874230,
@@ -4057,4 +4072,17 @@ public class A_ChildEwhaWebView extends A_CommonBase{
         }
 	}
 
+    // Rethrows a checked exception from the calls above without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

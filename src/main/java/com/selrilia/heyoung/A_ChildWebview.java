@@ -4442,4 +4442,9 @@ public class A_ChildWebview extends A_CommonBase {
     /********************************************************************************************************/
     /** Javascript_To_Android_Bridge 설정 끝*/
     /********************************************************************************************************/
+
+    // Rethrows a checked exception from the calls above without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -4180,4 +4180,11 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 		}
     }
 
+    // Rethrows a checked exception from the calls above without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

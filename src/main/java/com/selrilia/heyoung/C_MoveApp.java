@@ -1922,4 +1922,11 @@ public class C_MoveApp {
         throw (T) thrown;
     }
 
+    // Rethrows a checked exception from the calls above without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
