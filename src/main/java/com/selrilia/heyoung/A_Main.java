@@ -1,8 +1,16 @@
 package com.selrilia.heyoung;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import org.json.JSONObject;
 
 import unnamed.AlienGuard1723013459530;
+import unnamed.StringCipher;
+import unnamed.StringDecoder;
 
 /**
  * 메인 화면: A_Intro 다음 화면
@@ -19,6 +27,7 @@ public class A_Main extends A_CommonBase {
         super.onCreate(savedInstanceState);
         mMainActivity = this;
         setContentView(R.layout.a_main_layout);
+        addChildEntries();
         pushData = getIntent().getStringExtra(AlienGuard1723013459530.method_name_2(new byte[]{}, -1189784150, 1599656835, false));
     }
 
@@ -27,6 +36,54 @@ public class A_Main extends A_CommonBase {
         super.onDestroy();
         if (mMainActivity == this) {
             mMainActivity = null;
+        }
+    }
+
+    /**
+     * 웹 화면 입구: 화면마다 버튼 하나. 누르면 그 화면이 onCreate 에서 읽는 데이터(같은 키 호출)를 저장하고 연다.
+     * 페이지 주소는 C_Util.getServiceUrl (서버 주소는 설정).
+     */
+    private void addChildEntries() {
+        LinearLayout layout = findViewById(R.id.main_layout);
+        addEntry(layout, A_ChildWebview.class, StringDecoder.decodeThreeKeys(new byte[]{}, -2013946129, -1528837346, -673921891, false),
+                null, StringDecoder.decodeThreeKeys(676776826, -466520530, new byte[]{}, -1792918196, false));
+        addEntry(layout, A_ChildEwhaWebView.class, StringDecoder.deobfuscate(-1454456885, 1036419979, new byte[]{}, 559656894, 1019934616, false),
+                null, StringDecoder.deobfuscate(-226028810, 301357123, new byte[]{}, 1038127165, -2118015546, false));
+        addEntry(layout, A_ChildHongikWebView.class, StringDecoder.decodeC(-284771936, new byte[]{}, 1983486810, 2051534570, -341108075, false),
+                null, StringDecoder.decodeC(-1541184606, -1156562251, -1475804868, 871373314, new byte[]{}, false));
+        // the partner screen builds its address from its partner id
+        addEntry(layout, A_ChildPartnerView.class, StringCipher.decodeStr4(2004806305, 1845039128, 962764144, -441267120, new byte[]{}, false),
+                A_ChildPartnerView.class.getSimpleName(), StringCipher.decodeStr3(-264166126, -607753298, 553447775, new byte[]{}, false));
+        addEntry(layout, A_ChildYuhanWebView.class, AlienGuard1723013459530.method_name_2(new byte[]{}, 443708641, 219029186, false),
+                null, AlienGuard1723013459530.method_name_4(673768348, new byte[]{}, -960387327, -994417695, -1647234770, false),
+                AlienGuard1723013459530.method_name_3(1440065179, -518968549, 1934814897, new byte[]{}, false));
+    }
+
+    private void addEntry(LinearLayout layout, final Class<?> screen, final String dataKey, final String value, final String... keys) {
+        Button button = new Button(this);
+        button.setText(screen.getSimpleName());
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openChild(screen, dataKey, value != null ? value : C_Util.getServiceUrl(A_Main.this, screen.getSimpleName()), keys);
+            }
+        });
+        layout.addView(button);
+    }
+
+    /** 자식 화면 데이터를 저장하고 그 화면을 연다 */
+    public void openChild(Class<?> screen, String dataKey, String value, String... keys) {
+        try {
+            JSONObject data = new JSONObject();
+            for (String key : keys) {
+                data.put(key, value);
+            }
+            S_Preference.setString(getApplication(), dataKey, data.toString());
+            Intent intent = new Intent(this, screen);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            startActivity(intent);
+        } catch (Exception e) {
+            Z_ExceptionUtil.printStackTrace(e);
         }
     }
 }

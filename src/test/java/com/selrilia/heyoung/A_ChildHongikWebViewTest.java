@@ -1,0 +1,48 @@
+package com.selrilia.heyoung;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebViewClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AlienGuardStringDecoder;
+import unnamed.StringDecoder;
+
+@RunWith(RobolectricTestRunner.class)
+public class A_ChildHongikWebViewTest {
+
+    @Test
+    public void opensFromMainLoadsItsPageAndRegistersTheBridge() {
+        A_ChildHongikWebView screen = A_ChildWebviewTest.openFromMain(A_ChildHongikWebView.class);
+        assertEquals(C_Util.getServiceUrl(screen, "A_ChildHongikWebView"), shadowOf(screen.main_webview).getLastLoadedUrl());
+        assertTrue(shadowOf(screen.main_webview).getJavascriptInterface(AlienGuardStringDecoder.decodeFourKey(1904238785, new byte[]{}, -1210723365, -1400476858, 1784146259, false)) instanceof A_ChildHongikWebView.AndroidBridge);
+    }
+
+    /** The page's links begin with the prefixes that the screen's client looks for (hidden strings, so their tokens). */
+    @Test
+    public void linksOpenTheDialerSmsMailAndOtherApps() {
+        A_ChildHongikWebView screen = A_ChildWebviewTest.openFromMain(A_ChildHongikWebView.class);
+        WebViewClient client = shadowOf(screen.main_webview).getWebViewClient();
+        String[][] links = {
+                {StringDecoder.decodeText(new byte[]{}, 648703004, -24457110, false) + "0212345678", Intent.ACTION_DIAL},
+                {StringDecoder.decodeString(new byte[]{}, 1107757237, -1850224387, -2016814516, -1353221155, false) + "0101234567", Intent.ACTION_SENDTO},
+                {StringDecoder.getString(-796123935, 790189612, new byte[]{}, 1739859422, false) + "help@localhost", Intent.ACTION_SENDTO},
+                {StringDecoder.decodeString(-753313248, 2037565842, -192248751, new byte[]{}, 889258807, false) + "https://localhost/notice", Intent.ACTION_VIEW}};
+        for (String[] link : links) {
+            assertTrue(client.shouldOverrideUrlLoading(screen.main_webview, link[0]));
+            Intent started = shadowOf(screen).getNextStartedActivity();
+            assertEquals(link[1], started.getAction());
+            assertEquals(link[0], started.getData().toString());
+        }
+        // any other address stays in the page
+        assertFalse(client.shouldOverrideUrlLoading(screen.main_webview, "https://localhost/page2"));
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,162 @@
+package com.selrilia.heyoung;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.SslErrorHandler;
+import android.widget.Button;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AlienGuard1723013459530;
+import unnamed.AlienGuardStrings;
+import unnamed.StringDecoder;
+
+@RunWith(RobolectricTestRunner.class)
+public class A_ChildWebviewTest {
+
+    /** Presses A_Main's entry for the screen and creates the screen from the intent that it started. */
+    static <T extends Activity> T openFromMain(Class<T> screen) {
+        A_Main main = Robolectric.buildActivity(A_Main.class).setup().get();
+        ViewGroup layout = main.findViewById(R.id.main_layout);
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            View child = layout.getChildAt(i);
+            if (child instanceof Button && screen.getSimpleName().equals(((Button) child).getText().toString())) {
+                child.performClick();
+            }
+        }
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).create().get();
+    }
+
+    /** Runs what the bridge posted on js_handler. */
+    private static void runPosted() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void opensFromMainLoadsItsPageAndRegistersTheBridge() {
+        A_ChildWebview screen = openFromMain(A_ChildWebview.class);
+        assertEquals(C_Util.getServiceUrl(screen, "A_ChildWebview"), shadowOf(screen.main_webview).getLastLoadedUrl());
+        assertTrue(shadowOf(screen.main_webview).getJavascriptInterface(AlienGuard1723013459530.method_name_3(-1428846643, 902524892, 312054844, new byte[]{}, false)) instanceof A_ChildWebview.AndroidBridge);
+        assertTrue(shadowOf(screen.main_webview).getJavascriptInterface(AlienGuard1723013459530.method_name_2(1739366747, new byte[]{}, 207537158, false)) instanceof A_CommonBase.SplunkMintAndroidBridge);
+    }
+
+    @Test
+    public void bridgeHandsTheStoredUserIdToThePage() {
+        A_ChildWebview screen = openFromMain(A_ChildWebview.class);
+        S_Preference.setString(screen.getApplication(), AlienGuardStrings.decodeWithTwoKeys(-758902402, new byte[]{}, 210262290, false), "S2026001");
+        screen.new AndroidBridge().callUserIdno();
+        runPosted();
+        assertTrue(shadowOf(screen.main_webview).getLastLoadedUrl().contains("S2026001"));
+    }
+
+    @Test
+    public void bridgeCopyShowsTheCopiedText() {
+        A_ChildWebview screen = openFromMain(A_ChildWebview.class);
+        screen.new AndroidBridge().setCopyData("110-2026-0001");
+        runPosted();
+        assertEquals("110-2026-0001", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void bridgeOpensTheMarketAndAnAppScheme() throws Exception {
+        A_ChildWebview screen = openFromMain(A_ChildWebview.class);
+        // the page's JSON, under the keys that the screen reads
+        JSONObject market = new JSONObject().put(StringDecoder.decode3(new byte[]{}, -795953172, -610773724, 1310756257, false),
+                new JSONObject().put(StringDecoder.decode3(new byte[]{}, 116710802, 1324561046, -973471417, false), "com.example.bank"));
+        screen.new AndroidBridge().setMarket(market.toString());
+        runPosted();
+        assertTrue(shadowOf(screen).getNextStartedActivity().getData().toString().endsWith("com.example.bank"));
+
+        JSONObject scheme = new JSONObject().put(AlienGuard1723013459530.method_name_4(1281462079, -811479495, new byte[]{}, -1192198284, -82853851, false),
+                new JSONObject().put(AlienGuard1723013459530.method_name_3(new byte[]{}, 960535473, -94353054, -1753593889, false), "examplebank://open")
+                        .put(AlienGuard1723013459530.method_name_4(new byte[]{}, 1603353245, -1345344229, 775946280, 606417176, false), "https://localhost/after")
+                        .put(AlienGuard1723013459530.method_name_4(180248938, -2117595463, 1717872361, 1111050134, new byte[]{}, false), ""));
+        screen.new AndroidBridge().openUrlScheme(scheme.toString());
+        runPosted();
+        assertTrue(shadowOf(screen).getNextStartedActivity().getData().toString().contains("examplebank://open"));
+    }
+
+    @Test
+    public void bridgeMovesToAnotherChildOrCloses() {
+        A_ChildWebview screen = openFromMain(A_ChildWebview.class);
+        screen.new AndroidBridge().setMoveChild("https://localhost/next");
+        runPosted();
+        assertEquals("https://localhost/next", S_Preference.getString(screen, AlienGuardStrings.decodeString(923962707, 889447200, 1617698633, 2015607871, new byte[]{}, false)));
+        assertTrue(screen.isFinishing());
+
+        A_ChildWebview other = openFromMain(A_ChildWebview.class);
+        other.new AndroidBridge().setCloseChild();
+        runPosted();
+        assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void cameraResultIsHandedToThePage() {
+        A_ChildWebview screen = openFromMain(A_ChildWebview.class);
+        screen.openCamera();
+        Intent cameraScreen = shadowOf(screen).getNextStartedActivity();
+        assertEquals(A_Camera.class.getName(), cameraScreen.getComponent().getClassName());
+
+        A_Camera camera = Robolectric.buildActivity(A_Camera.class, cameraScreen).create().get();
+        Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, photo);
+        assertTrue(camera.isFinishing());
+
+        screen.onResume();
+        assertTrue(shadowOf(screen.main_webview).getLastLoadedUrl().contains("/9j/")); // a JPEG in Base64
+    }
+
+    @Test
+    public void sslErrorDialogProceedsOrCancels() {
+        for (int button : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
+            A_ChildWebview screen = openFromMain(A_ChildWebview.class);
+            final boolean[] answer = new boolean[2];
+            SslErrorHandler handler = new SslErrorHandler() {
+                @Override
+                public void proceed() {
+                    answer[0] = true;
+                }
+
+                @Override
+                public void cancel() {
+                    answer[1] = true;
+                }
+            };
+            shadowOf(screen.main_webview).getWebViewClient().onReceivedSslError(screen.main_webview, handler,
+                    new SslError(SslError.SSL_UNTRUSTED, (SslCertificate) null, "https://localhost/"));
+            ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(button == AlertDialog.BUTTON_POSITIVE, answer[0]);
+            assertEquals(button == AlertDialog.BUTTON_NEGATIVE, answer[1]);
+        }
+    }
+
+    @Test
+    public void closeButtonLeaves() {
+        A_ChildWebview screen = openFromMain(A_ChildWebview.class);
+        assertFalse(screen.isFinishing());
+        screen.closeBtn.performClick();
+        assertTrue(screen.isFinishing());
+    }
+}

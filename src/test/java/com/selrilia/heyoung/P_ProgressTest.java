@@ -1,0 +1,33 @@
+package com.selrilia.heyoung;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class P_ProgressTest {
+
+    @Test
+    public void openedByAScreenAndClosedByTheBroadcast() {
+        A_ChildWebview screen = A_ChildWebviewTest.openFromMain(A_ChildWebview.class);
+        screen.callProgressStart();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(P_Progress.class.getName(), started.getComponent().getClassName());
+        P_Progress progress = Robolectric.buildActivity(P_Progress.class, started).setup().get();
+        assertFalse(progress.isFinishing());
+
+        A_Main main = Robolectric.buildActivity(A_Main.class).setup().get();
+        main.callProgressClose();
+        ShadowLooper.idleMainLooper();
+        assertTrue(progress.isFinishing());
+    }
+}
