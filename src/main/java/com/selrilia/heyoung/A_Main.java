@@ -57,6 +57,25 @@ public class A_Main extends A_CommonBase {
         addEntry(layout, A_ChildYuhanWebView.class, AlienGuard1723013459530.method_name_2(new byte[]{}, 443708641, 219029186, false),
                 null, AlienGuard1723013459530.method_name_4(673768348, new byte[]{}, -960387327, -994417695, -1647234770, false),
                 AlienGuard1723013459530.method_name_3(1440065179, -518968549, 1934814897, new byte[]{}, false));
+        addSignInEntries(layout);
+    }
+
+    /** 인증 화면들 (다른 화면이 열지 않는다): 클래스 이름으로 연다 */
+    public static final String[] SIGN_IN_SCREENS = {"T_Finger.A_FingerReg", "T_Finger.A_FingerAuth", "T_Pattern.A_PatternReg",
+            "T_Pattern.A_PatternAuth", "T_KeyPad.A_SKeyPadBackgroundActivityFull", "T_Nfilter.A_Nfilter"};
+
+    private void addSignInEntries(LinearLayout layout) {
+        for (final String screen : SIGN_IN_SCREENS) {
+            Button button = new Button(this);
+            button.setText(screen.substring(screen.indexOf('.') + 1));
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    startActivity(new Intent().setClassName(A_Main.this, getPackageName() + "." + screen));
+                }
+            });
+            layout.addView(button);
+        }
     }
 
     private void addEntry(LinearLayout layout, final Class<?> screen, final String dataKey, final String value, final String... keys) {

@@ -22,10 +22,14 @@ import unnamed.StringCipher;
 public class A_MainChildEntryTest {
 
     private static Intent press(A_Main main, Class<?> screen) {
+        return press(main, screen.getSimpleName());
+    }
+
+    private static Intent press(A_Main main, String label) {
         ViewGroup layout = main.findViewById(R.id.main_layout);
         for (int i = 0; i < layout.getChildCount(); i++) {
             View child = layout.getChildAt(i);
-            if (child instanceof Button && screen.getSimpleName().equals(((Button) child).getText().toString())) {
+            if (child instanceof Button && label.equals(((Button) child).getText().toString())) {
                 child.performClick();
             }
         }
@@ -55,5 +59,11 @@ public class A_MainChildEntryTest {
             assertThrows(NullPointerException.class,
                     () -> Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class), started).create());
         }
+    }
+
+    @Test
+    public void signInScreensOpenFromTheirEntries() {
+        A_Main main = Robolectric.buildActivity(A_Main.class).setup().get();
+        assertEquals("com.selrilia.heyoung.T_Finger.A_FingerReg", press(main, "A_FingerReg").getComponent().getClassName());
     }
 }
