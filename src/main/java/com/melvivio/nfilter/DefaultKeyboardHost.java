@@ -475,7 +475,7 @@ public class DefaultKeyboardHost extends KeyboardHost {
     }
 
     @Override
-    public void reload(final ScreenInfo info) {
+    public void refresh(final KeyboardConfig info) {
 
         dismissPopups();
 
@@ -487,7 +487,7 @@ public class DefaultKeyboardHost extends KeyboardHost {
             setupContainer();
         }
 
-        display(info);
+        build(info);
     }
 
     private void setupToolTipContainer() {
@@ -568,7 +568,7 @@ public class DefaultKeyboardHost extends KeyboardHost {
 
     }
 
-    private void setupBottomBar(final ScreenInfo info) {
+    private void setupBottomBar(final KeyboardConfig info) {
 
         info.getKeyWidth();
 
@@ -780,7 +780,7 @@ public class DefaultKeyboardHost extends KeyboardHost {
     }
 
     @Override
-    public boolean display(final ScreenInfo info) {
+    public boolean build(final KeyboardConfig info) {
 
         if (!isReady()) return false;
 
@@ -2754,4 +2754,260 @@ public class DefaultKeyboardHost extends KeyboardHost {
         return bufferSize != (cursor + 1);
     }
 
+    /** The toggle key's gestures: a tap shifts, a double tap goes back to the letters. */
+    private static final class KeypadGestureListener extends GestureDetector.SimpleOnGestureListener {
+        KeypadGestureListener(DefaultKeyboardHost host) {
+        }
+
+        @Override
+        public boolean onDown(MotionEvent event) {
+            return true;
+        }
+    }
+
+    private static final class KeypadDoubleTapListener extends GestureDetector.SimpleOnGestureListener {
+        private final DefaultKeyboardHost host;
+
+        KeypadDoubleTapListener(DefaultKeyboardHost host) {
+            this.host = host;
+        }
+
+        @Override
+        public boolean onSingleTapConfirmed(MotionEvent event) {
+            switchMode(host, host.stateAlt);
+            return true;
+        }
+
+        @Override
+        public boolean onDoubleTap(MotionEvent event) {
+            switchMode(host, host.modeLocked);
+            return true;
+        }
+    }
+
+    private static final class ToggleTouchListener implements View.OnTouchListener {
+        private final DefaultKeyboardHost host;
+
+        ToggleTouchListener(DefaultKeyboardHost host) {
+            this.host = host;
+        }
+
+        @Override
+        public boolean onTouch(View view, MotionEvent event) {
+            return getGestureDetector(host).onTouchEvent(event);
+        }
+    }
+
+    /** The mode keys: shift, letters, symbols, and the info key. */
+    private static final class ToggleClickListener implements View.OnClickListener {
+        private final DefaultKeyboardHost host;
+
+        ToggleClickListener(DefaultKeyboardHost host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View view) {
+            switchMode(host, host.stateAlt);
+        }
+    }
+
+    private static final class SecondaryClickListener implements View.OnClickListener {
+        private final DefaultKeyboardHost host;
+
+        SecondaryClickListener(DefaultKeyboardHost host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View view) {
+            switchMode(host, host.modeLocked);
+        }
+    }
+
+    private static final class IconClickListener implements View.OnClickListener {
+        private final DefaultKeyboardHost host;
+
+        IconClickListener(DefaultKeyboardHost host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View view) {
+            switchMode(host, host.stateNone);
+        }
+    }
+
+    private static final class InfoClickListener implements View.OnClickListener {
+        private final DefaultKeyboardHost host;
+
+        InfoClickListener(DefaultKeyboardHost host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View view) {
+            switchMode(host, host.stateNormal);
+        }
+    }
+
+    /** The side key moves on to the next field. */
+    private static final class SideClickListener implements View.OnClickListener {
+        private final DefaultKeyboardHost host;
+
+        SideClickListener(DefaultKeyboardHost host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View view) {
+            notifyListeners(host, FOCUS_NEXT);
+        }
+    }
+
+    /** Clears the whole input. */
+    private static final class DeleteClickListener implements View.OnClickListener {
+        private final DefaultKeyboardHost host;
+
+        DeleteClickListener(DefaultKeyboardHost host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View view) {
+            host.clearInput();
+            notifyListeners(host, 0);
+        }
+    }
+
+    /** Outside the keys: the keypad is done; with a tooltip up, the tooltip goes. */
+    private static final class ContainerClickListener implements View.OnClickListener {
+        private final DefaultKeyboardHost host;
+
+        ContainerClickListener(DefaultKeyboardHost host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View view) {
+            notifyListeners(host, FOCUS_DONE);
+        }
+    }
+
+    private static final class ToolTipContainerClickListener implements View.OnClickListener {
+        private final DefaultKeyboardHost host;
+
+        ToolTipContainerClickListener(DefaultKeyboardHost host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View view) {
+            removeToolTip(host);
+        }
+    }
+
+    /** The bar: previous field, next field, done. */
+    private static final class BottomFirstClickListener implements View.OnClickListener {
+        private final DefaultKeyboardHost host;
+
+        BottomFirstClickListener(DefaultKeyboardHost host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View view) {
+            notifyListeners(host, FOCUS_PREVIOUS);
+        }
+    }
+
+    private static final class BottomSecondClickListener implements View.OnClickListener {
+        private final DefaultKeyboardHost host;
+
+        BottomSecondClickListener(DefaultKeyboardHost host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View view) {
+            notifyListeners(host, FOCUS_NEXT);
+        }
+    }
+
+    private static final class BottomThirdClickListener implements View.OnClickListener {
+        private final DefaultKeyboardHost host;
+
+        BottomThirdClickListener(DefaultKeyboardHost host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View view) {
+            notifyListeners(host, FOCUS_DONE);
+        }
+    }
+
+    /** A character key. */
+    private static final class KeyClickListener implements View.OnClickListener {
+        private final DefaultKeyboardHost host;
+
+        KeyClickListener(DefaultKeyboardHost host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View view) {
+            onKeyPressed(host, view);
+        }
+    }
+
+    /** The delete key: click, long press and release. */
+    private static final class PrimaryClickListener extends DeleteKeys.Click {
+        PrimaryClickListener(DefaultKeyboardHost host) {
+            super(host::deleteLast);
+        }
+    }
+
+    private static final class PrimaryLongClickListener extends DeleteKeys.LongClick {
+        PrimaryLongClickListener(DefaultKeyboardHost host) {
+            super(host, host::deleteLast);
+        }
+    }
+
+    private static final class PrimaryTouchListener extends DeleteKeys.Touch {
+        PrimaryTouchListener(DefaultKeyboardHost host) {
+            super(host, host::deleteLast);
+        }
+    }
+
+    /** While a key is held its enlarged image shows; it goes when the finger lifts. */
+    private static final class KeyTouchListener implements View.OnTouchListener {
+        private final DefaultKeyboardHost host;
+        private final ImageButton button;
+        private final int index;
+
+        KeyTouchListener(DefaultKeyboardHost host, ImageButton button, int index) {
+            this.host = host;
+            this.button = button;
+            this.index = index;
+        }
+
+        @Override
+        public boolean onTouch(View view, MotionEvent event) {
+            int action = event.getAction();
+            if (action == MotionEvent.ACTION_DOWN) {
+                showKeyPopup(host, button, index, isLegacyMode(host));
+            } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                dismissPopups(host);
+            }
+            return false;
+        }
+    }
+
+    /** The popup that shows the pressed key. */
+    private static final class ToolTipPopupWindow extends PopupWindow {
+        ToolTipPopupWindow(View contentView, int width, int height) {
+            super(contentView, width, height);
+        }
+    }
 }

@@ -839,4 +839,39 @@ public class FormView {
 
 		return new String(decoded);
 	}
+
+	private static final class FirstFieldRunnable extends FieldGuard.FocusTask {
+		FirstFieldRunnable(FormView view) {
+			super(view.editText);
+		}
+	}
+
+	private static final class SecondFieldRunnable extends FieldGuard.FocusTask {
+		SecondFieldRunnable(FormView view) {
+			super(view.secondEditText);
+		}
+	}
+
+	private static final class FirstFieldTouchListener extends FieldGuard.FieldTouch {
+		FirstFieldTouchListener(FormView view) {
+			super(view.editText);
+		}
+	}
+
+	private static final class SecondFieldTouchListener extends FieldGuard.FieldTouch {
+		SecondFieldTouchListener(FormView view) {
+			super(view.secondEditText);
+		}
+	}
+
+	private static final class FieldActionModeCallback extends FieldGuard.NoCopy {
+		FieldActionModeCallback(FormView view) {
+		}
+	}
+
+	private static final class ContentLayoutRunnable extends FieldGuard.ContentPlacement {
+		ContentLayoutRunnable(FormView view, int densityMode) {
+			super(getRootLayout(view), getTagLayout(view), getContentLayout(view));
+		}
+	}
 }

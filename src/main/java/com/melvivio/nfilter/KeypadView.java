@@ -1391,4 +1391,137 @@ public class KeypadView extends KeyboardHost
 		encPrefix = null;
 		super.destroy();
 	}
+
+	/** Outside the keys: the keypad is done. */
+	private static final class ViewClickListener implements View.OnClickListener {
+		private final KeypadView keypad;
+
+		ViewClickListener(KeypadView keypad) {
+			this.keypad = keypad;
+		}
+
+		@Override
+		public void onClick(View view) {
+			triggerNotify(keypad, FOCUS_DONE);
+		}
+	}
+
+	/** The delete key: click, long press and release. */
+	private static final class ShiftClickListener extends DeleteKeys.Click {
+		ShiftClickListener(final KeypadView keypad) {
+			super(keypad::backspace);
+		}
+	}
+
+	private static final class LongClickListener extends DeleteKeys.LongClick {
+		LongClickListener(final KeypadView keypad) {
+			super(keypad, keypad::backspace);
+		}
+	}
+
+	private static final class TouchListener extends DeleteKeys.Touch {
+		TouchListener(final KeypadView keypad) {
+			super(keypad, keypad::backspace);
+		}
+	}
+
+	/** Clears the whole input. */
+	private static final class ClearClickListener implements View.OnClickListener {
+		private final KeypadView keypad;
+
+		ClearClickListener(KeypadView keypad) {
+			this.keypad = keypad;
+		}
+
+		@Override
+		public void onClick(View view) {
+			keypad.reset();
+			triggerNotify(keypad, 0);
+		}
+	}
+
+	/** Shuffles the keys again. */
+	private static final class TextClickListener implements View.OnClickListener {
+		private final KeypadView keypad;
+
+		TextClickListener(KeypadView keypad) {
+			this.keypad = keypad;
+		}
+
+		@Override
+		public void onClick(View view) {
+			bindKeysOf(keypad, getKeyOrder(keypad), true);
+		}
+	}
+
+	/** The bar's buttons: previous field, next field, done. */
+	private static final class LeftClickListener implements View.OnClickListener {
+		private final KeypadView keypad;
+
+		LeftClickListener(KeypadView keypad) {
+			this.keypad = keypad;
+		}
+
+		@Override
+		public void onClick(View view) {
+			triggerNotify(keypad, FOCUS_PREVIOUS);
+		}
+	}
+
+	private static final class RightClickListener implements View.OnClickListener {
+		private final KeypadView keypad;
+
+		RightClickListener(KeypadView keypad) {
+			this.keypad = keypad;
+		}
+
+		@Override
+		public void onClick(View view) {
+			triggerNotify(keypad, FOCUS_NEXT);
+		}
+	}
+
+	private static final class BottomClickListener implements View.OnClickListener {
+		private final KeypadView keypad;
+
+		BottomClickListener(KeypadView keypad) {
+			this.keypad = keypad;
+		}
+
+		@Override
+		public void onClick(View view) {
+			triggerNotify(keypad, FOCUS_DONE);
+		}
+	}
+
+	/** A number key, typed on release (touch input) or on click. */
+	private static final class KeyTouchListener extends KeyRelease {
+		private final KeypadView keypad;
+		private final int[] keys;
+
+		KeyTouchListener(KeypadView keypad, int[] keys) {
+			this.keypad = keypad;
+			this.keys = keys;
+		}
+
+		@Override
+		void press(View view) {
+			handleKeyPress(keypad, view, keys);
+		}
+	}
+
+	private static final class KeyClickListener implements View.OnClickListener {
+		private final KeypadView keypad;
+		private final int[] keys;
+
+		KeyClickListener(KeypadView keypad, int[] keys) {
+			this.keypad = keypad;
+			this.keys = keys;
+		}
+
+		@Override
+		public void onClick(View view) {
+			handleKeyPress(keypad, view, keys);
+		}
+	}
 }

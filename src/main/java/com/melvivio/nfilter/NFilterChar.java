@@ -1,5 +1,6 @@
 package com.melvivio.nfilter;
 
+import android.content.Context;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
@@ -122,7 +123,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
     private boolean fullscreenMode = false;
     private String lastValue = null;
     private BroadcastReceiver dismissReceiver = new KeypadBroadcastReceiver(this);
-    private LayoutHelper keypadManager = null;
+    private NFilterLayoutHelper keypadManager = null;
     private String plainData = null;
     private String dummyData = null;
     private String encData = "";
@@ -216,7 +217,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
             display = display.replace(NFilterCipher.decrypt(""), SecurityHelper.decode(""));
         }
 
-        LayoutHelper helper = keypadManager;
+        NFilterLayoutHelper helper = keypadManager;
         if (helper != null) {
             helper.editText.setText(display);
             keypadManager.editText.setSelection(plainLength);
@@ -242,7 +243,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 
         loadPackageName();
 
-        int layoutId = getResourceId(NFilterCipher.decrypt(""), ResourceType.layout);
+        int layoutId = getResourceId(NFilterCipher.decrypt(""), ResourceIds.layout);
 
         if (layoutId == 0) {
             NFilterLOG.i(SecurityHelper.decode(""), NFilterCipher.decrypt(""));
@@ -271,7 +272,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
         messageText = intent.getStringExtra(NFilterCipher.decrypt(""));
         hasMessage = intent.getBooleanExtra(SecurityHelper.decode(""), false);
         encryptedBytes = intent.getByteArrayExtra(NFilterCipher.decrypt(""));
-        encKeyString = DataCodec.decode(intent.getStringExtra(SecurityHelper.decode("")));
+        encKeyString = StringDecoder.decode(intent.getStringExtra(SecurityHelper.decode("")));
         aesKey = intent.getByteArrayExtra(NFilterCipher.decrypt(""));
 
         if (intent.getByteArrayExtra(SecurityHelper.decode("")) == null) {
@@ -298,8 +299,8 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
         masked = intent.getBooleanExtra(NFilterCipher.decrypt(""), false);
         fullScreen = intent.getBooleanExtra(SecurityHelper.decode(""), false);
         shuffled = intent.getBooleanExtra(NFilterCipher.decrypt(""), false);
-        launchTitle = DataCodec.decode(intent.getStringExtra(SecurityHelper.decode("")));
-        subtitleText = DataCodec.decode(intent.getStringExtra(NFilterCipher.decrypt("")));
+        launchTitle = StringDecoder.decode(intent.getStringExtra(SecurityHelper.decode("")));
+        subtitleText = StringDecoder.decode(intent.getStringExtra(NFilterCipher.decrypt("")));
 
         dexMode = intent.getBooleanExtra(SecurityHelper.decode(""), false);
         if (dexMode) {
@@ -307,10 +308,10 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
         }
 
         allowCopy = intent.getBooleanExtra(NFilterCipher.decrypt(""), false);
-        keyLabel = DataCodec.decode(intent.getStringExtra(SecurityHelper.decode("")));
-        payload = DataCodec.decode(intent.getStringExtra(NFilterCipher.decrypt("")));
+        keyLabel = StringDecoder.decode(intent.getStringExtra(SecurityHelper.decode("")));
+        payload = StringDecoder.decode(intent.getStringExtra(NFilterCipher.decrypt("")));
         styleId = intent.getIntExtra(SecurityHelper.decode(""), 0);
-        String lengthText = DataCodec.decode(intent.getStringExtra(NFilterCipher.decrypt("")).trim());
+        String lengthText = StringDecoder.decode(intent.getStringExtra(NFilterCipher.decrypt("")).trim());
         if (!lengthText.equals(""))
             inputLength = Integer.parseInt(lengthText);
         else
@@ -325,7 +326,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
             this.checkDeviceAndReport(reportOnError);
         }
 
-        String mode = DataCodec.decode(intent.getStringExtra(SecurityHelper.decode("")));
+        String mode = StringDecoder.decode(intent.getStringExtra(SecurityHelper.decode("")));
 
         NFilterLOG.i(NFilterCipher.decrypt(""), SecurityHelper.decode("") + mode);
 
@@ -333,19 +334,19 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
             this.inputMode = Integer.parseInt(mode);
         }
 
-        hintText = DataCodec.decode(intent.getStringExtra(NFilterCipher.decrypt("")));
+        hintText = StringDecoder.decode(intent.getStringExtra(NFilterCipher.decrypt("")));
         NFilterLOG.i(SecurityHelper.decode(""), NFilterCipher.decrypt("") + hintText);
 
-        footerText = DataCodec.decode(intent.getStringExtra(SecurityHelper.decode("")));
+        footerText = StringDecoder.decode(intent.getStringExtra(SecurityHelper.decode("")));
         NFilterLOG.i(NFilterCipher.decrypt(""), SecurityHelper.decode("") + footerText);
 
-        headerText = DataCodec.decode(intent.getStringExtra(NFilterCipher.decrypt("")));
+        headerText = StringDecoder.decode(intent.getStringExtra(NFilterCipher.decrypt("")));
         NFilterLOG.i(SecurityHelper.decode(""), NFilterCipher.decrypt("") + headerText);
 
-        inputLabel = DataCodec.decode(intent.getStringExtra(SecurityHelper.decode("")));
+        inputLabel = StringDecoder.decode(intent.getStringExtra(SecurityHelper.decode("")));
         NFilterLOG.i(NFilterCipher.decrypt(""), SecurityHelper.decode("") + inputLabel);
 
-        prefixText = DataCodec.decode(intent.getStringExtra(NFilterCipher.decrypt("")));
+        prefixText = StringDecoder.decode(intent.getStringExtra(NFilterCipher.decrypt("")));
 
         maxLength = intent.getIntExtra(SecurityHelper.decode(""), 0);
         minLength = intent.getIntExtra(NFilterCipher.decrypt(""), 0);
@@ -357,7 +358,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
         hideText = intent.getBooleanExtra(SecurityHelper.decode(""), false);
         keypadBitmap = (Bitmap) intent.getParcelableExtra(NFilterCipher.decrypt(""));
 
-        userId = DataCodec.decode(intent.getStringExtra(SecurityHelper.decode("")));
+        userId = StringDecoder.decode(intent.getStringExtra(SecurityHelper.decode("")));
         NFilterLOG.i(NFilterCipher.decrypt(""), SecurityHelper.decode("") + userId);
 
         timestamp = intent.getLongExtra(NFilterCipher.decrypt(""), 2986451623921606016L);
@@ -400,14 +401,14 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
         fullscreenMode = intent.getBooleanExtra(SecurityHelper.decode(""), false);
         password = intent.getBooleanExtra(NFilterCipher.decrypt(""), false);
         sticky = intent.getBooleanExtra(SecurityHelper.decode(""), true);
-        hint = DataCodec.decode(intent.getStringExtra(NFilterCipher.decrypt("")));
-        label = DataCodec.decode(intent.getStringExtra(SecurityHelper.decode("")));
+        hint = StringDecoder.decode(intent.getStringExtra(NFilterCipher.decrypt("")));
+        label = StringDecoder.decode(intent.getStringExtra(SecurityHelper.decode("")));
         flagA = intent.getBooleanExtra(NFilterCipher.decrypt(""), false);
         flagB = intent.getBooleanExtra(SecurityHelper.decode(""), false);
         count = intent.getIntExtra(NFilterCipher.decrypt(""), 0);
 
-        tag = DataCodec.decode(intent.getStringExtra(SecurityHelper.decode("")));
-        scheme = DataCodec.decode(intent.getStringExtra(NFilterCipher.decrypt("")));
+        tag = StringDecoder.decode(intent.getStringExtra(SecurityHelper.decode("")));
+        scheme = StringDecoder.decode(intent.getStringExtra(NFilterCipher.decrypt("")));
         encryptedAes = intent.getBooleanExtra(SecurityHelper.decode(""), false);
         lastValue = intent.getStringExtra(NFilterCipher.decrypt(""));
 
@@ -503,7 +504,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
         if (keyboardConfig.getDeviceType().equals(SecurityHelper.decode(""))) {
             keypadManager.layoutBelowInput(keyboardConfig.getLayoutId());
         }
-        keyboardHost.initialize(keyboardConfig);
+        keyboardHost.build(keyboardConfig);
     }
 
     private void applyLandscapeLayout() {
@@ -542,7 +543,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
         } else {
             keypadManager.resetLayout();
         }
-        keyboardHost.initialize(keyboardConfig);
+        keyboardHost.build(keyboardConfig);
     }
 
     @Override
@@ -670,7 +671,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
         }
 
         if (!sticky && keyboardHost != null)
-            keyboardHost.setConfig(keyboardConfig);
+            keyboardHost.refresh(keyboardConfig);
         else
             keyboardHost = new DefaultKeyboardHost(
                     this,
@@ -678,7 +679,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
                     keypadConfig
             );
 
-        if (!keyboardHost.initialize(keyboardConfig)) {
+        if (!keyboardHost.build(keyboardConfig)) {
             return;
         }
 
@@ -866,7 +867,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
         return activator.currentView;
     }
 
-    public static LayoutHelper getKeypadManager(NFilterChar activator) {
+    public static NFilterLayoutHelper getKeypadManager(NFilterChar activator) {
         return activator.keypadManager;
     }
 
@@ -910,16 +911,17 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
     }
 
     private View findViewByName(String name) {
-        return findViewById(getResourceId(name, ResourceType.id));
+        return findViewById(getResourceId(name, ResourceIds.id));
     }
 
-    private int getResourceId(String name, ResourceType type) {
+    private int getResourceId(String name, ResourceIds type) {
         // the enum constant's name is the resource type
         return getResources().getIdentifier(name, type.name(), packageName);
     }
 
     private void setupKeypad() {
         initKeypadManager();
+        handler.sendEmptyMessage(5);
     }
 
     private void unregisterKeypadReceiver() {
@@ -982,7 +984,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
             NFilterLOG.i(SecurityHelper.decode(""), NFilterCipher.decrypt(""));
 
             if (reportOnError) {
-                devCheck.report(true);
+                devCheck.setChecked(true);
                 NFilterLOG.i(SecurityHelper.decode(""), NFilterCipher.decrypt("") + true);
                 isRootChecked = true;
             } else {
@@ -1005,62 +1007,165 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
         if (this.keypadManager != null) {
             return;
         }
-        this.keypadManager = new LayoutHelper(this, packageName);
-        this.keypadManager.launchTitle = launchTitle;
+        this.keypadManager = new NFilterLayoutHelper(this, packageName);
+        this.keypadManager.message = launchTitle;
 
         NFilterLOG.i(NFilterCipher.decrypt(""),
                 SecurityHelper.decode("") + maxLength + NFilterCipher.decrypt("") + rowCount + SecurityHelper.decode("") + digitCount);
 
-        this.keypadManager.maxLength = maxLength;
-        this.keypadManager.minLength = minLength;
-        this.keypadManager.keyCount = keyCount;
-        this.keypadManager.rowCount = rowCount;
-        this.keypadManager.digitCount = digitCount;
-        this.keypadManager.randomizeKeys = randomizeKeys;
-        this.keypadManager.hideText = hideText;
-        this.keypadManager.keypadBitmap = keypadBitmap;
-        this.keypadManager.allowCopy = allowCopy;
-        this.keypadManager.keyLabel = keyLabel;
-        this.keypadManager.payload = payload;
+        this.keypadManager.layoutWidth = maxLength;
+        this.keypadManager.leftMargin = minLength;
+        this.keypadManager.rightMargin = keyCount;
+        this.keypadManager.gravity = rowCount;
+        this.keypadManager.messageTextSize = digitCount;
+        this.keypadManager.fixedLayout = randomizeKeys;
+        this.keypadManager.hasImage = hideText;
+        this.keypadManager.bitmap = keypadBitmap;
+        this.keypadManager.editable = allowCopy;
+        this.keypadManager.messageColor = keyLabel;
+        this.keypadManager.titleColor = payload;
 
         if (this.styleId != 0)
-            this.keypadManager.styleId = styleId;
+            this.keypadManager.minHeight = styleId;
 
-        this.keypadManager.masked = masked;
-        this.keypadManager.fullScreen = fullScreen;
+        this.keypadManager.showBitmap = masked;
+        this.keypadManager.isReversed = fullScreen;
 
         if (hintText != null)
-            this.keypadManager.hintText = hintText;
+            this.keypadManager.hint = hintText;
         if (footerText != null)
-            this.keypadManager.footerText = footerText;
+            this.keypadManager.backgroundColor = footerText;
         if (headerText != null)
-            this.keypadManager.headerText = headerText;
+            this.keypadManager.layoutColor = headerText;
 
         if (!inputLabel.equals(""))
-            this.keypadManager.inputLabel = inputLabel;
+            this.keypadManager.iconSpec = inputLabel;
 
         if (!prefixText.equals(""))
-            this.keypadManager.prefixText = prefixText;
+            this.keypadManager.backgroundDrawableName = prefixText;
 
         if (this.titleText != null)
-            this.keypadManager.titleText = titleText;
+            this.keypadManager.inputSize = titleText;
         if (this.descText != null)
-            this.keypadManager.descText = descText;
+            this.keypadManager.clearButtonSize = descText;
         if (this.extraText != null)
-            this.keypadManager.extraText = extraText;
+            this.keypadManager.actionButtonSize = extraText;
 
         if (this.textSize > 0)
-            this.keypadManager.textSize = textSize;
+            this.keypadManager.titleSize = textSize;
         if (this.viewHeight > 0)
-            this.keypadManager.viewHeight = viewHeight;
+            this.keypadManager.textSizeUnit = viewHeight;
         if (this.layoutPadding > 0)
-            this.keypadManager.layoutPadding = layoutPadding;
+            this.keypadManager.fixedHeight = layoutPadding;
         if (this.keyHeight > 0)
-            this.keypadManager.keyHeight = keyHeight;
+            this.keypadManager.inputTextSize = keyHeight;
 
         if (this.count > 0)
-            this.keypadManager.count = count;
+            this.keypadManager.inputGravity = count;
 
-        this.keypadManager.build();
+        this.keypadManager.scheduleInit();
+    }
+
+    /** Closes the screen on the library's broadcast. */
+    private static final class KeypadBroadcastReceiver extends BroadcastReceiver {
+        private final NFilterChar host;
+
+        KeypadBroadcastReceiver(NFilterChar host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            host.finish();
+        }
+    }
+
+    /** Clears the input and the field. */
+    private static final class ClearButtonListener implements View.OnClickListener {
+        private final NFilterChar host;
+
+        ClearButtonListener(NFilterChar host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (host.keyboardHost != null) {
+                host.keyboardHost.clearInput();
+            }
+            getKeypadManager(host).editText.setText("");
+        }
+    }
+
+    /** Hands the input back in the screen's intent and closes the screen. */
+    private static final class ActionButtonListener implements View.OnClickListener {
+        private final NFilterChar host;
+
+        ActionButtonListener(NFilterChar host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View view) {
+            Intent intent = getIntent2(host);
+            intent.putExtra(SecurityHelper.decode(""), getEncData(host));
+            intent.putExtra(SecurityHelper.decode(""), getPlainLength(host));
+            intent.putExtra(SecurityHelper.decode(""), getDummyData(host));
+            intent.putExtra(SecurityHelper.decode(""), getPlainData(host));
+            intent.putExtra(SecurityHelper.decode(""), getPlainNormalData(host));
+            intent.putExtra(SecurityHelper.decode(""), getAesEncData(host));
+            if (isEncryptedAes(host)) {
+                intent.putExtra(SecurityHelper.decode(""), getEncAesKey(host));
+            }
+            intent.putExtra(SecurityHelper.decode(""), getFieldName(host));
+            host.setResult(RESULT_OK, intent);
+            host.finish();
+        }
+    }
+
+    private static final class HelpIconClickListener implements View.OnClickListener {
+        private final NFilterChar host;
+        private final int textsId;
+        private final int titleId;
+
+        HelpIconClickListener(NFilterChar host, int textsId, int titleId) {
+            this.host = host;
+            this.textsId = textsId;
+            this.titleId = titleId;
+        }
+
+        @Override
+        public void onClick(View view) {
+            FieldGuard.showHelp(host, textsId, titleId);
+        }
+    }
+
+    /** Lays the input out for the orientation once the view has been measured. */
+    private static final class PortraitKeypadTask implements Runnable {
+        private final NFilterChar host;
+
+        PortraitKeypadTask(NFilterChar host) {
+            this.host = host;
+        }
+
+        @Override
+        public void run() {
+            getKeypadManager(host).applyInputLayout(SecurityHelper.decode(""), getKeyboardConfig(host).getLayoutId(),
+                    Configuration.ORIENTATION_PORTRAIT);
+        }
+    }
+
+    private static final class LandscapeKeypadTask implements Runnable {
+        private final NFilterChar host;
+
+        LandscapeKeypadTask(NFilterChar host) {
+            this.host = host;
+        }
+
+        @Override
+        public void run() {
+            getKeypadManager(host).applyInputLayout(NFilterCipher.decrypt(""), getKeyboardConfig(host).getLayoutId(),
+                    Configuration.ORIENTATION_LANDSCAPE);
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Debug;
 import android.util.Log;
 import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -207,7 +208,7 @@ public class NFilterKeyPadView extends KeyboardHost {
 	}
 
 	@Override
-	public boolean showKeyPad(KeyboardConfig keyboardConfig) {
+	public boolean build(KeyboardConfig keyboardConfig) {
 
 		if (!isReady())
 			return false;
@@ -215,9 +216,9 @@ public class NFilterKeyPadView extends KeyboardHost {
 		if (config.isShowToolTip())
 			showToolTip();
 
-		buttonHeight = keyboardConfig.getHeight();
-		buttonWidth = keyboardConfig.getWidth();
-		buttonSpacing = keyboardConfig.getSpacing();
+		buttonHeight = keyboardConfig.getKeyHeight();
+		buttonWidth = keyboardConfig.getKeyWidth();
+		buttonSpacing = keyboardConfig.getKeySpacing();
 
 		layoutButtons(keyboardConfig);
 		setupButtons();
@@ -228,7 +229,7 @@ public class NFilterKeyPadView extends KeyboardHost {
 	}
 
 	@Override
-	public void refreshKeyPad(KeyboardConfig keyboardConfig) {
+	public void refresh(KeyboardConfig keyboardConfig) {
 		layoutButtons(keyboardConfig);
 		setupButtons();
 
@@ -616,7 +617,7 @@ public class NFilterKeyPadView extends KeyboardHost {
 	 *            The keyboard configuration.
 	 */
 	private void layoutButtons(KeyboardConfig keyboardConfig) {
-		int keyWidth = keyboardConfig.getWidth();
+		int keyWidth = keyboardConfig.getKeyWidth();
 		int baseValue = resolveResIdAll(keyboardConfig, 6, inputOffset);
 		int baseValue2 = keyWidth * 2;
 		int baseValue3 = baseValue - (baseValue / 7);
@@ -709,9 +710,9 @@ public class NFilterKeyPadView extends KeyboardHost {
 			}
 		}
 
-		buttonHeight = keyboardConfig.getHeight();
-		buttonWidth = keyboardConfig.getWidth();
-		buttonSpacing = keyboardConfig.getSpacing();
+		buttonHeight = keyboardConfig.getKeyHeight();
+		buttonWidth = keyboardConfig.getKeyWidth();
+		buttonSpacing = keyboardConfig.getKeySpacing();
 	}
 
 	@Override
@@ -1350,4 +1351,261 @@ public class NFilterKeyPadView extends KeyboardHost {
 			DexModeChecker.D_4(""), SecurityHelper.D(""),
 			DexModeChecker.D_4(""), SecurityHelper.D(""),
 			DexModeChecker.D_4("") };
+
+	/**
+	 * A character key: its value, encrypted at its place in the input, joins the buffer; the
+	 * listeners are told.
+	 */
+	private static final class NFilterKeyClickListener implements View.OnClickListener {
+		private final NFilterKeyPadView host;
+
+		NFilterKeyClickListener(NFilterKeyPadView host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			// true while the buffer has room
+			if (!checkBufferFull(host)) {
+				return;
+			}
+			byte[] label = getLabelBytes(host, view.getTag());
+			if (label == null || label.length == 0) {
+				return;
+			}
+			nextBufferIndex(host);
+			int index = getBufferIndex(host);
+			byte[] work = new byte[index + 1];
+			work[index] = label[0];
+			getPlainBuffer(host)[index] = NFilterUtils.getInstance().nSaferEncryptIntenal(work)[index];
+			getStringBuffer(host)[index] = String.valueOf(view.getTag());
+			work[index] = 0;
+			label[0] = 0;
+			setDeleting(host, false);
+			notifyKeyPadListeners(host, 0);
+		}
+	}
+
+	/** While a key is held its enlarged image shows above it. */
+	private static final class NFilterKeyTouchListener implements View.OnTouchListener {
+		private final NFilterKeyPadView host;
+		private final int index;
+
+		NFilterKeyTouchListener(NFilterKeyPadView host, int index) {
+			this.host = host;
+			this.index = index;
+		}
+
+		@Override
+		public boolean onTouch(View view, MotionEvent event) {
+			int action = event.getAction();
+			if (action == MotionEvent.ACTION_DOWN) {
+				int[] location = new int[2];
+				view.getLocationInWindow(location);
+				int[] pos = {location[0], location[1] - view.getHeight(), view.getWidth(), view.getHeight()};
+				showToolTipAt(host, getResourceId(host, view, index), pos);
+			} else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+				hideToolTipView(host);
+			}
+			return false;
+		}
+	}
+
+	/** The delete key: click, long press and release. */
+	private static final class NFilterButtonClickListener extends DeleteKeys.Click {
+		NFilterButtonClickListener(NFilterKeyPadView host) {
+			super(host::finishInput);
+		}
+	}
+
+	private static final class NFilterButtonLongClickListener extends DeleteKeys.LongClick {
+		NFilterButtonLongClickListener(NFilterKeyPadView host) {
+			super(host, host::finishInput);
+		}
+	}
+
+	private static final class NFilterButtonTouchListener extends DeleteKeys.Touch {
+		NFilterButtonTouchListener(NFilterKeyPadView host) {
+			super(host, host::finishInput);
+		}
+	}
+
+	/** The shuffle key's gestures: a tap shifts, a double tap goes to the symbols. */
+	private static final class NFilterGestureListener extends GestureDetector.SimpleOnGestureListener {
+		NFilterGestureListener(NFilterKeyPadView host) {
+		}
+
+		@Override
+		public boolean onDown(MotionEvent event) {
+			return true;
+		}
+	}
+
+	private static final class NFilterDoubleTapListener extends GestureDetector.SimpleOnGestureListener {
+		private final NFilterKeyPadView host;
+
+		NFilterDoubleTapListener(NFilterKeyPadView host) {
+			this.host = host;
+		}
+
+		@Override
+		public boolean onSingleTapConfirmed(MotionEvent event) {
+			switchMode(host, host.ACTION_SHIFT);
+			return true;
+		}
+
+		@Override
+		public boolean onDoubleTap(MotionEvent event) {
+			switchMode(host, host.MODE_SYMBOL);
+			return true;
+		}
+	}
+
+	private static final class NFilterFallbackTouchListener implements View.OnTouchListener {
+		private final NFilterKeyPadView host;
+
+		NFilterFallbackTouchListener(NFilterKeyPadView host) {
+			this.host = host;
+		}
+
+		@Override
+		public boolean onTouch(View view, MotionEvent event) {
+			return getGestureDetector(host).onTouchEvent(event);
+		}
+	}
+
+	/** The shift key (without gestures). */
+	private static final class NFilterFallbackClickListener implements View.OnClickListener {
+		private final NFilterKeyPadView host;
+
+		NFilterFallbackClickListener(NFilterKeyPadView host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			switchMode(host, host.ACTION_SHIFT);
+		}
+	}
+
+	/** Confirm, next, cancel, close and the mode keys. */
+	private static final class NFilterSecondButtonClickListener implements View.OnClickListener {
+		private final NFilterKeyPadView host;
+
+		NFilterSecondButtonClickListener(NFilterKeyPadView host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			notifyKeyPadListeners(host, FOCUS_DONE);
+		}
+	}
+
+	private static final class NFilterThirdButtonClickListener implements View.OnClickListener {
+		private final NFilterKeyPadView host;
+
+		NFilterThirdButtonClickListener(NFilterKeyPadView host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			notifyKeyPadListeners(host, FOCUS_NEXT);
+		}
+	}
+
+	private static final class NFilterFourthButtonClickListener implements View.OnClickListener {
+		private final NFilterKeyPadView host;
+
+		NFilterFourthButtonClickListener(NFilterKeyPadView host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			host.resetBuffer();
+			notifyKeyPadListeners(host, 0);
+		}
+	}
+
+	private static final class NFilterFifthButtonClickListener implements View.OnClickListener {
+		private final NFilterKeyPadView host;
+
+		NFilterFifthButtonClickListener(NFilterKeyPadView host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			notifyKeyPadListeners(host, FOCUS_PREVIOUS);
+		}
+	}
+
+	private static final class NFilterSixthButtonClickListener implements View.OnClickListener {
+		private final NFilterKeyPadView host;
+
+		NFilterSixthButtonClickListener(NFilterKeyPadView host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			switchMode(host, host.ACTION_DONE);
+		}
+	}
+
+	private static final class NFilterGroupClickListener implements View.OnClickListener {
+		private final NFilterKeyPadView host;
+
+		NFilterGroupClickListener(NFilterKeyPadView host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			switchMode(host, host.MODE_ALPHA_LOWER);
+		}
+	}
+
+	private static final class NFilterGroupSecondClickListener implements View.OnClickListener {
+		private final NFilterKeyPadView host;
+
+		NFilterGroupSecondClickListener(NFilterKeyPadView host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			switchMode(host, host.MODE_DEFAULT);
+		}
+	}
+
+	private static final class NFilterGroupThirdClickListener implements View.OnClickListener {
+		private final NFilterKeyPadView host;
+
+		NFilterGroupThirdClickListener(NFilterKeyPadView host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			switchMode(host, host.MODE_SYMBOL);
+		}
+	}
+
+	/** Outside the keys: the tooltip goes. */
+	private static final class NFilterToolTipClickListener implements View.OnClickListener {
+		private final NFilterKeyPadView host;
+
+		NFilterToolTipClickListener(NFilterKeyPadView host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			hideToolTipView(host);
+		}
+	}
+
 }

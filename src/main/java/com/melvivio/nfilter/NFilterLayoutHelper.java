@@ -904,4 +904,27 @@ public class NFilterLayoutHelper implements MessageCallback
 	public static LinearLayout getContentLayout(NFilterLayoutHelper p) {
 		return p.contentLayout;
 	}
+
+	private static final class FocusRunnable extends FieldGuard.FocusTask {
+		FocusRunnable(NFilterLayoutHelper helper) {
+			super(helper.editText);
+		}
+	}
+
+	private static final class InputTouchListener extends FieldGuard.FieldTouch {
+		InputTouchListener(NFilterLayoutHelper helper) {
+			super(helper.editText);
+		}
+	}
+
+	private static final class SelectionActionCallback extends FieldGuard.NoCopy {
+		SelectionActionCallback(NFilterLayoutHelper helper) {
+		}
+	}
+
+	private static final class ContentLayoutRunnable extends FieldGuard.ContentPlacement {
+		ContentLayoutRunnable(NFilterLayoutHelper helper, int mode) {
+			super(getRootLayout(helper), helper.tagLayout, getContentLayout(helper));
+		}
+	}
 }

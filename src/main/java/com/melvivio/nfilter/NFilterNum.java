@@ -1,5 +1,8 @@
 package com.melvivio.nfilter;
 
+import android.content.Context;
+import android.os.Message;
+import android.os.Looper;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
@@ -185,7 +188,7 @@ public class NFilterNum extends Activity implements NFilterOnClickListener, KeyL
 		if( isRooted )
 		{
 			DexModeChecker detector = new DexModeChecker(this);	
-			detector.run(true);
+			detector.check(true);
 		}
 		
 		showDigitsOnly = intent.getBooleanExtra(TextCodec.decode(""), false);
@@ -518,13 +521,13 @@ public class NFilterNum extends Activity implements NFilterOnClickListener, KeyL
 
 		if (fontPath != null && !fontPath.equals("")) {
 			if (TextCodec.decode("").equalsIgnoreCase(fontPath)) {
-				keypadView.displayView.setTypeface(Typeface.DEFAULT);
+				keypadView.labelView.setTypeface(Typeface.DEFAULT);
 			} else {
 				Typeface font = Typeface.createFromAsset(getAssets(), fontPath);
-				keypadView.displayView.setTypeface(font);
+				keypadView.labelView.setTypeface(font);
 			}
 		}
-		keypadView.displayView.setText(displayText);
+		keypadView.labelView.setText(displayText);
 	
 		keypadView.clearButton.setOnClickListener(new ClearClickListener(this));
 		keypadView.actionButton.setOnClickListener(new DoneClickListener(this));
@@ -1150,4 +1153,127 @@ public class NFilterNum extends Activity implements NFilterOnClickListener, KeyL
 	private int textColorRes = 0;
 	private String backgroundColorCode = TextCodec.decode("");
 	private String fieldTag = null;
+
+	/** Masks the last visible character of the first (100) or second (200) field. */
+	private static final class NFilterHandler extends Handler {
+		private final NFilterNum host;
+
+		NFilterHandler(NFilterNum host) {
+			super(Looper.getMainLooper());
+			this.host = host;
+		}
+
+		@Override
+		public void handleMessage(Message message) {
+			SecureInputView view = keypadOf(host);
+			if (view == null) {
+				return;
+			}
+			if (message.what == 100) {
+				FieldGuard.maskLast(view.inputField);
+			} else if (message.what == 200) {
+				FieldGuard.maskLast(view.secondaryInput);
+			}
+		}
+	}
+
+	/** Closes the screen on the library's broadcast. */
+	private static final class LocalReceiver extends BroadcastReceiver {
+		private final NFilterNum host;
+
+		LocalReceiver(NFilterNum host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			host.finish();
+		}
+	}
+
+	/** Clears the input and the field. */
+	private static final class ClearClickListener implements View.OnClickListener {
+		private final NFilterNum host;
+
+		ClearClickListener(NFilterNum host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			if (host.session != null) {
+				host.session.reset();
+			}
+			keypadOf(host).inputField.setText("");
+		}
+	}
+
+	/** Hands the input back in the screen's intent and closes the screen. */
+	private static final class DoneClickListener implements View.OnClickListener {
+		private final NFilterNum host;
+
+		DoneClickListener(NFilterNum host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			Intent intent = intentOf(host);
+			intent.putExtra(NFilterTO.decode(""), host.encData);
+			intent.putExtra(NFilterTO.decode(""), host.plainLength);
+			intent.putExtra(NFilterTO.decode(""), host.dummyData);
+			intent.putExtra(NFilterTO.decode(""), plainNormalDataOf(host));
+			intent.putExtra(NFilterTO.decode(""), aesEncDataOf(host));
+			intent.putExtra(NFilterTO.decode(""), encAesKeyDataOf(host));
+			intent.putExtra(NFilterTO.decode(""), fieldNameOf(host));
+			host.setResult(RESULT_OK, intent);
+			host.finish();
+		}
+	}
+
+	private static final class HelpClickListener implements View.OnClickListener {
+		private final NFilterNum host;
+		private final int textsId;
+		private final int titleId;
+
+		HelpClickListener(NFilterNum host, int textsId, int titleId) {
+			this.host = host;
+			this.textsId = textsId;
+			this.titleId = titleId;
+		}
+
+		@Override
+		public void onClick(View view) {
+			FieldGuard.showHelp(host, textsId, titleId);
+		}
+	}
+
+	/** Lays the input out for the orientation once the overlay has been measured. */
+	private static final class PortraitRelayout implements Runnable {
+		private final NFilterNum host;
+
+		PortraitRelayout(NFilterNum host) {
+			this.host = host;
+		}
+
+		@Override
+		public void run() {
+			keypadOf(host).applyLabelLayout(TextCodec.decode(""), layoutOf(host).getKeyboardSize(),
+					Configuration.ORIENTATION_PORTRAIT);
+		}
+	}
+
+	private static final class LandscapeRelayout implements Runnable {
+		private final NFilterNum host;
+
+		LandscapeRelayout(NFilterNum host) {
+			this.host = host;
+		}
+
+		@Override
+		public void run() {
+			keypadOf(host).applyLabelLayout(NFilterTO.decode(""), layoutOf(host).getKeyboardSize(),
+					Configuration.ORIENTATION_LANDSCAPE);
+		}
+	}
 }

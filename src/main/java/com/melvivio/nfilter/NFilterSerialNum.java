@@ -1,5 +1,8 @@
 package com.melvivio.nfilter;
 
+import android.content.Context;
+import android.os.Message;
+import android.os.Looper;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
@@ -33,7 +36,7 @@ import java.util.Map;
 
 public class NFilterSerialNum extends Activity implements NFilterOnClickListener, KeyListener {
     private boolean showPinPad;
-    private ScreenInfo serialController = null;
+    private KeyboardConfig serialController = null;
     private String plainText = "";
     private String labelText = "";
     private String caption = null;
@@ -47,7 +50,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
     private boolean fixedKeypad = false;
     private boolean portraitLayout = true;
     private boolean secureMode = false;
-    public BaseController controller = null;
+    public KeyboardHost controller = null;
     private boolean dummyEnabled = false;
     private boolean blockInput = false;
     private boolean showIcon = false;
@@ -105,7 +108,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
     private boolean flagO = false;
     private int targetHeight = 0;
     private boolean encAesEnabled = false;
-    private String colorString = ResourceHelper.decode("");
+    private String colorString = ViewCleaner.decode("");
 
     public Handler handler = new UiHandler(this);
 
@@ -131,144 +134,144 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         registerStateReceiver();
         sourceIntent = getIntent();
         stringExtra = sourceIntent.getStringExtra(KeypadConfig.decode(""));
-        retryMode = sourceIntent.getBooleanExtra(ResourceHelper.decode(""), false);
+        retryMode = sourceIntent.getBooleanExtra(ViewCleaner.decode(""), false);
         if (retryMode) {
             setLocale(stringExtra);
         }
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode(""));
+        NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode(""));
         try {
             appPackage = getPackageManager().getPackageInfo(getPackageName(), 0).packageName;
             if (appPackage.equals("") && appPackage.equals(null)) {
-                NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode(""));
+                NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode(""));
             }
         } catch (PackageManager.NameNotFoundException e) {
-            NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode("") + e);
+            NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode("") + e);
         }
-        int layoutResId = getResources().getIdentifier(KeypadConfig.decode(""), ResourceHelper.decode(""), appPackage);
+        int layoutResId = getResources().getIdentifier(KeypadConfig.decode(""), ViewCleaner.decode(""), appPackage);
         if (layoutResId == 0) {
-            NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode(""));
+            NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode(""));
             return;
         }
-        NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode("") + layoutResId);
+        NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode("") + layoutResId);
         setContentView(layoutResId);
-        NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode(""));
+        NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode(""));
         byte[] aesKeyBytes = sourceIntent.getByteArrayExtra(KeypadConfig.decode(""));
-        String titleEnc = DataCodec.decode(sourceIntent.getStringExtra(ResourceHelper.decode("")));
+        String titleEnc = StringDecoder.decode(sourceIntent.getStringExtra(ViewCleaner.decode("")));
         byte[] aesIvBytes = sourceIntent.getByteArrayExtra(KeypadConfig.decode(""));
-        String captionEnc = DataCodec.decode(sourceIntent.getStringExtra(ResourceHelper.decode("")));
+        String captionEnc = StringDecoder.decode(sourceIntent.getStringExtra(ViewCleaner.decode("")));
         boolean normalMode = sourceIntent.getBooleanExtra(KeypadConfig.decode(""), true);
-        NFilterLOG.i(ResourceHelper.decode(""), KeypadConfig.decode("") + normalMode);
-        boolean pinpad = sourceIntent.getBooleanExtra(ResourceHelper.decode(""), true);
-        NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode("") + pinpad);
+        NFilterLOG.i(ViewCleaner.decode(""), KeypadConfig.decode("") + normalMode);
+        boolean pinpad = sourceIntent.getBooleanExtra(ViewCleaner.decode(""), true);
+        NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode("") + pinpad);
         enforceRule = sourceIntent.getBooleanExtra(KeypadConfig.decode(""), true);
-        NFilterLOG.i(ResourceHelper.decode(""), KeypadConfig.decode("") + enforceRule);
-        boolean linkSecure = sourceIntent.getBooleanExtra(ResourceHelper.decode(""), false);
+        NFilterLOG.i(ViewCleaner.decode(""), KeypadConfig.decode("") + enforceRule);
+        boolean linkSecure = sourceIntent.getBooleanExtra(ViewCleaner.decode(""), false);
         dummyEnabled = sourceIntent.getBooleanExtra(KeypadConfig.decode(""), false);
-        useDefaultController = sourceIntent.getBooleanExtra(ResourceHelper.decode(""), false);
+        useDefaultController = sourceIntent.getBooleanExtra(ViewCleaner.decode(""), false);
         sizeW = sourceIntent.getIntExtra(KeypadConfig.decode(""), 0);
-        sizeH = sourceIntent.getIntExtra(ResourceHelper.decode(""), 0);
+        sizeH = sourceIntent.getIntExtra(ViewCleaner.decode(""), 0);
         secureMode = sourceIntent.getBooleanExtra(KeypadConfig.decode(""), false);
-        String fieldNameStr = sourceIntent.getStringExtra(ResourceHelper.decode(""));
+        String fieldNameStr = sourceIntent.getStringExtra(ViewCleaner.decode(""));
         blockInput = sourceIntent.getBooleanExtra(KeypadConfig.decode(""), false);
-        guestMode = sourceIntent.getBooleanExtra(ResourceHelper.decode(""), false);
-        NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode("") + guestMode);
-        plainText = DataCodec.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
-        NFilterLOG.i(ResourceHelper.decode(""), KeypadConfig.decode("") + plainText);
-        labelText = DataCodec.decode(sourceIntent.getStringExtra(ResourceHelper.decode("")));
-        caption = DataCodec.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
-        NFilterLOG.i(ResourceHelper.decode(""), KeypadConfig.decode("") + caption);
-        maxLength = sourceIntent.getIntExtra(ResourceHelper.decode(""), 0);
+        guestMode = sourceIntent.getBooleanExtra(ViewCleaner.decode(""), false);
+        NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode("") + guestMode);
+        plainText = StringDecoder.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
+        NFilterLOG.i(ViewCleaner.decode(""), KeypadConfig.decode("") + plainText);
+        labelText = StringDecoder.decode(sourceIntent.getStringExtra(ViewCleaner.decode("")));
+        caption = StringDecoder.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
+        NFilterLOG.i(ViewCleaner.decode(""), KeypadConfig.decode("") + caption);
+        maxLength = sourceIntent.getIntExtra(ViewCleaner.decode(""), 0);
         minLength = sourceIntent.getIntExtra(KeypadConfig.decode(""), 0);
-        keyboardLayout = DataCodec.decode(sourceIntent.getStringExtra(ResourceHelper.decode("")));
-        textMask = DataCodec.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
-        NFilterLOG.i(ResourceHelper.decode(""), KeypadConfig.decode("") + textMask);
-        fontSize = sourceIntent.getIntExtra(ResourceHelper.decode(""), 0);
+        keyboardLayout = StringDecoder.decode(sourceIntent.getStringExtra(ViewCleaner.decode("")));
+        textMask = StringDecoder.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
+        NFilterLOG.i(ViewCleaner.decode(""), KeypadConfig.decode("") + textMask);
+        fontSize = sourceIntent.getIntExtra(ViewCleaner.decode(""), 0);
         rootCheck = sourceIntent.getBooleanExtra(KeypadConfig.decode(""), false);
-        NFilterLOG.i(ResourceHelper.decode(""), KeypadConfig.decode("") + rootCheck);
+        NFilterLOG.i(ViewCleaner.decode(""), KeypadConfig.decode("") + rootCheck);
         if (rootCheck) {
-            RootGuard rootGuard = new RootGuard(this);
+            DexModeChecker rootGuard = new DexModeChecker(this);
             rootGuard.check(true);
         }
-        focusLock = sourceIntent.getBooleanExtra(ResourceHelper.decode(""), false);
+        focusLock = sourceIntent.getBooleanExtra(ViewCleaner.decode(""), false);
         maxDigits = 0;
         if (!secureMode) {
-            String maxDigitsStr = DataCodec.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
+            String maxDigitsStr = StringDecoder.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
             if (!maxDigitsStr.equals("")) {
                 maxDigits = Integer.parseInt(maxDigitsStr);
-                NFilterLOG.i(ResourceHelper.decode(""), KeypadConfig.decode("") + maxDigits);
+                NFilterLOG.i(ViewCleaner.decode(""), KeypadConfig.decode("") + maxDigits);
             } else {
                 maxDigits = 64;
-                NFilterLOG.i(ResourceHelper.decode(""), KeypadConfig.decode("") + maxDigits);
+                NFilterLOG.i(ViewCleaner.decode(""), KeypadConfig.decode("") + maxDigits);
             }
         } else {
             maxDigits = 13;
         }
-        showPinPad = sourceIntent.getBooleanExtra(ResourceHelper.decode(""), false);
-        NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode("") + showPinPad);
+        showPinPad = sourceIntent.getBooleanExtra(ViewCleaner.decode(""), false);
+        NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode("") + showPinPad);
         fixedKeypad = sourceIntent.getBooleanExtra(KeypadConfig.decode(""), false);
-        NFilterLOG.i(ResourceHelper.decode(""), KeypadConfig.decode("") + fixedKeypad);
-        portraitLayout = sourceIntent.getBooleanExtra(ResourceHelper.decode(""), true);
-        NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode("") + portraitLayout);
+        NFilterLOG.i(ViewCleaner.decode(""), KeypadConfig.decode("") + fixedKeypad);
+        portraitLayout = sourceIntent.getBooleanExtra(ViewCleaner.decode(""), true);
+        NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode("") + portraitLayout);
         boolean requireSigned = sourceIntent.getBooleanExtra(KeypadConfig.decode(""), false);
-        showIcon = sourceIntent.getBooleanExtra(ResourceHelper.decode(""), false);
+        showIcon = sourceIntent.getBooleanExtra(ViewCleaner.decode(""), false);
         if (showIcon) {
             runSecurityCheck(requireSigned);
         }
-        String echoModeStr = DataCodec.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
-        NFilterLOG.i(ResourceHelper.decode(""), KeypadConfig.decode("") + echoModeStr);
+        String echoModeStr = StringDecoder.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
+        NFilterLOG.i(ViewCleaner.decode(""), KeypadConfig.decode("") + echoModeStr);
         if (!echoModeStr.equals("")) {
             echoMode = Integer.parseInt(echoModeStr);
         }
-        subtitle = DataCodec.decode(sourceIntent.getStringExtra(ResourceHelper.decode("")));
-        NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode("") + subtitle);
-        hintText = DataCodec.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
-        NFilterLOG.i(ResourceHelper.decode(""), KeypadConfig.decode("") + hintText);
-        errorText = DataCodec.decode(sourceIntent.getStringExtra(ResourceHelper.decode("")));
+        subtitle = StringDecoder.decode(sourceIntent.getStringExtra(ViewCleaner.decode("")));
+        NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode("") + subtitle);
+        hintText = StringDecoder.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
+        NFilterLOG.i(ViewCleaner.decode(""), KeypadConfig.decode("") + hintText);
+        errorText = StringDecoder.decode(sourceIntent.getStringExtra(ViewCleaner.decode("")));
         secondaryMode = sourceIntent.getIntExtra(KeypadConfig.decode(""), 0);
-        pinLength = sourceIntent.getIntExtra(ResourceHelper.decode(""), 0);
+        pinLength = sourceIntent.getIntExtra(ViewCleaner.decode(""), 0);
         inputType = sourceIntent.getIntExtra(KeypadConfig.decode(""), 3);
-        reverseLayout = sourceIntent.getBooleanExtra(ResourceHelper.decode(""), false);
+        reverseLayout = sourceIntent.getBooleanExtra(ViewCleaner.decode(""), false);
         showBitmap = sourceIntent.getBooleanExtra(KeypadConfig.decode(""), false);
-        logoBitmap = sourceIntent.getParcelableExtra(ResourceHelper.decode(""));
-        titleText = DataCodec.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
-        NFilterLOG.i(ResourceHelper.decode(""), KeypadConfig.decode("") + titleText);
-        groupId = DataCodec.decode(sourceIntent.getStringExtra(ResourceHelper.decode("")));
-        splitPattern = DataCodec.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
-        keyShow = sourceIntent.getBooleanExtra(ResourceHelper.decode(""), false);
+        logoBitmap = sourceIntent.getParcelableExtra(ViewCleaner.decode(""));
+        titleText = StringDecoder.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
+        NFilterLOG.i(ViewCleaner.decode(""), KeypadConfig.decode("") + titleText);
+        groupId = StringDecoder.decode(sourceIntent.getStringExtra(ViewCleaner.decode("")));
+        splitPattern = StringDecoder.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
+        keyShow = sourceIntent.getBooleanExtra(ViewCleaner.decode(""), false);
         keyCode = sourceIntent.getStringExtra(KeypadConfig.decode(""));
-        keyInfo = sourceIntent.getStringExtra(ResourceHelper.decode(""));
+        keyInfo = sourceIntent.getStringExtra(ViewCleaner.decode(""));
         keyName = sourceIntent.getStringExtra(KeypadConfig.decode(""));
-        colorIndex = sourceIntent.getIntExtra(ResourceHelper.decode(""), 0);
+        colorIndex = sourceIntent.getIntExtra(ViewCleaner.decode(""), 0);
         textColor = sourceIntent.getIntExtra(KeypadConfig.decode(""), 0);
-        NFilterLOG.i(ResourceHelper.decode(""), KeypadConfig.decode("") + keyCode);
-        NFilterLOG.i(ResourceHelper.decode(""), KeypadConfig.decode("") + keyInfo);
-        NFilterLOG.i(ResourceHelper.decode(""), KeypadConfig.decode("") + keyName);
-        backgroundColor = sourceIntent.getIntExtra(ResourceHelper.decode(""), 0);
+        NFilterLOG.i(ViewCleaner.decode(""), KeypadConfig.decode("") + keyCode);
+        NFilterLOG.i(ViewCleaner.decode(""), KeypadConfig.decode("") + keyInfo);
+        NFilterLOG.i(ViewCleaner.decode(""), KeypadConfig.decode("") + keyName);
+        backgroundColor = sourceIntent.getIntExtra(ViewCleaner.decode(""), 0);
         keepAlive = sourceIntent.getBooleanExtra(KeypadConfig.decode(""), false);
-        fontPath = sourceIntent.getStringExtra(ResourceHelper.decode(""));
+        fontPath = sourceIntent.getStringExtra(ViewCleaner.decode(""));
         layoutId = sourceIntent.getIntExtra(KeypadConfig.decode(""), 0);
-        spacing = sourceIntent.getIntExtra(ResourceHelper.decode(""), 0);
+        spacing = sourceIntent.getIntExtra(ViewCleaner.decode(""), 0);
         rowCount = sourceIntent.getIntExtra(KeypadConfig.decode(""), 0);
-        gravity = sourceIntent.getIntExtra(ResourceHelper.decode(""), 16);
+        gravity = sourceIntent.getIntExtra(ViewCleaner.decode(""), 16);
         useHaptic = sourceIntent.getBooleanExtra(KeypadConfig.decode(""), true);
-        showCursor = sourceIntent.getBooleanExtra(ResourceHelper.decode(""), true);
+        showCursor = sourceIntent.getBooleanExtra(ViewCleaner.decode(""), true);
         keyMap = (HashMap) sourceIntent.getSerializableExtra(KeypadConfig.decode(""));
-        encKey = sourceIntent.getStringExtra(ResourceHelper.decode(""));
+        encKey = sourceIntent.getStringExtra(ViewCleaner.decode(""));
         wordList = sourceIntent.getStringArrayExtra(KeypadConfig.decode(""));
-        tokenList = sourceIntent.getStringArrayExtra(ResourceHelper.decode(""));
+        tokenList = sourceIntent.getStringArrayExtra(ViewCleaner.decode(""));
         scale = sourceIntent.getFloatExtra(KeypadConfig.decode(""), 0.0f);
-        flagL = sourceIntent.getBooleanExtra(ResourceHelper.decode(""), false);
+        flagL = sourceIntent.getBooleanExtra(ViewCleaner.decode(""), false);
         flagF = sourceIntent.getBooleanExtra(KeypadConfig.decode(""), false);
-        reuseController = sourceIntent.getBooleanExtra(ResourceHelper.decode(""), true);
+        reuseController = sourceIntent.getBooleanExtra(ViewCleaner.decode(""), true);
         pattern = sourceIntent.getStringExtra(KeypadConfig.decode(""));
-        seed = sourceIntent.getStringExtra(ResourceHelper.decode(""));
-        checkValue = DataCodec.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
-        flagN = sourceIntent.getBooleanExtra(ResourceHelper.decode(""), false);
+        seed = sourceIntent.getStringExtra(ViewCleaner.decode(""));
+        checkValue = StringDecoder.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
+        flagN = sourceIntent.getBooleanExtra(ViewCleaner.decode(""), false);
         flagO = sourceIntent.getBooleanExtra(KeypadConfig.decode(""), false);
-        targetHeight = sourceIntent.getIntExtra(ResourceHelper.decode(""), 0);
-        colorString = DataCodec.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
-        encAesEnabled = sourceIntent.getBooleanExtra(ResourceHelper.decode(""), false);
+        targetHeight = sourceIntent.getIntExtra(ViewCleaner.decode(""), 0);
+        colorString = StringDecoder.decode(sourceIntent.getStringExtra(KeypadConfig.decode("")));
+        encAesEnabled = sourceIntent.getBooleanExtra(ViewCleaner.decode(""), false);
         KeypadConfig config = new KeypadConfig();
         try {
             if (!captionEnc.equals("")) {
@@ -331,41 +334,41 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         config.setColor(Color.parseColor(colorString));
         config.setEncAesEnabled(Boolean.valueOf(encAesEnabled));
         if (useDefaultController) {
-            serialController = new ScreenInfo(this, useDefaultController, sizeW, sizeH);
+            serialController = new KeyboardConfig(this, useDefaultController, sizeW, sizeH);
         } else if (layoutId != 0) {
-            serialController = new ScreenInfo(this, layoutId);
+            serialController = new KeyboardConfig(this, layoutId);
         } else {
-            serialController = new ScreenInfo(this);
+            serialController = new KeyboardConfig(this);
         }
         int releaseVersion = NFilterUtils.getReleaseVersion(Build.VERSION.SDK_INT);
         int density = serialController.getWidth() + serialController.getHeight();
         if ((releaseVersion == 3 || releaseVersion == 4 || releaseVersion == 5) &&
-                (serialController.getDeviceType().equals(ResourceHelper.decode("")) ||
+                (serialController.getDeviceType().equals(ViewCleaner.decode("")) ||
                         serialController.getDeviceType().equals(KeypadConfig.decode("")))) {
             serialController.setRatio(4, 5);
             if (!useHaptic && density > 2080) {
                 serialController.setRatio(8, 10);
             }
-        } else if (enforceRule && serialController.getDeviceType().equals(ResourceHelper.decode(""))) {
+        } else if (enforceRule && serialController.getDeviceType().equals(ViewCleaner.decode(""))) {
             serialController.setOffset(7);
             serialController.setRatio(4, 4);
         } else {
             serialController.setRatio(4, 4);
         }
         if (!reuseController && controller != null) {
-            controller.updateScreen(serialController);
+            controller.refresh(serialController);
         } else {
             controller = new SecureController(this, appPackage, config);
         }
-        if (!controller.layoutKeypad(serialController)) {
+        if (!controller.build(serialController)) {
             return;
         }
-        controller.showKeypad();
-        View rootView = findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ResourceHelper.decode(""), appPackage));
+        controller.start();
+        View rootView = findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ViewCleaner.decode(""), appPackage));
         rootView.setVisibility(View.VISIBLE);
         rootView.setBackgroundColor(0);
         rootView.setClickable(false);
-        View hidden = rootView.findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ResourceHelper.decode(""), appPackage));
+        View hidden = rootView.findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ViewCleaner.decode(""), appPackage));
         hidden.setVisibility(View.GONE);
         onConfigurationChanged(getResources().getConfiguration());
     }
@@ -378,7 +381,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         return activity.overlayView;
     }
 
-    public static ScreenInfo getScreenInfo(NFilterSerialNum activity) {
+    public static KeyboardConfig getScreenInfo(NFilterSerialNum activity) {
         return activity.serialController;
     }
 
@@ -428,7 +431,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         }
         formView = new FormView(this, appPackage);
         formView.captionText = plainText;
-        NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode("") + maxLength + KeypadConfig.decode("") + pinLength + ResourceHelper.decode("") + inputType);
+        NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode("") + maxLength + KeypadConfig.decode("") + pinLength + ViewCleaner.decode("") + inputType);
         formView.labelTextSize = maxLength;
         formView.labelTextUnit = minLength;
         formView.messageText = keyboardLayout;
@@ -442,8 +445,8 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         formView.reverseLayout = reverseLayout;
         formView.showBitmap = showBitmap;
         formView.iconBitmap = logoBitmap;
-        NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode("") + groupId);
-        NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode("") + splitPattern);
+        NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode("") + groupId);
+        NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode("") + splitPattern);
         if (splitPattern != null && !splitPattern.equals("")) {
             // first part is the field prefix, the rest are digit positions
             String[] parts = splitPattern.split(KeypadConfig.decode(""));
@@ -500,7 +503,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         formView.customKeyboard = focusLock;
         formView.setupViews();
         if (fontPath != null && !fontPath.equals("")) {
-            if (ResourceHelper.decode("").equalsIgnoreCase(fontPath)) {
+            if (ViewCleaner.decode("").equalsIgnoreCase(fontPath)) {
                 formView.labelView.setTypeface(Typeface.DEFAULT);
             } else {
                 Typeface font = Typeface.createFromAsset(getAssets(), fontPath);
@@ -511,9 +514,9 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         formView.leftButton.setOnClickListener(new ClearClickListener2(this));
         formView.rightButton.setOnClickListener(new ConfirmClickListener(this));
         if (showIcon) {
-            int iconOn = getResources().getIdentifier(KeypadConfig.decode(""), ResourceHelper.decode(""), appPackage);
-            int iconOff = getResources().getIdentifier(KeypadConfig.decode(""), ResourceHelper.decode(""), appPackage);
-            ImageView iconView = findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ResourceHelper.decode(""), appPackage));
+            int iconOn = getResources().getIdentifier(KeypadConfig.decode(""), ViewCleaner.decode(""), appPackage);
+            int iconOff = getResources().getIdentifier(KeypadConfig.decode(""), ViewCleaner.decode(""), appPackage);
+            ImageView iconView = findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ViewCleaner.decode(""), appPackage));
             iconView.setVisibility(View.VISIBLE);
             iconView.setOnClickListener(new ImageClickListener(this, iconOn, iconOff));
         }
@@ -549,7 +552,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
                         display = new String(fieldBytes);
                     } else {
                         if (echoMode == 5) {
-                            display = new String(fieldBytes, 0, 6) + ResourceHelper.decode("");
+                            display = new String(fieldBytes, 0, 6) + ViewCleaner.decode("");
                         } else {
                             display = new String(fieldBytes, 0, 6);
                         }
@@ -637,7 +640,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
                 }
             }
         } else if (secureMode) {
-            String[] parts = splitChunks(display, ResourceHelper.decode(""), 2);
+            String[] parts = splitChunks(display, ViewCleaner.decode(""), 2);
             formView.editText.setText(parts[0]);
             formView.secondEditText.setText(parts[1]);
 
@@ -721,7 +724,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
 
     @Override
     public void onDestroy() {
-        ResourceHelper.releaseView(getWindow().getDecorView());
+        ViewCleaner.clean(getWindow().getDecorView());
 
         serialController = null;
         formView = null;
@@ -740,10 +743,10 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         int apiLevel = NFilterUtils.getReleaseVersion(Build.VERSION.SDK_INT);
         int density = serialController.getWidth() + serialController.getHeight();
 
-        NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode("") + apiLevel);
+        NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode("") + apiLevel);
         boolean isCompactDevice = (apiLevel == 3 || apiLevel == 4 || apiLevel == 5)
                 && (serialController.getDeviceType().equals(KeypadConfig.decode(""))
-                    || serialController.getDeviceType().equals(ResourceHelper.decode("")));
+                    || serialController.getDeviceType().equals(ViewCleaner.decode("")));
 
         if (isCompactDevice) {
             if (portraitLayout) {
@@ -757,10 +760,10 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
                 if (!useHaptic && density > 2080) {
                     serialController.setRatio(6, 16);
                 }
-                overlayView = findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ResourceHelper.decode(""), appPackage));
-                View mainView = findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ResourceHelper.decode(""), appPackage));
+                overlayView = findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ViewCleaner.decode(""), appPackage));
+                View mainView = findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ViewCleaner.decode(""), appPackage));
                 mainView.setVisibility(View.INVISIBLE);
-                View helpView = findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ResourceHelper.decode(""), appPackage));
+                View helpView = findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ViewCleaner.decode(""), appPackage));
                 helpView.setVisibility(View.INVISIBLE);
                 overlayView.post(new LayoutPortraitTask(this));
             }
@@ -771,10 +774,10 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             formView.layoutStandard(serialController.getKeypadHeight());
         }
 
-        if (serialController.getDeviceType().equals(ResourceHelper.decode(""))) {
+        if (serialController.getDeviceType().equals(ViewCleaner.decode(""))) {
             formView.layoutWithHeight(serialController.getKeypadHeight());
         }
-        controller.layoutKeypad(serialController);
+        controller.build(serialController);
     }
 
     public void setLocale(String code) {
@@ -804,30 +807,30 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
 
     public void runSecurityCheck(boolean required) {
         boolean trusted = true;
-        DeviceIntegrity integrity = null;
+        DeviceCheck integrity = null;
 
         try {
-            integrity = new DeviceIntegrity(this);
-            trusted = integrity.isTrusted();
-            NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode("") + trusted);
+            integrity = new DeviceCheck(this);
+            trusted = integrity.check();
+            NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode("") + trusted);
         } catch (Exception e) {
-            NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode(""));
+            NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode(""));
             if (integrity != null) {
-                integrity.setTrusted(false);
+                integrity.setChecked(false);
             }
-            NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode("") + false);
+            NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode("") + false);
             trusted = false;
         }
 
-        NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode("") + trusted);
+        NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode("") + trusted);
         if (!trusted) {
             return;
         }
 
-        ConfigLoader loader = new ConfigLoader();
-        Map<String, String> data = loader.load(this);
+        DeviceInfoCollector loader = new DeviceInfoCollector();
+        Map<String, String> data = loader.collect(this);
         if (data != null) {
-            new ConfigReporter(this, "").report(data);
+            new MapSender(this, "").send(data);
         }
     }
 
@@ -857,7 +860,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        NFilterLOG.i(ResourceHelper.decode(""), KeypadConfig.decode("") + newConfig.orientation);
+        NFilterLOG.i(ViewCleaner.decode(""), KeypadConfig.decode("") + newConfig.orientation);
 
         if (handler != null) {
             handler.removeMessages(100);
@@ -866,7 +869,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
 
         setupInputView();
 
-        if (enforceRule && serialController.getDeviceType().equals(ResourceHelper.decode(""))) {
+        if (enforceRule && serialController.getDeviceType().equals(ViewCleaner.decode(""))) {
             serialController.setOffset(7);
         } else {
             serialController.setOffset(0);
@@ -907,10 +910,10 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         int apiLevel = NFilterUtils.getReleaseVersion(Build.VERSION.SDK_INT);
         int density = serialController.getWidth() + serialController.getHeight();
 
-        NFilterLOG.i(KeypadConfig.decode(""), ResourceHelper.decode("") + apiLevel);
+        NFilterLOG.i(KeypadConfig.decode(""), ViewCleaner.decode("") + apiLevel);
         boolean isCompactDevice = (apiLevel == 3 || apiLevel == 4 || apiLevel == 5)
                 && (serialController.getDeviceType().equals(KeypadConfig.decode(""))
-                    || serialController.getDeviceType().equals(ResourceHelper.decode("")));
+                    || serialController.getDeviceType().equals(ViewCleaner.decode("")));
 
         if (isCompactDevice) {
             if (portraitLayout) {
@@ -918,16 +921,16 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
                 if (!useHaptic && density > 2080) {
                     serialController.setRatio(6, 12);
                 }
-                formView.layoutWide(serialController.getKeypadHeight());
+                formView.layoutLarge(serialController.getKeypadHeight());
             } else {
                 serialController.setRatio(3, 8);
                 if (!useHaptic && density > 2080) {
                     serialController.setRatio(6, 16);
                 }
-                overlayView = findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ResourceHelper.decode(""), appPackage));
-                View mainView = findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ResourceHelper.decode(""), appPackage));
+                overlayView = findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ViewCleaner.decode(""), appPackage));
+                View mainView = findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ViewCleaner.decode(""), appPackage));
                 mainView.setVisibility(View.INVISIBLE);
-                View helpView = findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ResourceHelper.decode(""), appPackage));
+                View helpView = findViewById(getResources().getIdentifier(KeypadConfig.decode(""), ViewCleaner.decode(""), appPackage));
                 helpView.setVisibility(View.INVISIBLE);
                 overlayView.post(new LayoutLandscapeTask(this));
             }
@@ -938,7 +941,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             formView.layoutCompact();
         }
 
-        controller.layoutKeypad(serialController);
+        controller.build(serialController);
     }
 
     @Override
@@ -970,7 +973,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
     @Override
     public void onBackPressed() {
         Intent result = getIntent();
-        result.putExtra(ResourceHelper.decode(""), 110);
+        result.putExtra(ViewCleaner.decode(""), 110);
         setResult(Activity.RESULT_CANCELED, result);
         super.onBackPressed();
     }
@@ -979,4 +982,133 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         LocalBroadcastManager.getInstance(getBaseContext()).unregisterReceiver(stateReceiver);
     }
 
+    /** Masks the last visible character of the first (100) or second (200) field. */
+    private static final class UiHandler extends Handler {
+        private final NFilterSerialNum host;
+
+        UiHandler(NFilterSerialNum host) {
+            super(Looper.getMainLooper());
+            this.host = host;
+        }
+
+        @Override
+        public void handleMessage(Message message) {
+            FormView view = getFormView(host);
+            if (view == null) {
+                return;
+            }
+            if (message.what == 100) {
+                FieldGuard.maskLast(view.editText);
+            } else if (message.what == 200) {
+                FieldGuard.maskLast(view.secondEditText);
+            }
+        }
+    }
+
+    /** Closes the screen on the library's broadcast. */
+    private static final class StateReceiver extends BroadcastReceiver {
+        private final NFilterSerialNum host;
+
+        StateReceiver(NFilterSerialNum host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            host.finish();
+        }
+    }
+
+    /** Clears the input and the fields. */
+    private static final class ClearClickListener2 implements View.OnClickListener {
+        private final NFilterSerialNum host;
+
+        ClearClickListener2(NFilterSerialNum host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (host.controller != null) {
+                host.controller.reset();
+            }
+            getFormView(host).editText.setText("");
+            if (getFormView(host).secondEditText != null) {
+                getFormView(host).secondEditText.setText("");
+            }
+        }
+    }
+
+    /** Hands the input back in the screen's intent and closes the screen. */
+    private static final class ConfirmClickListener implements View.OnClickListener {
+        private final NFilterSerialNum host;
+
+        ConfirmClickListener(NFilterSerialNum host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View view) {
+            Intent intent = getSourceIntent(host);
+            intent.putExtra(KeypadConfig.decode(""), host.encData);
+            intent.putExtra(KeypadConfig.decode(""), host.plainLength);
+            if (isDummyEnabled(host)) {
+                intent.putExtra(KeypadConfig.decode(""), host.dummyData);
+            }
+            intent.putExtra(KeypadConfig.decode(""), getPlainNormalData(host));
+            intent.putExtra(KeypadConfig.decode(""), getAesEncData(host));
+            if (isEncAesEnabled(host)) {
+                intent.putExtra(KeypadConfig.decode(""), getEncAesKey(host));
+            }
+            intent.putExtra(KeypadConfig.decode(""), getFieldName(host));
+            host.setResult(RESULT_OK, intent);
+            host.finish();
+        }
+    }
+
+    private static final class ImageClickListener implements View.OnClickListener {
+        private final NFilterSerialNum host;
+        private final int textsId;
+        private final int titleId;
+
+        ImageClickListener(NFilterSerialNum host, int textsId, int titleId) {
+            this.host = host;
+            this.textsId = textsId;
+            this.titleId = titleId;
+        }
+
+        @Override
+        public void onClick(View view) {
+            FieldGuard.showHelp(host, textsId, titleId);
+        }
+    }
+
+    /** Lays the form out for the orientation once the overlay has been measured. */
+    private static final class LayoutPortraitTask implements Runnable {
+        private final NFilterSerialNum host;
+
+        LayoutPortraitTask(NFilterSerialNum host) {
+            this.host = host;
+        }
+
+        @Override
+        public void run() {
+            getFormView(host).layoutCaption(KeypadConfig.decode(""), getScreenInfo(host).getKeypadHeight(),
+                    Configuration.ORIENTATION_PORTRAIT);
+        }
+    }
+
+    private static final class LayoutLandscapeTask implements Runnable {
+        private final NFilterSerialNum host;
+
+        LayoutLandscapeTask(NFilterSerialNum host) {
+            this.host = host;
+        }
+
+        @Override
+        public void run() {
+            getFormView(host).layoutCaption(ViewCleaner.decode(""), getScreenInfo(host).getKeypadHeight(),
+                    Configuration.ORIENTATION_LANDSCAPE);
+        }
+    }
 }

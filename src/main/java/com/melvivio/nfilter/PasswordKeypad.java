@@ -134,7 +134,7 @@ public class PasswordKeypad extends KeyboardHost {
 	}
 
 	@Override
-	public boolean setupKeypad(KeyboardConfig config) {
+	public boolean build(KeyboardConfig config) {
 		if (!isLayoutReady()) {
 			return false;
 		}
@@ -262,7 +262,7 @@ public class PasswordKeypad extends KeyboardHost {
 				if (i < entryLength) {
 					char value = (char) plainBytes[i];
 					Drawable image = resources.getDrawable(getResourceId(NFilterTO.D("") + value,
-							ResourceType.DRAWABLE));
+							ResourceIds.DRAWABLE));
 					indicatorViews[i].setImageDrawable(scaleDrawable(image, indicatorViews[i].getWidth(), indicatorViews[i].getHeight()));
 					indicatorViews[i].setEnabled(true);
 				} else {
@@ -299,12 +299,12 @@ public class PasswordKeypad extends KeyboardHost {
 			button.setContentDescription(KeypadConfig.D_16(""));
 			button.setSoundEffectsEnabled(!keypadConfig.isSoundDisabled());
 			int imageResId = getResourceId(keypadConfig.getButtonImageNames()[0],
-					ResourceType.DRAWABLE);
+					ResourceIds.DRAWABLE);
 			if (imageResId > 0) {
 				button.setImageResource(imageResId);
 			}
 			int bgResId = getResourceId(keypadConfig.getButtonImageNames()[1],
-					ResourceType.DRAWABLE);
+					ResourceIds.DRAWABLE);
 			if (bgResId > 0) {
 				button.setBackgroundResource(bgResId);
 			}
@@ -369,7 +369,7 @@ public class PasswordKeypad extends KeyboardHost {
 		int i = 0;
 		if (digits == null) {
 			for (int n = 0; n < 5; n++) {
-				randomSource = new RandomSource(activity);
+				randomSource = new NFilterRandomSource(activity);
 				digits = randomSource.nextOrder(digitCount);
 				if (digits != null) {
 					for (i = 0; i < digits.length; i++) {
@@ -485,7 +485,7 @@ public class PasswordKeypad extends KeyboardHost {
 					String plainNormal = NFilterUtils.getInstance().encryptBase64(plainBytes);
 
 					try {
-						String aesData = AesCipher.getInstance().encrypt(buildAesKey(randomSource.getKeySeed())
+						String aesData = CryptoHelper.getInstance().encrypt(buildAesKey(randomSource.getKeySeed())
 								, plainBytes);
 						keypadData.setAESEncData(aesData);
 					} catch (Exception e) {
@@ -554,7 +554,7 @@ public class PasswordKeypad extends KeyboardHost {
 	@Override
 	public View findViewByName(String name) {
 		if (!keypadConfig.isActivityMode()) {
-			int viewId = getResourceId(name, ResourceType.ID);
+			int viewId = getResourceId(name, ResourceIds.ID);
 			View viewName = keypadContainer.findViewById(viewId);
 			return viewName;
 		} else {
@@ -568,7 +568,7 @@ public class PasswordKeypad extends KeyboardHost {
 		int i = 0;
 		if (digits == null) {
 			for (int n = 0; n < 5; n++) {
-				randomSource = new RandomSource(activity);
+				randomSource = new NFilterRandomSource(activity);
 				digits = randomSource.nextOrder(digitCount);
 				if (digits != null) {
 					for (i = 0; i < digits.length; i++) {
@@ -617,6 +617,134 @@ public class PasswordKeypad extends KeyboardHost {
 			this.statusBarHeight = NFilterUtils.getStatusBarHeight(activity);
 		} else {
 			this.statusBarHeight = 0;
+		}
+	}
+
+	/** Places an overlay above the keypad once laid out, then shows it. */
+	private static void placeAboveKeypad(PasswordKeypad keypad, View view) {
+		ViewGroup container = getKeypadContainer(keypad);
+		int keypadHeight = container == null ? 0 : container.getHeight();
+		view.setY(Math.max(0, getScreenHeight(keypad) - getStatusBarHeight(keypad) - keypadHeight - view.getHeight()));
+		view.setVisibility(View.VISIBLE);
+	}
+
+	private static final class OverlayLayoutRunnable implements Runnable {
+		private final PasswordKeypad host;
+
+		OverlayLayoutRunnable(PasswordKeypad host) {
+			this.host = host;
+		}
+
+		@Override
+		public void run() {
+			placeAboveKeypad(host, getOverlayLayout(host));
+		}
+	}
+
+	private static final class TipLayoutRunnable implements Runnable {
+		private final PasswordKeypad host;
+
+		TipLayoutRunnable(PasswordKeypad host) {
+			this.host = host;
+		}
+
+		@Override
+		public void run() {
+			placeAboveKeypad(host, getTipLayout(host));
+		}
+	}
+
+	/** Puts the keypad at the bottom of the screen once laid out. */
+	private static final class KeypadContainerRunnable implements Runnable {
+		private final PasswordKeypad host;
+
+		KeypadContainerRunnable(PasswordKeypad host) {
+			this.host = host;
+		}
+
+		@Override
+		public void run() {
+			ViewGroup container = getKeypadContainer(host);
+			container.setY(Math.max(0, getScreenHeight(host) - getStatusBarHeight(host) - container.getHeight()));
+			container.setVisibility(View.VISIBLE);
+		}
+	}
+
+	/** The done button. */
+	private static final class ActionButtonListener implements View.OnClickListener {
+		private final PasswordKeypad host;
+
+		ActionButtonListener(PasswordKeypad host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			notifyKeypadListeners(host, FOCUS_DONE);
+		}
+	}
+
+	/** Shuffles the digits again. */
+	private static final class SecondaryButtonListener implements View.OnClickListener {
+		private final PasswordKeypad host;
+
+		SecondaryButtonListener(PasswordKeypad host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			rebindDigits(host, nextDigitOrder(host), false);
+		}
+	}
+
+	/** The delete key: click, long press and release. */
+	private static final class ExtraButtonClickListener extends DeleteKeys.Click {
+		ExtraButtonClickListener(PasswordKeypad host) {
+			super(host::deleteLast);
+		}
+	}
+
+	private static final class ExtraButtonLongClickListener extends DeleteKeys.LongClick {
+		ExtraButtonLongClickListener(PasswordKeypad host) {
+			super(host, host::deleteLast);
+		}
+	}
+
+	private static final class ExtraButtonTouchListener extends DeleteKeys.Touch {
+		ExtraButtonTouchListener(PasswordKeypad host) {
+			super(host, host::deleteLast);
+		}
+	}
+
+	/** A digit, typed on release (touch mode) or on click. */
+	private static final class DigitTouchListener extends KeyRelease {
+		private final PasswordKeypad host;
+		private final int[] digits;
+
+		DigitTouchListener(PasswordKeypad host, int[] digits) {
+			this.host = host;
+			this.digits = digits;
+		}
+
+		@Override
+		void press(View view) {
+			pressDigit(host, view, digits);
+		}
+	}
+
+	private static final class DigitClickListener implements View.OnClickListener {
+		private final PasswordKeypad host;
+		private final int[] digits;
+
+		DigitClickListener(PasswordKeypad host, int[] digits) {
+			this.host = host;
+			this.digits = digits;
+		}
+
+		@Override
+		public void onClick(View view) {
+			pressDigit(host, view, digits);
 		}
 	}
 }

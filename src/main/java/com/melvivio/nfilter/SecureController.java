@@ -19,7 +19,7 @@ import com.melvivio.nfilter.util.NFilterUtils;
 
 import java.util.Arrays;
 
-public class SecureController extends BaseController {
+public class SecureController extends KeyboardHost {
 
 	/// <editor-fold desc="Fields">
 
@@ -70,12 +70,12 @@ public class SecureController extends BaseController {
 		super(context, configuration);
 
 		randomTokens = new String[] {
-				DeviceIntegrity.decode(""), StringDecryptorA.decrypt(""),
-				DeviceIntegrity.decode(""), StringDecryptorA.decrypt(""),
-				DeviceIntegrity.decode(""), StringDecryptorA.decrypt(""),
-				DeviceIntegrity.decode(""), StringDecryptorA.decrypt(""),
-				DeviceIntegrity.decode(""), StringDecryptorA.decrypt("")};
-		encodedHeader = NFilterUtils.base64Encode(DeviceIntegrity.decode("").getBytes());
+				DeviceCheck.decode(""), StringDecryptorA.decrypt(""),
+				DeviceCheck.decode(""), StringDecryptorA.decrypt(""),
+				DeviceCheck.decode(""), StringDecryptorA.decrypt(""),
+				DeviceCheck.decode(""), StringDecryptorA.decrypt(""),
+				DeviceCheck.decode(""), StringDecryptorA.decrypt("")};
+		encodedHeader = NFilterUtils.base64Encode(DeviceCheck.decode("").getBytes());
 
 		bufferSize = configuration.getBufferSize();
 		bufferSize = bufferSize <= 64 ? bufferSize : 64;
@@ -100,11 +100,11 @@ public class SecureController extends BaseController {
 		super(context, packageName, configuration);
 
 		randomTokens = new String[] {
-				StringDecryptorA.decrypt(""), DeviceIntegrity.decode(""),
-				StringDecryptorA.decrypt(""), DeviceIntegrity.decode(""),
-				StringDecryptorA.decrypt(""), DeviceIntegrity.decode(""),
-				StringDecryptorA.decrypt(""), DeviceIntegrity.decode(""),
-				StringDecryptorA.decrypt(""), DeviceIntegrity.decode("")};
+				StringDecryptorA.decrypt(""), DeviceCheck.decode(""),
+				StringDecryptorA.decrypt(""), DeviceCheck.decode(""),
+				StringDecryptorA.decrypt(""), DeviceCheck.decode(""),
+				StringDecryptorA.decrypt(""), DeviceCheck.decode(""),
+				StringDecryptorA.decrypt(""), DeviceCheck.decode("")};
 		encodedHeader = NFilterUtils.base64Encode(StringDecryptorA.decrypt("").getBytes());
 
 		bufferSize = configuration.getBufferSize();
@@ -174,7 +174,7 @@ public class SecureController extends BaseController {
 	/// </editor-fold>
 
 	@Override
-	public boolean show(ScreenInfo screen)
+	public boolean build(KeyboardConfig screen)
 	{
 		if (!isReady())
 		{
@@ -183,14 +183,14 @@ public class SecureController extends BaseController {
 
 		final int resolvedLayout = (config.getKeyboardType()
 				.equals(StringDecryptorA.decrypt("")))
-				? resources.getIdentifier(DeviceIntegrity.decode(""),
+				? resources.getIdentifier(DeviceCheck.decode(""),
 				StringDecryptorA.decrypt(""), packageName)
-				: resources.getIdentifier(DeviceIntegrity.decode(""),
+				: resources.getIdentifier(DeviceCheck.decode(""),
 						StringDecryptorA.decrypt(""), packageName);
 
 		if (resolvedLayout == 0)
 		{
-			NFilterLOG.i(DeviceIntegrity.decode(""),
+			NFilterLOG.i(DeviceCheck.decode(""),
 					StringDecryptorA.decrypt(""));
 		}
 		if (config.isEmbedded() == false)
@@ -227,7 +227,7 @@ public class SecureController extends BaseController {
 		}
 
 		if ((!config.getKeyboardType()
-				.equals(DeviceIntegrity.decode(""))) && config.isFullScreen())
+				.equals(DeviceCheck.decode(""))) && config.isFullScreen())
 		{
 			ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) rootLayout
 					.getLayoutParams();
@@ -236,13 +236,13 @@ public class SecureController extends BaseController {
 		}
 
 		NFilterLOG.i(StringDecryptorA.decrypt(""),
-				DeviceIntegrity.decode("") + touchBlocked);
+				DeviceCheck.decode("") + touchBlocked);
 		if ((!config.getKeyboardType().equals(StringDecryptorA.decrypt("")) && touchBlocked))
 		{
             rootLayout.setClickable(!touchBlocked);
 			rootLayout.setBackgroundColor(0);
 		}
-		else if ((!config.getKeyboardType().equals(DeviceIntegrity.decode(""))
+		else if ((!config.getKeyboardType().equals(DeviceCheck.decode(""))
 				&& !this.touchBlocked))
 		{
 			rootLayout.setClickable(!touchBlocked);
@@ -268,7 +268,7 @@ public class SecureController extends BaseController {
 		if (config.getAccentColor() != 0)
 		{
 			final int color = config.getAccentColor();
-			accentGroup = (ViewGroup) findViewByName(DeviceIntegrity.decode(""));
+			accentGroup = (ViewGroup) findViewByName(DeviceCheck.decode(""));
 
 			if (accentGroup != null)
 			{
@@ -289,7 +289,7 @@ public class SecureController extends BaseController {
 		}
 		buttonWidth = screen.getHeight();
 
-		NFilterLOG.i(DeviceIntegrity.decode(""),
+		NFilterLOG.i(DeviceCheck.decode(""),
 				StringDecryptorA.decrypt("") + buttonHeight);
 
 		layoutButtons(screen);
@@ -302,7 +302,7 @@ public class SecureController extends BaseController {
 	}
 
 
-	private void layoutButtons(ScreenInfo s)
+	private void layoutButtons(KeyboardConfig s)
 	{
 		int totalHeight, totalWidth;
 
@@ -320,12 +320,12 @@ public class SecureController extends BaseController {
 		{
 			backSpaceLayout = (RelativeLayout) rootLayout.findViewById(resources
 					.getIdentifier(StringDecryptorA.decrypt(""),
-							DeviceIntegrity.decode(""), packageName));
+							DeviceCheck.decode(""), packageName));
 		}
 		else
 		{
 			backSpaceLayout = (RelativeLayout) activity.findViewById(resources.getIdentifier(
-					StringDecryptorA.decrypt(""), DeviceIntegrity.decode(""),
+					StringDecryptorA.decrypt(""), DeviceCheck.decode(""),
 					packageName));
 		}
 
@@ -357,13 +357,13 @@ public class SecureController extends BaseController {
         {
             enterButton = rootLayout
                     .findViewById(resources.getIdentifier(StringDecryptorA.decrypt(""),
-                            DeviceIntegrity.decode(""), packageName));
+                            DeviceCheck.decode(""), packageName));
         }
         else
         {
             enterButton = activity
                     .findViewById(resources.getIdentifier(StringDecryptorA.decrypt(""),
-                            DeviceIntegrity.decode(""), packageName));
+                            DeviceCheck.decode(""), packageName));
         }
 
         if(enterButton != null)
@@ -386,13 +386,13 @@ public class SecureController extends BaseController {
 		if (!config.isEmbedded())
 		{
 			shuffleButton = rootLayout
-					.findViewById(resources.getIdentifier(DeviceIntegrity.decode(""),
+					.findViewById(resources.getIdentifier(DeviceCheck.decode(""),
 							StringDecryptorA.decrypt(""), packageName));
 		}
 		else
 		{
 			shuffleButton = activity
-					.findViewById(resources.getIdentifier(DeviceIntegrity.decode(""),
+					.findViewById(resources.getIdentifier(DeviceCheck.decode(""),
 							StringDecryptorA.decrypt(""), packageName));
 		}
 
@@ -405,7 +405,7 @@ public class SecureController extends BaseController {
 			}
 			else
 			{
-				String[] splits = config.getShuffleSize().split(DeviceIntegrity.decode(""));
+				String[] splits = config.getShuffleSize().split(DeviceCheck.decode(""));
 				int width = Integer.parseInt(splits[0]);
 				int height = Integer.parseInt(splits[1]);
 
@@ -416,13 +416,13 @@ public class SecureController extends BaseController {
 		{
 			submitButton = rootLayout
 					.findViewById(resources.getIdentifier(StringDecryptorA.decrypt(""),
-							DeviceIntegrity.decode(""), packageName));
+							DeviceCheck.decode(""), packageName));
 		}
 		else
 		{
 			submitButton = activity
 					.findViewById(resources.getIdentifier(StringDecryptorA.decrypt(""),
-							DeviceIntegrity.decode(""), packageName));
+							DeviceCheck.decode(""), packageName));
 		}
 		if (null != submitButton)
 		{
@@ -451,7 +451,7 @@ public class SecureController extends BaseController {
 		{
 			clearButton = rootLayout
 					.findViewById(resources.getIdentifier(StringDecryptorA.decrypt(""),
-							DeviceIntegrity.decode(""), packageName));
+							DeviceCheck.decode(""), packageName));
 		}
 		else
 		{
@@ -461,10 +461,10 @@ public class SecureController extends BaseController {
 		if (null != clearButton)
 		{
 			clearButton.setBackground(resources.getDrawable(
-					resolveId(DeviceIntegrity.decode(""), ResourceIds.id)));
+					resolveId(DeviceCheck.decode(""), ResourceIds.id)));
 			if (NFilterUtils.getInstance().getSystemLanguage(context).equals(StringDecryptorA.decrypt("")))
 			{
-				clearButton.setContentDescription(DeviceIntegrity.decode(""));
+				clearButton.setContentDescription(DeviceCheck.decode(""));
 			}
 			else
 			{
@@ -494,7 +494,7 @@ public class SecureController extends BaseController {
 			if (config.hasBackgroundOverride())
 			{
 				clearButton.setBackgroundResource(
-						resolveId(DeviceIntegrity.decode(""), ResourceIds.id));
+						resolveId(DeviceCheck.decode(""), ResourceIds.id));
 			}
 		}
 
@@ -502,7 +502,7 @@ public class SecureController extends BaseController {
 		{
 			backspaceButton = rootLayout
 					.findViewById(resources.getIdentifier(StringDecryptorA.decrypt(""),
-							DeviceIntegrity.decode(""), packageName));
+							DeviceCheck.decode(""), packageName));
 		}
 		else
 		{
@@ -512,10 +512,10 @@ public class SecureController extends BaseController {
 		if (backspaceButton != null)
 		{
 			backspaceButton.setBackground(resources.getDrawable(
-					resolveId(DeviceIntegrity.decode(""), ResourceIds.id)));
+					resolveId(DeviceCheck.decode(""), ResourceIds.id)));
 			if (NFilterUtils.getInstance().getSystemLanguage(context).equals(StringDecryptorA.decrypt("")))
 			{
-				backspaceButton.setContentDescription(DeviceIntegrity.decode(""));
+				backspaceButton.setContentDescription(DeviceCheck.decode(""));
 			}
 			else
 			{
@@ -542,7 +542,7 @@ public class SecureController extends BaseController {
 			if (config.hasBackgroundOverride())
 			{
 				backspaceButton.setBackgroundResource(
-						resolveId(DeviceIntegrity.decode(""), ResourceIds.id));
+						resolveId(DeviceCheck.decode(""), ResourceIds.id));
 			}
 		}
 
@@ -550,7 +550,7 @@ public class SecureController extends BaseController {
 		{
 			textButton = rootLayout
 					.findViewById(resources.getIdentifier(StringDecryptorA.decrypt(""),
-							DeviceIntegrity.decode(""), packageName));
+							DeviceCheck.decode(""), packageName));
 		}
 		else
 		{
@@ -560,10 +560,10 @@ public class SecureController extends BaseController {
 		if (textButton != null)
 		{
 			textButton.setBackground(resources.getDrawable(
-					resolveId(DeviceIntegrity.decode(""), ResourceIds.id)));
+					resolveId(DeviceCheck.decode(""), ResourceIds.id)));
 			if (NFilterUtils.getInstance().getSystemLanguage(context).equals(StringDecryptorA.decrypt("")))
 			{
-				textButton.setContentDescription(DeviceIntegrity.decode(""));
+				textButton.setContentDescription(DeviceCheck.decode(""));
 			}
 			else
 			{
@@ -588,7 +588,7 @@ public class SecureController extends BaseController {
 			if (config.hasBackgroundOverride())
 			{
 				textButton.setBackgroundResource(
-						resolveId(DeviceIntegrity.decode(""), ResourceIds.id));
+						resolveId(DeviceCheck.decode(""), ResourceIds.id));
 			}
 		}
 
@@ -596,13 +596,13 @@ public class SecureController extends BaseController {
 		{
 			submitButton = rootLayout
 					.findViewById(resources.getIdentifier(StringDecryptorA.decrypt(""),
-							DeviceIntegrity.decode(""), packageName));
+							DeviceCheck.decode(""), packageName));
 		}
 		else
 		{
 			submitButton = activity
 					.findViewById(resources.getIdentifier(StringDecryptorA.decrypt(""),
-							DeviceIntegrity.decode(""), packageName));
+							DeviceCheck.decode(""), packageName));
 		}
 
 		if (submitButton != null)
@@ -612,7 +612,7 @@ public class SecureController extends BaseController {
 			if (customDescription != null)
 			{
 				if (NFilterUtils.getInstance().getSystemLanguage(context)
-						.equals(DeviceIntegrity.decode("")))
+						.equals(DeviceCheck.decode("")))
 				{
 					submitButton.setContentDescription(customDescription);
 				}
@@ -624,13 +624,13 @@ public class SecureController extends BaseController {
 			else
 			{
 				if (NFilterUtils.getInstance().getSystemLanguage(context)
-						.equals(DeviceIntegrity.decode("")))
+						.equals(DeviceCheck.decode("")))
 				{
 					submitButton.setContentDescription(StringDecryptorA.decrypt(""));
 				}
 				else
 				{
-					submitButton.setContentDescription(DeviceIntegrity.decode(""));
+					submitButton.setContentDescription(DeviceCheck.decode(""));
 				}
 			}
 			submitButton.setSoundEffectsEnabled(!config.isSoundDisabled());
@@ -650,7 +650,7 @@ public class SecureController extends BaseController {
 			if (config.hasBackgroundOverride())
 			{
 				submitButton.setBackgroundResource(
-						resolveId(DeviceIntegrity.decode(""), ResourceIds.id));
+						resolveId(DeviceCheck.decode(""), ResourceIds.id));
 			}
 		}
 
@@ -660,13 +660,13 @@ public class SecureController extends BaseController {
 			if (!config.isEmbedded())
 			{
 				shuffleButton = rootLayout.findViewById(resources.getIdentifier(
-						StringDecryptorA.decrypt(""), DeviceIntegrity.decode(""), packageName));
+						StringDecryptorA.decrypt(""), DeviceCheck.decode(""), packageName));
 			}
 			else
 			{
 				shuffleButton = activity.findViewById(resources
 						.getIdentifier(StringDecryptorA.decrypt(""),
-								DeviceIntegrity.decode(""), packageName));
+								DeviceCheck.decode(""), packageName));
 			}
 
 			if (null != shuffleButton)
@@ -674,12 +674,12 @@ public class SecureController extends BaseController {
 				shuffleButton.setBackground(resources.getDrawable(
 						resolveId(StringDecryptorA.decrypt(""), ResourceIds.id)));
 
-				if (!config.getKeyboardType().equals(DeviceIntegrity.decode("")))
+				if (!config.getKeyboardType().equals(DeviceCheck.decode("")))
 				{
 					if (NFilterUtils.getInstance().getSystemLanguage(context)
 							.equals(StringDecryptorA.decrypt("")))
 					{
-						shuffleButton.setContentDescription(DeviceIntegrity.decode(""));
+						shuffleButton.setContentDescription(DeviceCheck.decode(""));
 					}
 					else
 					{
@@ -698,20 +698,20 @@ public class SecureController extends BaseController {
 				if (config.hasBackgroundOverride())
 				{
 					shuffleButton.setBackgroundResource(
-							resolveId(DeviceIntegrity.decode(""), ResourceIds.id));
+							resolveId(DeviceCheck.decode(""), ResourceIds.id));
 				}
 			}
 
 			if (!config.isEmbedded())
 			{
 				enterButton = rootLayout.findViewById(resources.getIdentifier(
-						StringDecryptorA.decrypt(""), DeviceIntegrity.decode(""), packageName));
+						StringDecryptorA.decrypt(""), DeviceCheck.decode(""), packageName));
 			}
 			else
 			{
 				enterButton = activity.findViewById(resources
 						.getIdentifier(StringDecryptorA.decrypt(""),
-								DeviceIntegrity.decode(""), packageName));
+								DeviceCheck.decode(""), packageName));
 			}
 
 			if (null != enterButton)
@@ -719,12 +719,12 @@ public class SecureController extends BaseController {
 				enterButton.setBackground(resources.getDrawable(
 						resolveId(StringDecryptorA.decrypt(""), ResourceIds.id)));
 
-				if (!config.getKeyboardType().equals(DeviceIntegrity.decode("")))
+				if (!config.getKeyboardType().equals(DeviceCheck.decode("")))
 				{
 					if (NFilterUtils.getInstance().getSystemLanguage(context)
 							.equals(StringDecryptorA.decrypt("")))
 					{
-						enterButton.setContentDescription(DeviceIntegrity.decode(""));
+						enterButton.setContentDescription(DeviceCheck.decode(""));
 					}
 					else
 					{
@@ -742,17 +742,17 @@ public class SecureController extends BaseController {
 				if (config.hasBackgroundOverride())
 				{
 					enterButton.setBackgroundResource(
-							resolveId(DeviceIntegrity.decode(""), ResourceIds.id));
+							resolveId(DeviceCheck.decode(""), ResourceIds.id));
 				}
 			}
 		}
 	}
 
 	@Override
-	public void onUpdate(ScreenInfo s)
+	public void refresh(KeyboardConfig s)
 	{
 		NFilterLOG.i(StringDecryptorA.decrypt(""),
-				DeviceIntegrity.decode("") + s);
+				DeviceCheck.decode("") + s);
 		layoutButtons(s);
 		if(autoReset == true)
 		{
@@ -784,7 +784,7 @@ public class SecureController extends BaseController {
 	{
 		if (!config.isEmbedded())
 		{
-			return rootLayout.findViewById(resources.getIdentifier(name, DeviceIntegrity.decode(""), packageName));
+			return rootLayout.findViewById(resources.getIdentifier(name, DeviceCheck.decode(""), packageName));
 		}
 		return super.findViewByName(name);
 	}
@@ -808,7 +808,7 @@ public class SecureController extends BaseController {
 
 		if (entryBuffer == null || byteBuffer == null)
 		{
-			NFilterLOG.i(DeviceIntegrity.decode(""),
+			NFilterLOG.i(DeviceCheck.decode(""),
 					StringDecryptorA.decrypt(""));
 			NFilterExceptionListener exceptionListener = getExceptionListener();
 			if (exceptionListener != null)
@@ -843,7 +843,7 @@ public class SecureController extends BaseController {
 			}
 			else
 			{
-				NFilterLOG.i(DeviceIntegrity.decode(""),
+				NFilterLOG.i(DeviceCheck.decode(""),
 						StringDecryptorA.decrypt(""));
 			}
 
@@ -858,16 +858,16 @@ public class SecureController extends BaseController {
 
 	private void bindDigits(int[] shuffledDigits, int[] rowPositions)
 	{
-		NFilterLOG.i(DeviceIntegrity.decode(""), StringDecryptorA.decrypt(""));
-		String fname = DeviceIntegrity.decode("");
+		NFilterLOG.i(DeviceCheck.decode(""), StringDecryptorA.decrypt(""));
+		String fname = DeviceCheck.decode("");
 		int digitButtonCount = 0;
 
 		// Default background resource
 		backgroundResId = resolveId(keyTable, ResourceIds.id);
 		NFilterLOG.i(StringDecryptorA.decrypt(""),
-				DeviceIntegrity.decode("") + config.getSeedA());
+				DeviceCheck.decode("") + config.getSeedA());
 		NFilterLOG.i(StringDecryptorA.decrypt(""),
-				DeviceIntegrity.decode("") + config.getSeedB());
+				DeviceCheck.decode("") + config.getSeedB());
 		for (int i = 0; i < buttonCount; i++)
 		{
 			int imageId = 0;
@@ -884,7 +884,7 @@ public class SecureController extends BaseController {
 						StringDecryptorA.decrypt(""), packageName);
 			}
 
-			NFilterLOG.i(DeviceIntegrity.decode(""),
+			NFilterLOG.i(DeviceCheck.decode(""),
 					StringDecryptorA.decrypt("") + fname + shuffledDigits[i]);
 			/// </editor-fold>
 
@@ -893,7 +893,7 @@ public class SecureController extends BaseController {
 			if (imageId <= 0)
 			{
 				int buttonId = resources.getIdentifier(
-						DeviceIntegrity.decode("") + (i + 1),
+						DeviceCheck.decode("") + (i + 1),
 						StringDecryptorA.decrypt(""), packageName);
 
 				if (!config.isEmbedded())
@@ -928,7 +928,7 @@ public class SecureController extends BaseController {
 					if (Build.VERSION.SDK_INT < 16)
 					{
 						buttons[i].setBackgroundDrawable(resources.getDrawable(
-								resolveId(DeviceIntegrity.decode(""), ResourceIds.id)));
+								resolveId(DeviceCheck.decode(""), ResourceIds.id)));
 					}
 					else
 					{
@@ -943,7 +943,7 @@ public class SecureController extends BaseController {
 					((NFilterButton) buttons[i]).setNoHeadsetDescription(noHeadsetDescription);
 				}
 
-				NFilterLOG.i(DeviceIntegrity.decode(""),
+				NFilterLOG.i(DeviceCheck.decode(""),
 						StringDecryptorA.decrypt(""));
 			}
 			else
@@ -951,7 +951,7 @@ public class SecureController extends BaseController {
 				selectedPositions[digitButtonCount] = i;
 
 				int buttonId = resources.getIdentifier(
-						DeviceIntegrity.decode("") + (i + 1),
+						DeviceCheck.decode("") + (i + 1),
 						StringDecryptorA.decrypt(""), packageName);
 
 				if (!config.isEmbedded())
@@ -967,21 +967,21 @@ public class SecureController extends BaseController {
 				buttons[i].setVisibility(View.VISIBLE);
 				buttons[i].setEnabled(true);
 
-				NFilterLOG.i(DeviceIntegrity.decode(""),
+				NFilterLOG.i(DeviceCheck.decode(""),
 						StringDecryptorA.decrypt("") + buttonId);
 				buttons[i]
 						.setTag(tagFor(i, shuffledDigits[i]));
 
-				NFilterLOG.i(DeviceIntegrity.decode(""),
+				NFilterLOG.i(DeviceCheck.decode(""),
 						StringDecryptorA.decrypt("") + i);
 
-				NFilterLOG.i(DeviceIntegrity.decode(""),
+				NFilterLOG.i(DeviceCheck.decode(""),
 						StringDecryptorA.decrypt("") + i);
 
 				if (Build.VERSION.SDK_INT < 16)
 				{
 					buttons[i].setBackgroundDrawable(resources.getDrawable(
-							resolveId(DeviceIntegrity.decode(""), ResourceIds.id)));
+							resolveId(DeviceCheck.decode(""), ResourceIds.id)));
 				}
 				else
 				{
@@ -1000,7 +1000,7 @@ public class SecureController extends BaseController {
 
 				if (buttons[i] == null)
 				{
-					NFilterLOG.i(DeviceIntegrity.decode(""), StringDecryptorA.decrypt(""));
+					NFilterLOG.i(DeviceCheck.decode(""), StringDecryptorA.decrypt(""));
 				}
 
 				// Touch mode or click mode
@@ -1046,14 +1046,14 @@ public class SecureController extends BaseController {
 					else
 					{
 						buttons[i].setBackgroundResource(
-								resolveId(DeviceIntegrity.decode(""), ResourceIds.id));
+								resolveId(DeviceCheck.decode(""), ResourceIds.id));
 					}
 				}
 			}
 			catch (Exception e)
 			{
 				NFilterLOG.i(StringDecryptorA.decrypt(""),
-						DeviceIntegrity.decode("") + i);
+						DeviceCheck.decode("") + i);
 			}
 			/// </editor-fold>
 		}
@@ -1198,7 +1198,7 @@ public class SecureController extends BaseController {
 		String w = "";
 		for (int j = 0; j < entryCount; ++j)
 		{
-			w += DeviceIntegrity.decode("");
+			w += DeviceCheck.decode("");
 		}
 
 		byte[] x = NFilterUtils.getInstance().nSaferEncryptIntenal(
@@ -1220,7 +1220,7 @@ public class SecureController extends BaseController {
 			else
 			{
 				NFilterLOG.i(StringDecryptorA.decrypt(""),
-						DeviceIntegrity.decode(""));
+						DeviceCheck.decode(""));
 			}
 
 		}
@@ -1274,7 +1274,7 @@ public class SecureController extends BaseController {
 	// Index of a button position among the enabled digit buttons, or -1
 	private int indexOfPosition(Integer i)
 	{
-		NFilterLOG.i(DeviceIntegrity.decode(""),
+		NFilterLOG.i(DeviceCheck.decode(""),
 				StringDecryptorA.decrypt("") + i);
 		int index = -1;
 		for (int j = 0; j < selectedPositions.length; j++)
@@ -1285,7 +1285,7 @@ public class SecureController extends BaseController {
 				break;
 			}
 		}
-		NFilterLOG.i(DeviceIntegrity.decode(""),
+		NFilterLOG.i(DeviceCheck.decode(""),
 				StringDecryptorA.decrypt("") + index);
 		return index;
 	}
@@ -1302,7 +1302,7 @@ public class SecureController extends BaseController {
 			}
 		}
 		NFilterLOG.i(StringDecryptorA.decrypt(""),
-				DeviceIntegrity.decode("") + index);
+				DeviceCheck.decode("") + index);
 		return index;
 	}
 
@@ -1352,7 +1352,7 @@ public class SecureController extends BaseController {
 			// Retry with a new random source
 			for (int i = 0; i < 5; ++i)
 			{
-				random = new RandomSource(activity);
+				random = new NFilterRandomSource(activity);
 				byte[] bytes = random.randomBytes(pinLength);
 
 				if (bytes != null)
@@ -1383,7 +1383,7 @@ public class SecureController extends BaseController {
 	{
 		if(listeners == null)
 		{
-			NFilterLOG.i(DeviceIntegrity.decode(""),
+			NFilterLOG.i(DeviceCheck.decode(""),
 					StringDecryptorA.decrypt(""));
 			return;
 		}
@@ -1391,7 +1391,7 @@ public class SecureController extends BaseController {
 
 		if ((autoReset == false) && (focus == 1000))
 		{
-			NFilterLOG.i(DeviceIntegrity.decode(""),
+			NFilterLOG.i(DeviceCheck.decode(""),
 					StringDecryptorA.decrypt(""));
 			return;
 		}
@@ -1430,7 +1430,7 @@ public class SecureController extends BaseController {
 
 						if (encryptAesKey == true)
 						{
-							keyEvent.setEncAESKeyData(KeyCipher.getInstance().wrap(random.getIvBytes(), key));
+							keyEvent.setEncAESKeyData(KeyCipher.getInstance().wrap(random.getPublicKey(), key));
 						}
 
 						// Wipe the key
@@ -1463,17 +1463,17 @@ public class SecureController extends BaseController {
 					if (config.isDirect())
 					{
 						keyEvent.setEncData(random.getPrefix() + encData);
-						NFilterLOG.i(DeviceIntegrity.decode(""),
+						NFilterLOG.i(DeviceCheck.decode(""),
 								StringDecryptorA.decrypt("") + random.getPrefix());
 					}
 					else
 					{
 						keyEvent.setEncData(random.getPrefix() + encodedHeader + encData);
-						NFilterLOG.i(DeviceIntegrity.decode(""),
+						NFilterLOG.i(DeviceCheck.decode(""),
 								StringDecryptorA.decrypt("") + random.getPrefix());
-						NFilterLOG.i(DeviceIntegrity.decode(""),
+						NFilterLOG.i(DeviceCheck.decode(""),
 								StringDecryptorA.decrypt("") + new String(NFilterUtils.base64Decode(encodedHeader)));
-						NFilterLOG.i(DeviceIntegrity.decode(""),
+						NFilterLOG.i(DeviceCheck.decode(""),
 								StringDecryptorA.decrypt("") + encData);
 					}
 					
@@ -1505,7 +1505,7 @@ public class SecureController extends BaseController {
 
 	private String readTag(View v)
 	{
-		return v.getTag().toString().trim().split(DeviceIntegrity.decode(""))[0];
+		return v.getTag().toString().trim().split(DeviceCheck.decode(""))[0];
 	}
 
 	public int[] randomDigits()
@@ -1517,7 +1517,7 @@ public class SecureController extends BaseController {
 			// Retry with a new random source
 			for (int i = 0; i < 5; ++i)
 			{
-				random = new RandomSource(activity);
+				random = new NFilterRandomSource(activity);
 				byte[] source = random.randomBytes(pinLength);
 				if (source != null)
 				{
@@ -1589,4 +1589,179 @@ public class SecureController extends BaseController {
 		return r;
 	}
 
+	/** Outside the keys: the keypad is done. */
+	private static final class LayoutClickListener implements View.OnClickListener {
+		private final SecureController host;
+
+		LayoutClickListener(SecureController host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			notifyKeyListeners(host, FOCUS_DONE);
+		}
+	}
+
+	/** The bar: previous field, next field, done. */
+	private static final class EnterLayoutListener implements View.OnClickListener {
+		private final SecureController host;
+
+		EnterLayoutListener(SecureController host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			notifyKeyListeners(host, FOCUS_PREVIOUS);
+		}
+	}
+
+	private static final class ShuffleLayoutListener implements View.OnClickListener {
+		private final SecureController host;
+
+		ShuffleLayoutListener(SecureController host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			notifyKeyListeners(host, FOCUS_NEXT);
+		}
+	}
+
+	private static final class SubmitLayoutListener implements View.OnClickListener {
+		private final SecureController host;
+
+		SubmitLayoutListener(SecureController host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			notifyKeyListeners(host, FOCUS_DONE);
+		}
+	}
+
+	/** Clears the whole input. */
+	private static final class TextClickListener implements View.OnClickListener {
+		private final SecureController host;
+
+		TextClickListener(SecureController host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			host.reset();
+			notifyKeyListeners(host, 0);
+		}
+	}
+
+	/** The keypad's own done, next and shuffle keys. */
+	private static final class SubmitClickListener implements View.OnClickListener {
+		private final SecureController host;
+
+		SubmitClickListener(SecureController host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			notifyKeyListeners(host, FOCUS_DONE);
+		}
+	}
+
+	private static final class EnterClickListener implements View.OnClickListener {
+		private final SecureController host;
+
+		EnterClickListener(SecureController host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			notifyKeyListeners(host, FOCUS_NEXT);
+		}
+	}
+
+	private static final class ShuffleClickListener implements View.OnClickListener {
+		private final SecureController host;
+
+		ShuffleClickListener(SecureController host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			shuffleAndBind(host, generatePositions(host));
+		}
+	}
+
+	private static final class BackspaceClickListener implements View.OnClickListener {
+		private final SecureController host;
+
+		BackspaceClickListener(SecureController host) {
+			this.host = host;
+		}
+
+		@Override
+		public void onClick(View view) {
+			host.onBackspace();
+		}
+	}
+
+	/** The clear key deletes like a delete key: click, long press and release. */
+	private static final class ClearClickListener extends DeleteKeys.Click {
+		ClearClickListener(SecureController host) {
+			super(host::deleteLast);
+		}
+	}
+
+	private static final class ClearLongClickListener extends DeleteKeys.LongClick {
+		ClearLongClickListener(SecureController host) {
+			super(host, host::deleteLast);
+		}
+	}
+
+	private static final class ClearTouchListener extends DeleteKeys.Touch {
+		ClearTouchListener(SecureController host) {
+			super(host, host::deleteLast);
+		}
+	}
+
+	/** A digit, typed on release (touch mode) or on click. */
+	private static final class DigitTouchListener extends KeyRelease {
+		private final SecureController host;
+		private final int[] digits;
+		private final int[] positions;
+
+		DigitTouchListener(SecureController host, int[] digits, int[] positions) {
+			this.host = host;
+			this.digits = digits;
+			this.positions = positions;
+		}
+
+		@Override
+		void press(View view) {
+			onButtonPressed(host, view, digits, positions);
+		}
+	}
+
+	private static final class DigitClickListener implements View.OnClickListener {
+		private final SecureController host;
+		private final int[] digits;
+		private final int[] positions;
+
+		DigitClickListener(SecureController host, int[] digits, int[] positions) {
+			this.host = host;
+			this.digits = digits;
+			this.positions = positions;
+		}
+
+		@Override
+		public void onClick(View view) {
+			onButtonPressed(host, view, digits, positions);
+		}
+	}
 }

@@ -817,4 +817,44 @@ public class SecureInputView {
       }
 
    }
+
+   private static final class FocusRunnable2 extends FieldGuard.FocusTask {
+      FocusRunnable2(SecureInputView view) {
+         super(view.inputField);
+      }
+   }
+
+   private static final class SecondFocusRunnable extends FieldGuard.FocusTask {
+      SecondFocusRunnable(SecureInputView view) {
+         super(view.secondaryInput);
+      }
+   }
+
+   private static final class TouchListener extends FieldGuard.FieldTouch {
+      TouchListener(SecureInputView view) {
+         super(view.inputField);
+      }
+   }
+
+   private static final class SecondTouchListener extends FieldGuard.FieldTouch {
+      SecondTouchListener(SecureInputView view) {
+         super(view.secondaryInput);
+      }
+   }
+
+   private static final class SelectionCallback extends FieldGuard.NoCopy {
+      SelectionCallback(SecureInputView view) {
+      }
+   }
+
+   private static final class SecondSelectionCallback extends FieldGuard.NoCopy {
+      SecondSelectionCallback(SecureInputView view) {
+      }
+   }
+
+   private static final class LayoutRunnable extends FieldGuard.ContentPlacement {
+      LayoutRunnable(SecureInputView view, int threadID) {
+         super(getRootLayout(view), getTagLayout(view), getInnerLayout(view));
+      }
+   }
 }

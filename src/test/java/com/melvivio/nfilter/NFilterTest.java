@@ -1,0 +1,113 @@
+package com.melvivio.nfilter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.view.ViewGroup;
+
+import com.melvivio.nfilter.command.view.NFilterTO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class NFilterTest {
+
+    private static Intent launch(long type) {
+        Activity app = Robolectric.buildActivity(Activity.class).setup().get();
+        new NFilter(app).viewNFilter(type);
+        return Shadows.shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Each type opens its screen; the screen stops where its layout's hidden name is not found. */
+    @Test
+    public void viewOpensTheScreenOfTheType() {
+        Intent num = launch(NFilter.KEYPAD_NUM);
+        assertEquals(NFilterNum.class.getName(), num.getComponent().getClassName());
+        // the layout's hidden name reads as resource id 1, which is no layout
+        assertThrows(Resources.NotFoundException.class,
+                () -> Robolectric.buildActivity(NFilterNum.class, num).setup());
+
+        Intent chars = launch(NFilter.KEYPAD_CHAR);
+        assertEquals(NFilterChar.class.getName(), chars.getComponent().getClassName());
+        NFilterChar charScreen = Robolectric.buildActivity(NFilterChar.class, chars).setup().get();
+        assertNull(charScreen.keyboardHost);
+
+        Intent serial = launch(NFilter.KEYPAD_SERIAL_NUM);
+        assertEquals(NFilterSerialNum.class.getName(), serial.getComponent().getClassName());
+        assertThrows(Resources.NotFoundException.class,
+                () -> Robolectric.buildActivity(NFilterSerialNum.class, serial).setup());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void anUnknownTypeOpensNothing() {
+        launch(42L);
+    }
+
+    /** A keypad host in a screen tells the registered NFilter's listener; the screen's end drops the link. */
+    @Test
+    public void theHostsTellTheRegisteredListener() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        List<NFilterTO> received = new ArrayList<>();
+        NFilter nfilter = new NFilter(controller.get());
+        nfilter.setOnClickListener(received::add);
+        nfilter.registerReceiver();
+
+        KeypadConfig config = new KeypadConfig();
+        config.setMaxLength(4);
+        KeypadView keypad = new KeypadView(controller.get(), config);
+        KeypadView.triggerNotify(keypad, KeyboardHost.FOCUS_DONE);
+
+        assertEquals(1, received.size());
+        assertEquals(KeyboardHost.FOCUS_DONE, received.get(0).getFocus());
+        assertEquals(NFilter.KEYPAD_NUM, received.get(0).getKeyPadType());
+        assertEquals(0, received.get(0).getPlainLength());
+
+        NFilter.release();
+        assertTrue(new KeypadView(controller.get(), config).listeners.isEmpty());
+    }
+
+    /** The hosts encrypt the input up to each key and keep that key's byte; the whole buffer decrypts. */
+    @Test
+    public void keystrokesEncryptedOneByOneDecryptWhole() {
+        NFilterCipher cipher = new NFilterCipher();
+        byte[][] keys = cipher.generateKeys();
+        cipher.setKeys(keys[0], keys[1]);
+        byte[] typed = "2580".getBytes();
+        byte[] buffer = new byte[typed.length];
+        for (int i = 0; i < typed.length; i++) {
+            byte[] work = new byte[i + 1];
+            work[i] = typed[i];
+            buffer[i] = cipher.encryptInternal(work)[i];
+        }
+        assertFalse(new String(buffer).equals("2580"));
+        assertEquals("2580", new String(cipher.decryptRaw(buffer)));
+    }
+
+    @Test
+    public void randomOrdersArePermutations() {
+        byte[] order = new NFilterCipher().randomBytes(64);
+        boolean[] seen = new boolean[64];
+        for (byte b : order) {
+            seen[b] = true;
+        }
+        for (boolean s : seen) {
+            assertTrue(s);
+        }
+        assertSame(NFilterRandomSource.class, new NFilterRandomSource(null).getClass());
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for one of the protector's hidden-string classes used inside the nFilter keypad
+ * library (the runtime is not shipped): every call has no key and returns the one fixed token
+ * of unnamed.HiddenString. It decodes nothing.
+ */
+package com.melvivio.nfilter;
+
+import unnamed.HiddenString;
+
+public final class StringDecryptorA {
+    private StringDecryptorA() {
+    }
+
+    public static String decrypt(String hidden) {
+        return HiddenString.token();
+    }
+}
