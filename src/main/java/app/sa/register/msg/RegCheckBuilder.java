@@ -1,10 +1,10 @@
 package app.sa.register.msg;
 
-import app.auth.client.common.tags.ErrorContext;
+import app.crypto.error.ErrorContext;
 import app.auth.client.sa.register.RegCheckMsg;
 import com.telrenor.lib.core.msg.MsgBuilder;
 
-public class RegCheckBuilder extends SaBaseBuilder implements MsgBuilder {
+public class RegCheckBuilder extends ResultBaseBuilder implements MsgBuilder {
 	
 	public RegCheckBuilder() {
 		super();
