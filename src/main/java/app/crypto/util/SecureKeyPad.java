@@ -4,7 +4,7 @@ import app.crypto.checks.ByteUtils;
 import app.crypto.CryptoUtil;
 import app.crypto.Hmac;
 import app.crypto.Pbkdf2;
-import app.sdk.core.base.names.AlgorithmNameLookup;
+import app.crypto.lookup.AlgorithmNameLookup;
 
 import com.telrenor.lib.core.exception.DSCryptoException;
 import com.telrenor.lib.core.exception.DSException;

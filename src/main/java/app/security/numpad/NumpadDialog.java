@@ -1,6 +1,6 @@
 package app.security.numpad;
 
-import app.sdk.client.core.auth.error.ErrorCode;
+import app.auth.error.ErrorCode;
 import auth.process.model.ProcessType;
 import ui.dialog.BaseDialog;
 import app.auth.util.PasswordValidator;
@@ -168,7 +168,7 @@ public class NumpadDialog extends BaseDialog
                 // A validation failure clears the attempt and passes the exception's code through
                 // enterDigit instead of a digit.
                 discardPinAttempt();
-                enterDigit(e.getCode());
+                enterDigit(Integer.parseInt(e.getCode()));
                 return;
             }
             discardPinAttempt();
@@ -194,7 +194,7 @@ public class NumpadDialog extends BaseDialog
             } catch (DSException e)
             {
                 discardPinAttempt();
-                enterDigit(e.getCode());
+                enterDigit(Integer.parseInt(e.getCode()));
                 return;
             }
 
@@ -215,7 +215,7 @@ public class NumpadDialog extends BaseDialog
                 if (secondPin.equals(firstPin))
                 {
                     getActionListener().onPinConfirmed(this, contentView, secondPin);
-                    super.confirmPin(secondPin);
+                    onComplete(secondPin);
                 } else
                 {
                     discardPinAttempt();
@@ -235,7 +235,7 @@ public class NumpadDialog extends BaseDialog
             } catch (DSException e)
             {
                 discardPinAttempt();
-                enterDigit(e.getCode());
+                enterDigit(Integer.parseInt(e.getCode()));
                 return;
             }
             if (isPolicyPassed)
@@ -245,7 +245,7 @@ public class NumpadDialog extends BaseDialog
                 getActionListener().onPinConfirmed(this, contentView, enteredPin);
 
                 discardPinAttempt();
-                super.confirmPin(enteredPin);
+                onComplete(enteredPin);
 
             } else
             {
@@ -349,9 +349,8 @@ public class NumpadDialog extends BaseDialog
     @Override
     public void onBackPressed()
     {
-        // The cancel code is handed to inflateContent before the dialog goes through the normal
-        // back handling.
-        inflateContent(ErrorCode.toCode(ErrorCode.ERR_PATTERN_CANCLE));
+        // The cancel code is reported before the dialog goes through the normal back handling.
+        onCancel(ErrorCode.getCode(ErrorCode.ERR_PATTERN_CANCLE));
         super.onBackPressed();
     }
 }

@@ -5,6 +5,11 @@ import android.content.DialogInterface;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.CancellationSignal;
 
+import java.security.Signature;
+
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+
 /**
  * The biometric prompt that DSBioAuth shows: a builder ({@link b}) for title, subtitle,
  * description and the negative button, and {@link #a(CancellationSignal, IAuthenticationCallback)}
@@ -23,18 +28,56 @@ public class BiometricPromptCompat {
     public interface IAuthenticationResult {
     }
 
+    /** The crypto object an authentication is bound to (one of the three is set). */
+    public interface ICryptoObject {
+        Signature getSignature();
+
+        Cipher getCipher();
+
+        Mac getMac();
+    }
+
+    /**
+     * The authentication's answers, under two sets of names (DSBioAuth's short ones, the
+     * biometric dialog's long ones): an implementer overrides one set, each name of which
+     * answers for its twin.
+     */
     public interface IAuthenticationCallback {
         /** failed: not recognised */
-        void a();
+        default void a() {
+            onFailed();
+        }
 
         /** error */
-        void a(int errorCode, CharSequence errString);
+        default void a(int errorCode, CharSequence errString) {
+            onError(errorCode, errString);
+        }
 
         /** help */
-        void b(int helpCode, CharSequence helpString);
+        default void b(int helpCode, CharSequence helpString) {
+            onHelp(helpCode, helpString);
+        }
 
         /** succeeded */
-        void a(IAuthenticationResult result);
+        default void a(IAuthenticationResult result) {
+            onSucceeded(result);
+        }
+
+        default void onFailed() {
+            a();
+        }
+
+        default void onError(int errorCode, CharSequence errString) {
+            a(errorCode, errString);
+        }
+
+        default void onHelp(int helpCode, CharSequence helpString) {
+            b(helpCode, helpString);
+        }
+
+        default void onSucceeded(IAuthenticationResult result) {
+            a(result);
+        }
     }
 
     /** Builder. */
