@@ -55,6 +55,11 @@ public final class AndroidKeyStoreProvider extends Provider {
     }
 
     public static synchronized void install() {
+        // a provider left by another Robolectric sandbox has classes of another class loader
+        Provider installed = Security.getProvider(NAME);
+        if (installed != null && installed.getClass() != AndroidKeyStoreProvider.class) {
+            Security.removeProvider(NAME);
+        }
         if (Security.getProvider(NAME) == null) {
             Security.addProvider(new AndroidKeyStoreProvider());
         }
