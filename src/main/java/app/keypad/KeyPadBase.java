@@ -597,9 +597,8 @@ public abstract class KeyPadBase {
      * 제출 버튼 생성 (개별 weight + 리소스 + 제출 이벤트)
      */
     public SKeyPadButton createSubmitButton(int weight, int drawableId) {
-        // This constructor takes the drawable resource before the weight, unlike createBareButton,
-        // which takes the weight and the button style.
-        SKeyPadButton actionButton = new SKeyPadButton(context, drawableId, weight);
+        SKeyPadButton actionButton = new SKeyPadButton(context, weight, buttonStyle);
+        actionButton.setImage(drawableId);
 
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -669,7 +668,8 @@ public abstract class KeyPadBase {
      * 재배열 버튼 생성 (개별 weight + 리소스)
      */
     public SKeyPadButton createRearrangeButton(int weight, int drawableId) {
-        SKeyPadButton button = new SKeyPadButton(context, drawableId, weight);
+        SKeyPadButton button = new SKeyPadButton(context, weight, buttonStyle);
+        button.setImage(drawableId);
 
         button.setContentDescription("재배열 버튼");
 
@@ -687,7 +687,8 @@ public abstract class KeyPadBase {
      * 마지막 키 입력 버튼 생성 (개별 weight + 리소스)
      */
     public SKeyPadButton createCommitButton(int weight, int drawableId) {
-        SKeyPadButton button = new SKeyPadButton(context, drawableId, weight);
+        SKeyPadButton button = new SKeyPadButton(context, weight, buttonStyle);
+        button.setImage(drawableId);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -709,7 +710,8 @@ public abstract class KeyPadBase {
      * 길게 누르기(반복 삭제) 버튼 생성 (개별 weight + 리소스)
      */
     public SKeyPadButton createLongPressButton(int weight, int drawableId) {
-        SKeyPadButton button = new SKeyPadButton(context, drawableId, weight);
+        SKeyPadButton button = new SKeyPadButton(context, weight, buttonStyle);
+        button.setImage(drawableId);
         attachTouchListeners(button);
         return button;
     }
@@ -718,7 +720,8 @@ public abstract class KeyPadBase {
      * 버튼 생성 (개별 weight + 리소스)
      */
     public SKeyPadButton createPlainButton(int weight, int drawableId) {
-        SKeyPadButton button = new SKeyPadButton(context, drawableId, weight);
+        SKeyPadButton button = new SKeyPadButton(context, weight, buttonStyle);
+        button.setImage(drawableId);
         return button;
     }
 

@@ -168,7 +168,7 @@ public abstract class SKeyPadView {
         return button;
     }
     public SKeyPadButton createSubmitTextButton(String strText, int weight, int resBackground, int id){
-        SKeyPadButton button = new SKeyPadButton(this.context, id, weight);
+        SKeyPadButton button = new SKeyPadButton(this.context, weight, id);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { submit();
@@ -365,7 +365,7 @@ public abstract class SKeyPadView {
      * spoken feedback as this method.
      */
     public SKeyPadButton createDeleteButton(String strText, int weight, int id) {
-        SKeyPadButton button = new SKeyPadButton(this.context, id, weight);
+        SKeyPadButton button = new SKeyPadButton(this.context, weight, id);
         button.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -410,7 +410,7 @@ public abstract class SKeyPadView {
         return button;
     }
     public SKeyPadButton createDeleteTextImageButton(String strText, int weight,  int resImage, int id) {
-        SKeyPadButton button = new SKeyPadButton(this.context, id, weight);
+        SKeyPadButton button = new SKeyPadButton(this.context, weight, id);
         button.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -474,7 +474,7 @@ public abstract class SKeyPadView {
         return button;
     }
     public SKeyPadButton createPlainTextImageButton(String strText, int weight, int resImage, int id) {
-        SKeyPadButton button = new SKeyPadButton(this.context, id, weight);
+        SKeyPadButton button = new SKeyPadButton(this.context, weight, id);
         button.setText(strText);
         button.setImage(resImage);
         return button;
@@ -513,7 +513,7 @@ public abstract class SKeyPadView {
         return button;
     }
     public SKeyPadButton createPlainButton(String strText, int weight, int id) {
-        SKeyPadButton button = new SKeyPadButton(this.context, id , weight);
+        SKeyPadButton button = new SKeyPadButton(this.context, weight, id);
         button.setText(strText);
         return button;
     }
@@ -523,7 +523,7 @@ public abstract class SKeyPadView {
         return button;
     }
     public SKeyPadButton createShuffleButton(String strText, int weight, int id) {
-        SKeyPadButton button = new SKeyPadButton(this.context, id, weight);
+        SKeyPadButton button = new SKeyPadButton(this.context, weight, id);
         button.setContentDescription("재배열 버튼");
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -538,7 +538,7 @@ public abstract class SKeyPadView {
         return button;
     }
     public SKeyPadButton createShuffleTextImageButton(String strText, int weight, int resImage, int id) {
-        SKeyPadButton button = new SKeyPadButton(this.context, id, weight);
+        SKeyPadButton button = new SKeyPadButton(this.context, weight, id);
         button.setContentDescription("재배열 버튼");
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -686,7 +686,7 @@ public abstract class SKeyPadView {
      * each setupKeys.
      */
     public SKeyPadButton createLastKeyButton(String strText, int weight, int id) {
-        SKeyPadButton button = new SKeyPadButton(this.context, id, weight);
+        SKeyPadButton button = new SKeyPadButton(this.context, weight, id);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -703,7 +703,7 @@ public abstract class SKeyPadView {
         return button;
     }
     public SKeyPadButton createLastKeyTextImageButton(String strText, int weight, int resImage, int id) {
-        SKeyPadButton button = new SKeyPadButton(this.context, id, weight);
+        SKeyPadButton button = new SKeyPadButton(this.context, weight, id);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

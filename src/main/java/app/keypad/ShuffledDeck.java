@@ -10,8 +10,12 @@ public class ShuffledDeck {
     public int drawn = 0;
     public boolean skipEdges = false;
 
+    /** The last position (n - 1): with skipEdges, 0 and this are drawn only when nothing else is left. */
+    private final int lastPosition;
+
     public ShuffledDeck(int n, int limit, boolean skipEdges) {
         fillPool(n);
+        this.lastPosition = n - 1;
         this.limit = limit;
         this.skipEdges = skipEdges;
     }
@@ -41,10 +45,11 @@ public class ShuffledDeck {
      * IndexOutOfBoundsException.
      */
     public int draw() {
+        // an edge at the head goes to the back while other values remain
+        for (int tries = pool.size(); skipEdges && tries > 0 && (pool.get(0) == 0 || pool.get(0) == lastPosition); tries--)
+            pool.add(pool.remove(0));
         int ret = pool.get(0);
 
-        if (skipEdges && (ret == 0 || ret == pool.size() - 1))
-            pool.remove(0);
         if (drawn <= limit)
             pool.remove(0);
         drawn++;
