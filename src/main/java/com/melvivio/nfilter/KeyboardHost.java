@@ -93,6 +93,7 @@ public abstract class KeyboardHost {
         this.config = config;
         this.keypadConfig = config;
         this.parentView = config.getRootView();
+        randomSource = random = encoder = new NFilterRandomSource(activity);
         if (context instanceof NFilterOnClickListener) {
             listeners.add((NFilterOnClickListener) context);
         }

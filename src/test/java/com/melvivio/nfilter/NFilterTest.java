@@ -81,6 +81,29 @@ public class NFilterTest {
         assertTrue(new KeypadView(controller.get(), config).listeners.isEmpty());
     }
 
+    /**
+     * The embedded keypads find their views by hidden names: PasswordKeypad stops at its status-bar
+     * size, NFilterKeyPadView at its key group, which nothing hands it.
+     */
+    @Test
+    public void embeddedKeypadsStopWhereTheirViewsAreHidden() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        KeypadConfig config = new KeypadConfig();
+        config.setMaxLength(4);
+        assertThrows(Resources.NotFoundException.class, () -> new PasswordKeypad(activity, config));
+
+        List<NFilterTO> received = new ArrayList<>();
+        NFilter nfilter = new NFilter(activity);
+        nfilter.setOnClickListener(received::add);
+        nfilter.registerReceiver();
+        NFilterKeyPadView keypad = new NFilterKeyPadView(activity, config);
+        assertThrows(NullPointerException.class, () -> keypad.build(new KeyboardConfig(activity)));
+        NFilterKeyPadView.notifyKeyPadListeners(keypad, 0);
+        assertEquals(NFilter.KEYPAD_CHAR, received.get(0).getKeyPadType());
+        assertEquals("", received.get(0).getEncData());
+        NFilter.release();
+    }
+
     /** The hosts encrypt the input up to each key and keep that key's byte; the whole buffer decrypts. */
     @Test
     public void keystrokesEncryptedOneByOneDecryptWhole() {
