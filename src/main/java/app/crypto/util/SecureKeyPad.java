@@ -53,11 +53,11 @@ public class SecureKeyPad
 			iK = DSHexUtil.hexStrToByteArr(AlgorithmNameLookup.lookup("mmmm"));
 		}
 		catch (DSHexException e) {
-
+			// without its index key the keypad has no rows
+			throw new DSKeyPadException(e.getCode());
 		}
 
-		// The matrix gets one row per indexKey byte. If the hex parse fails, iK stays null and the
-		// next line throws NullPointerException.
+		// The matrix gets one row per indexKey byte.
 		this.indexKey = iK;
 
 		this.matrix = new byte[iK.length][4];
@@ -81,7 +81,7 @@ public class SecureKeyPad
 			iK = DSHexUtil.hexStrToByteArr(AlgorithmNameLookup.lookup("mmmm"));
 		}
 		catch (DSHexException e) {
-
+			throw new DSKeyPadException(e.getCode());
 		}
 
 		this.indexKey = iK;

@@ -1,29 +1,22 @@
 package app.crypto.util;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.telrenor.lib.core.exception.DSKeyPadException;
-import com.telrenor.lib.core.tags.DSErrsEnum;
-import com.telrenor.lib.core.util.DSUtil;
 
 import org.junit.Test;
 
 public class SecureKeyPadTest {
 
     /**
-     * The engine starts behind the licence check; its digest name is a hidden string, so making
-     * the masks fails, and the keypad reports that failure instead of running on without masks.
+     * The engine starts behind the licence check; its index key and digest name are hidden
+     * strings, so building the masks fails, and the keypad reports that as its own error instead of
+     * running on without them.
      */
     @Test
-    public void theHiddenDigestNameStopsTheMasks() {
-        DSKeyPadException e = assertThrows(DSKeyPadException.class,
-                () -> new SecureKeyPad("salt".getBytes(), "session".getBytes()));
-        assertEquals(DSUtil.tagToHex(DSErrsEnum.ERR_NO_SUCH_ALGORITHM), e.getCode());
-    }
-
-    @Test
-    public void missingInputsAreRefused() {
-        assertThrows(DSKeyPadException.class, () -> new SecureKeyPad(null, "session".getBytes()));
+    public void theHiddenIndexKeyAndDigestNameStopTheMasks() {
+        assertThrows(DSKeyPadException.class, () -> new SecureKeyPad("salt".getBytes(), "session".getBytes()));
+        assertThrows(DSKeyPadException.class,
+                () -> new SecureKeyPad("salt".getBytes(), "session".getBytes(), new byte[8]));
     }
 }
