@@ -30,7 +30,6 @@ public class KeypadConfig {
     /** The values that the screens set and no host reads, by name. */
     private final HashMap<String, Object> kept = new HashMap<>();
 
-
     /** The longest input. */
     private int maxLength;
 
@@ -159,7 +158,6 @@ public class KeypadConfig {
     public int getAccentColor() {
         return accentColor;
     }
-
 
     public void setTextColor(int value) {
         kept.put("textColor", value);
@@ -303,15 +301,8 @@ public class KeypadConfig {
         return encryptAesKey;
     }
 
+    /** The key timeout mode (a long code). */
     private long keyTimeout;
-
-    public void setTimeout(int value) {
-        keyTimeout = value;
-    }
-
-    public void setTimeoutValue(int value) {
-        keyTimeout = value;
-    }
 
     public void setTimestamp(long value) {
         keyTimeout = value;
@@ -321,6 +312,13 @@ public class KeypadConfig {
         return keyTimeout;
     }
 
+    public void setTimeout(int value) {
+        kept.put("timeout", value);
+    }
+
+    public void setTimeoutValue(int value) {
+        kept.put("timeoutValue", value);
+    }
 
     public void setAesKey(byte[] value) {
         kept.put("aesKey", value);
@@ -349,7 +347,6 @@ public class KeypadConfig {
     public void setInitialBytes(byte[] value) {
         kept.put("initialBytes", value);
     }
-
 
     public void setKeyText(String value) {
         kept.put("keyText", value);
@@ -411,7 +408,6 @@ public class KeypadConfig {
         kept.put("accessibilityText", value);
     }
 
-
     public void setWordList(String[] value) {
         kept.put("wordList", value);
     }
@@ -436,7 +432,6 @@ public class KeypadConfig {
         kept.put("pairB", value);
     }
 
-
     public void setSecureMode(boolean value) {
         kept.put("secureMode", value);
     }
@@ -460,7 +455,6 @@ public class KeypadConfig {
     public void setEncrypt(boolean value) {
         kept.put("encrypt", value);
     }
-
 
     public void setFlags(int value) {
         kept.put("flags", value);
@@ -493,7 +487,6 @@ public class KeypadConfig {
     public void setMinTries(int value) {
         kept.put("minTries", value);
     }
-
 
     public void setFlagA(boolean value) {
         kept.put("flagA", value);
@@ -579,7 +572,6 @@ public class KeypadConfig {
         kept.put("useCustomFont", value);
     }
 
-
     public void setScale(float value) {
         kept.put("scale", value);
     }
@@ -587,7 +579,6 @@ public class KeypadConfig {
     public void setScaleFactor(float value) {
         kept.put("scaleFactor", value);
     }
-
 
     public void setSecondaryLabel(String value) {
         kept.put("secondaryLabel", value);
