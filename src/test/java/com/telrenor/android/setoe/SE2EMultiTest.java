@@ -120,7 +120,11 @@ public class SE2EMultiTest {
         assertEquals(3, SE2EMulti.getInstance().getKr1(network).length);
     }
 
-    /** Behind the package check: the client's first handshake message to the server. */
+    /**
+     * Behind the package check: the client's first handshake message goes to the server, whose key
+     * message needs the hidden digest name; it answers with an error reply, on which the handshake
+     * ends (not an empty body, which would read the same).
+     */
     @Test
     public void handshakeRequestIsRefusedWithAnErrorReply() throws Exception {
         SimpleCodec codec = new SimpleCodec();
