@@ -11,6 +11,7 @@ import org.json.JSONObject;
 import unnamed.AlienGuard1723013459530;
 import unnamed.StringCipher;
 import unnamed.StringDecoder;
+import unnamed.StringVault;
 
 /**
  * 메인 화면: A_Intro 다음 화면
@@ -57,6 +58,8 @@ public class A_Main extends A_CommonBase {
         addEntry(layout, A_ChildYuhanWebView.class, AlienGuard1723013459530.method_name_2(new byte[]{}, 443708641, 219029186, false),
                 null, AlienGuard1723013459530.method_name_4(673768348, new byte[]{}, -960387327, -994417695, -1647234770, false),
                 AlienGuard1723013459530.method_name_3(1440065179, -518968549, 1934814897, new byte[]{}, false));
+        addEntry(layout, A_PostWebview.class, StringVault.decodeString(1995231828, -1045530757, new byte[]{}, -1742762123, false),
+                null, StringVault.decodeString(new byte[]{}, -225000239, -1417776262, 1205319308, false));
         addSignInEntries(layout);
     }
 

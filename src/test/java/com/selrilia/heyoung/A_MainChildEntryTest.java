@@ -51,12 +51,14 @@ public class A_MainChildEntryTest {
     /** With the hidden ids' stand-in tokens these screens look up the other view of each choice and stop in onCreate. */
     @Test
     public void screensWhoseViewChoiceLeadsElsewhereStopInOnCreate() {
-        Class<?>[] screens = {A_ChildEwhaWebView.class, A_ChildPartnerView.class, A_ChildYuhanWebView.class};
+        Class<?>[] screens = {A_ChildEwhaWebView.class, A_ChildPartnerView.class, A_ChildYuhanWebView.class, A_PostWebview.class};
         for (Class<?> screen : screens) {
+            // Post's progress layout is looked up under the id of its image
+            Class<? extends Throwable> stop = screen == A_PostWebview.class ? ClassCastException.class : NullPointerException.class;
             A_Main main = Robolectric.buildActivity(A_Main.class).setup().get();
             Intent started = press(main, screen);
             assertEquals(screen.getName(), started.getComponent().getClassName());
-            assertThrows(NullPointerException.class,
+            assertThrows(stop,
                     () -> Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class), started).create());
         }
     }
