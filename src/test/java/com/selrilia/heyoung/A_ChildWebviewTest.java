@@ -159,4 +159,15 @@ public class A_ChildWebviewTest {
         screen.closeBtn.performClick();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void withoutChildDataItSaysSoAndLoadsNothing() {
+        A_ChildWebview screen = Robolectric.buildActivity(A_ChildWebview.class).create().get();
+        assertEquals(null, screen.main_webview);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
 }
