@@ -42,6 +42,7 @@ public class StartRunner {
 
     @Test
     public void start() throws Exception {
+        testsupport.AndroidKeyStoreProvider.install();
         Application app = RuntimeEnvironment.getApplication();
         screens.mkdirs();
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
