@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.view.ViewGroup;
+import android.widget.ImageButton;
 
 import com.melvivio.nfilter.command.view.NFilterTO;
 
@@ -79,6 +79,30 @@ public class NFilterTest {
 
         NFilter.release();
         assertTrue(new KeypadView(controller.get(), config).listeners.isEmpty());
+    }
+
+    /**
+     * A key of the numeric host (tagged as its layout would tag key 0) is encrypted and the input
+     * goes to the listeners, but their NFilterTO stops at the dummy data, whose digest name is hidden.
+     */
+    @Test
+    public void aKeyStopsAtTheDummyDatasHiddenDigestName() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<NFilterTO> received = new ArrayList<>();
+        NFilter nfilter = new NFilter(activity);
+        nfilter.setOnClickListener(received::add);
+        nfilter.registerReceiver();
+        KeypadConfig config = new KeypadConfig();
+        config.setMaxLength(4);
+        KeypadView keypad = new KeypadView(activity, config);
+        ImageButton key = new ImageButton(activity);
+        key.setTag("0" + NFilterTO.decode("") + "7");
+
+        assertThrows(NullPointerException.class,
+                () -> KeypadView.handleKeyPress(keypad, key, new int[] {7, 1, 2, 3, 4, 5, 6, 0, 8, 9}));
+        assertTrue(config.getInputData().length > 0);
+        assertTrue(received.isEmpty());
+        NFilter.release();
     }
 
     /**
