@@ -26,7 +26,7 @@ public class A_AlertView extends Activity {
                 .setIcon(R.drawable.app_icon)
                 .setMessage(message)
                 .setCancelable(false)
-                .setPositiveButton(ok, new DialogInterface.OnClickListener() {
+                .setPositiveButton(ok != null ? ok : getString(android.R.string.ok), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();

@@ -1045,4 +1045,14 @@ public void showAuthKeypad() {
                 mButtonLayoutID, mPopupLayoutID, mResultListener, mInputListener);
         mSKeyPadDialog.show();
     }
+
+    // Rethrow helpers: pass any throwable on unchanged, checked or not, without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1299,4 +1299,10 @@ public class SKeyPadClientNum4X3Double extends SKeyPadClient {
         tv_skeypad_err_message.setVisibility(View.VISIBLE);
         tv_skeypad_err_message.setText(msg);
     }
+
+    // Rethrow helpers: pass any throwable on unchanged, checked or not, without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
