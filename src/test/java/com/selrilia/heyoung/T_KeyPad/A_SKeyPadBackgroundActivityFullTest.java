@@ -1,0 +1,57 @@
+package com.selrilia.heyoung.T_KeyPad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.telrenor.android.network.SEMultiNetworkResponseListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class A_SKeyPadBackgroundActivityFullTest {
+    /** The screen picks its layout by a hidden number; the other layout has no password field. */
+    @Test
+    public void fullKeypadScreenStopsOnItsHiddenLayoutChoice() {
+        try {
+            Robolectric.buildActivity(A_SKeyPadBackgroundActivityFull.class).setup();
+            fail("the full keypad screen found its password field");
+        } catch (NullPointerException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("tv_password"));
+        }
+    }
+
+    /** An E2E message goes out through Http, which stops at its hidden TLS protocol name and reports the failure. */
+    @Test
+    public void e2eRequestEndsAtTheHiddenTlsProtocol() throws Exception {
+        final List<String> results = new ArrayList<>();
+        new SEMultiNetworkImpl("https://localhost/e2e", RuntimeEnvironment.getApplication())
+                .request("{}", new SEMultiNetworkResponseListener() {
+                    @Override
+                    public void onSuccess(String response) {
+                        results.add("success");
+                    }
+
+                    @Override
+                    public void onFail(String message) {
+                        results.add(message);
+                    }
+                });
+        for (int i = 0; i < 100 && results.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(1, results.size());
+        assertTrue(results.get(0), results.get(0).endsWith("SSLContext not available"));
+    }
+}
