@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.webkit.WebViewClient;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AlienGuard1723013459530;
 import unnamed.AlienGuardStringDecoder;
 import unnamed.StringDecoder;
 
@@ -44,5 +49,22 @@ public class A_ChildHongikWebViewTest {
         // any other address stays in the page
         assertFalse(client.shouldOverrideUrlLoading(screen.main_webview, "https://localhost/page2"));
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void bridgeOpensAnInstalledApp() throws Exception {
+        A_ChildHongikWebView screen = A_ChildWebviewTest.openFromMain(A_ChildHongikWebView.class);
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = "com.example.bank";
+        app.activityInfo.name = "com.example.bank.Main";
+        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.bank"), app);
+        // the page's JSON, under the keys that the screen reads
+        JSONObject open = new JSONObject().put(AlienGuard1723013459530.method_name_3(235683567, new byte[]{}, 1121342172, 788027950, false),
+                new JSONObject().put(AlienGuard1723013459530.method_name_3(-1473765711, -1570183208, new byte[]{}, -929229669, false), "com.example.bank"));
+        screen.new AndroidBridge().openShinhanApp(open.toString());
+        ShadowLooper.idleMainLooper();
+        assertEquals("com.example.bank/.Main", shadowOf(screen).getNextStartedActivity().getComponent().flattenToShortString());
     }
 }
