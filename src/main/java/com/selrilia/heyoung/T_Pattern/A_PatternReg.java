@@ -1323,9 +1323,8 @@ public class A_PatternReg extends A_CommonBase {
 
         @Override
         public void onFail(String message) {
-            showAlert(AlienGuardStrings.decryptValue(-1609286121,
-                                    new byte[]{}, -1322344022, -246303316, 508946531,
-                                    false), message,
+            showAlert(AlienGuardStrings.decryptValue(-1609286121, new byte[]{}, -1322344022, -246303316, 508946531,
+                    false), message,
                     AlienGuardStrings.decryptValue(1913337339, 2112329124, -716294781, 405157024, new byte[]{}, false),
                     AlienGuardStrings.decryptString(new byte[0], -573638503, 1094095954, false));
         }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.telrenor.android.network.SEMultiNetworkResponseListener;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -34,7 +35,7 @@ public class A_SKeyPadBackgroundActivityFullTest {
     /** An E2E message goes out through Http, which stops at its hidden TLS protocol name and reports the failure. */
     @Test
     public void e2eRequestEndsAtTheHiddenTlsProtocol() throws Exception {
-        final List<String> results = new ArrayList<>();
+        final List<String> results = Collections.synchronizedList(new ArrayList<>());
         new SEMultiNetworkImpl("https://localhost/e2e", RuntimeEnvironment.getApplication())
                 .request("{}", new SEMultiNetworkResponseListener() {
                     @Override

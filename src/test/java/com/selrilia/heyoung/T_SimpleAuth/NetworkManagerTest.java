@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.selrilia.heyoung.C_Util;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -25,7 +26,7 @@ import signinserver.SignInServer;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkManagerTest {
     private final SignInServer server = new SignInServer();
-    private final List<String> results = new ArrayList<>();
+    private final List<String> results = Collections.synchronizedList(new ArrayList<>());
 
     @Before
     public void startServer() throws Exception {
