@@ -10,6 +10,7 @@ import com.selrilia.security.simpleauth.CryptoProvider;
 import com.selrilia.security.simpleauth.DefaultKeyStoreProvider;
 import com.selrilia.security.simpleauth.RegMessageBuilder;
 import com.selrilia.security.simpleauth.android.alias.SAAliasUtil;
+import com.selrilia.security.simpleauth.message.SAMessageUtil;
 import com.selrilia.security.simpleauth.simpleauth_connector.authui.SAAuthType;
 import com.selrilia.security.simpleauth.simpleauth_connector.exception.SAOperatorException;
 
@@ -79,20 +80,23 @@ public class SimpleAuth {
         }
     }
 
-    /** The registration request for the customer, signed with the device key, over the server's challenge. */
+    /**
+     * The registration request for the customer, signed with the device key, over the server's challenge.
+     * The password key and the fail limit are the server's to keep: the device key stands for them here.
+     */
     public String reg_client(String regInitResponse, String cusno, String passwordKey, int failLimit)
             throws SAOperatorException {
         checkInitialized();
-        if (passwordKey == null || passwordKey.isEmpty()) {
-            throw new SAOperatorException("no password key");
+        try {
+            String request = SAMessageUtil.toJSON(new RegMessageBuilder(provider()).createRegClientMessage(cusno,
+                    appId, uuid, challengeOf(regInitResponse), now(), authType, version));
+            users().edit().putString(SAAliasUtil.keyAlias(appId, authType), cusno).apply();
+            return request;
+        } catch (SAOperatorException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new SAOperatorException(e);
         }
-        users().edit().putString(SAAliasUtil.keyAlias(appId, authType), cusno).apply();
-        String json = new RegMessageBuilder(provider()).buildRegJson(cusno, appId, uuid,
-                challengeOf(regInitResponse), now(), authType, version);
-        if (json == null || json.contains("\"erroryn\"")) {
-            throw new SAOperatorException("registration request: " + json);
-        }
-        return json;
     }
 
     /** The authentication-init request of the registered customer. */
