@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import e2e.E2EServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,25 +34,29 @@ public class A_SKeyPadBackgroundActivityFullTest {
         }
     }
 
-    /** An E2E message goes out through Http, which stops at its hidden TLS protocol name and reports the failure. */
+    /** An E2E message for the E2E server goes out through Http, which stops at its hidden TLS protocol name. */
     @Test
     public void e2eRequestEndsAtTheHiddenTlsProtocol() throws Exception {
         final List<String> results = Collections.synchronizedList(new ArrayList<>());
-        new SEMultiNetworkImpl("https://localhost/e2e", RuntimeEnvironment.getApplication())
-                .request("{}", new SEMultiNetworkResponseListener() {
-                    @Override
-                    public void onSuccess(String response) {
-                        results.add("success");
-                    }
+        try {
+            new SEMultiNetworkImpl(E2EServer.start(), RuntimeEnvironment.getApplication())
+                    .request("{}", new SEMultiNetworkResponseListener() {
+                        @Override
+                        public void onSuccess(String response) {
+                            results.add("success");
+                        }
 
-                    @Override
-                    public void onFail(String message) {
-                        results.add(message);
-                    }
-                });
-        for (int i = 0; i < 100 && results.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+                        @Override
+                        public void onFail(String message) {
+                            results.add(message);
+                        }
+                    });
+            for (int i = 0; i < 100 && results.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        } finally {
+            E2EServer.stop();
         }
         assertEquals(1, results.size());
         assertTrue(results.get(0), results.get(0).endsWith("SSLContext not available"));
