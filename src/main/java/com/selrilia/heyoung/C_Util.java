@@ -2,6 +2,8 @@ package com.selrilia.heyoung;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -56,10 +58,27 @@ public class C_Util {
     }
 
     /**
-     * 복사 완료 알림창
+     * 복사 알림창: 확인을 누르면 copyText 를 클립보드에 복사
      */
-    public static void showAlertCopy(Activity activity, String header, String copyText, String ok, String no) {
-        showAlert(activity, 0, header, copyText, ok, no, null);
+    public static void showAlertCopy(final Activity activity, final String header, final String copyText, String ok, String no) {
+        try {
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+                    .setTitle(header).setIcon(R.drawable.app_icon).setMessage(copyText)
+                    .setCancelable(false)
+                    .setPositiveButton(ok, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                            clipboard.setPrimaryClip(ClipData.newPlainText(header, copyText));
+                        }
+                    });
+            if (stringNotNull(no)) {
+                builder.setNegativeButton(no, null);
+            }
+            builder.show();
+        } catch (Exception e) {
+            Z_ExceptionUtil.printStackTrace(e);
+        }
     }
 
     /** 앱 버전 (versionName) */

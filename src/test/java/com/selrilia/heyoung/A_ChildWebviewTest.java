@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.http.SslCertificate;
@@ -69,11 +71,16 @@ public class A_ChildWebviewTest {
     }
 
     @Test
-    public void bridgeCopyShowsTheCopiedText() {
+    public void bridgeCopyPutsTheTextOnTheClipboard() {
         A_ChildWebview screen = openFromMain(A_ChildWebview.class);
         screen.new AndroidBridge().setCopyData("110-2026-0001");
         runPosted();
-        assertEquals("110-2026-0001", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("110-2026-0001", shadowOf(alert).getMessage().toString());
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        runPosted();
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("110-2026-0001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
@@ -167,6 +174,7 @@ public class A_ChildWebviewTest {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        runPosted();
         ShadowLooper.idleMainLooper();
         assertTrue(screen.isFinishing());
     }
