@@ -11,7 +11,6 @@ final class LinkerTable {
     }
 
     static void bindAll() {
-        // part: unnamed
         Linker.bind(AppSuitBytesLinker.GET_BYTES, "java.lang.String#getBytes()");
         Linker.bind(AppSuitLangLinker.CONTAINS, "java.lang.String#contains(java.lang.CharSequence)");
         Linker.bind(AppSuitLangLinker.EQUALS, "java.lang.String#equals(java.lang.Object)");
@@ -626,14 +625,11 @@ final class LinkerTable {
         Linker.bind(ReflectionLinkerOne.METHOD_REPLACE, "java.lang.String#replace(java.lang.CharSequence,java.lang.CharSequence)");
         Linker.bind(ReflectionLinkerOne.METHOD_NORMALIZE, "java.lang.String#trim()");
         Linker.bind(ReflectionLinkerOne.METHOD_CONVERT_URL, "java.lang.String#valueOf(java.lang.Object)");
-        // part: web
-        // part: signin
         Linker.bind(AppSuitLinker2.DIALOG_BUTTONS_DISABLE, "com.telrenor.android.skeypad.lib.SKeyPadDialog#disableButtons()");
         Linker.bind(AppSuitLinker2.DIALOG_BUTTONS_ENABLE, "com.telrenor.android.skeypad.lib.SKeyPadDialog#enableButtons()");
         Linker.bind(AppSuitLinker2.GET_SIMPLE_AUTH_VALUE, "com.selrilia.security.simpleauth.simpleauth_connector.SimpleAuth#auth_client_init()");
         Linker.bind(AppSuitLinker2.STLua, "com.selrilia.security.simpleauth.simpleauth_connector.SimpleAuth#auth_client_init()");
         Linker.bind(AppSuitLinker3.SET_AUTO_DRAW, "com.andrognito.patternlockview.PatternLockView#setAutoDraw(boolean)");
-        // part: keypad-ui
         Linker.bind(AppSuitLinker1.REGISTER_RECEIVER, "com.melvivio.nfilter.NFilter#registerReceiver()");
         Linker.bind(AppSuitLinker1.SET_INIT_FLAG, "com.melvivio.nfilter.NFilter#setInit(java.lang.Boolean)");
         Linker.bind(AppSuitLinker1.SET_MULTI_FLAG, "com.melvivio.nfilter.NFilter#setMulti(boolean)");
@@ -653,8 +649,6 @@ final class LinkerTable {
         Linker.bind(AppSuitLinker4.GET_DUMMY_DATA, "com.melvivio.nfilter.command.view.NFilterTO#getDummyData()");
         Linker.bind(AppSuitLinker4.GET_ENCRYPTED_AES_KEY, "com.melvivio.nfilter.command.view.NFilterTO#getEncAESKeyData()");
         Linker.bind(AppSuitLinker4.GET_PLAIN_LENGTH, "com.melvivio.nfilter.command.view.NFilterTO#getPlainLength()");
-        // part: auth-sdk
-        // part: crypto
         Linker.bind(ApiLinker4.COMMAND_APDU_TO_STRING, "kr.co.s1.mobilecard.s1mobilecard.ByteUtil#toHexString(byte[])");
         Linker.bind(ApiLinker4.RESPONSE_APDU_TO_STRING, "kr.co.s1.mobilecard.s1mobilecard.ByteUtil#toHexString(byte[])");
         Linker.bind(AppSuitLinker2.MALWARE_INFO_GET_ATTRIBUTE, "com.telsarix.enginesdk.av.MalwareInfo#getAttribute()");
@@ -679,7 +673,6 @@ final class LinkerTable {
         Linker.bind(AppSuitLinker4.STLir, "com.telsarix.enginesdk.rc.RootCheckInfo#getCode()");
         Linker.bind(AppSuitLinker4.CHECK_DETAIL, "com.telsarix.enginesdk.rc.RootCheckInfo#getDetail()");
         Linker.bind(AppSuitLinker4.STLgy, "com.telsarix.enginesdk.rc.RootCheckInfo#getDetail()");
-        // part: app
         Linker.bind(AppSuitLinker3.INIT, "com.stealien.appsuitlibrary.Core#init(android.content.Context,java.lang.String)");
         Linker.bind(AppSuitLinker4.GET_STATUS, "com.stealien.appsuitlibrary.Core#getStatus()");
     }
