@@ -218,7 +218,7 @@ public class NFilterKeyPadView extends KeyboardHost {
 
 		buttonHeight = keyboardConfig.getKeyHeight();
 		buttonWidth = keyboardConfig.getKeyWidth();
-		buttonSpacing = keyboardConfig.getKeySpacing();
+		buttonSpacing = keyboardConfig.getSpacing();
 
 		layoutButtons(keyboardConfig);
 		setupButtons();
@@ -712,7 +712,7 @@ public class NFilterKeyPadView extends KeyboardHost {
 
 		buttonHeight = keyboardConfig.getKeyHeight();
 		buttonWidth = keyboardConfig.getKeyWidth();
-		buttonSpacing = keyboardConfig.getKeySpacing();
+		buttonSpacing = keyboardConfig.getSpacing();
 	}
 
 	@Override
