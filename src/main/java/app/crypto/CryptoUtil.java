@@ -52,12 +52,8 @@ public class CryptoUtil {
 	}
 
 	public static byte[] randomBytes( ){
-	    return randomBytes( 16 );
-	}
-
-	public static byte[] randomBytes(int length){
 	    SecureRandomBytes srb = new SecureRandomBytes();
-	    return srb.generate( length );
+	    return srb.generate( 16 );
 	}
 
 	public static byte[] concat(byte[] ... bytes ) throws DSCryptoException {
