@@ -20,7 +20,6 @@ import java.util.List;
 
 public class PatternLockView extends View {
     public static final int CORRECT = 0;
-    public static final int AUTO_DRAW = 1;
     public static final int WRONG = 2;
 
     /** One dot of the grid. */
