@@ -70,11 +70,6 @@ public final class SignInServer {
         }
     }
 
-    /** The keystore file of the server's certificate, for a client that is to trust it. */
-    public File keyStoreFile() {
-        return keyStoreFile;
-    }
-
     private SSLContext sslContext() throws Exception {
         keyStoreFile = File.createTempFile("signin", ".p12");
         keyStoreFile.delete();

@@ -3,14 +3,7 @@ package com.selrilia.security.simpleauth.exception;
 import com.selrilia.security.simpleauth.tlv.SAErrsEnum;
 
 public class SASimpleAuthHexException extends Exception {
-    private final SAErrsEnum error;
-
     public SASimpleAuthHexException(SAErrsEnum error, String message) {
         super(message);
-        this.error = error;
-    }
-
-    public SAErrsEnum getError() {
-        return error;
     }
 }
