@@ -3,7 +3,6 @@ package com.melvivio.nfilter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -155,6 +154,5 @@ public class NFilterTest {
         for (boolean s : seen) {
             assertTrue(s);
         }
-        assertSame(NFilterRandomSource.class, new NFilterRandomSource(null).getClass());
     }
 }

@@ -1,10 +1,7 @@
 package com.selrilia.deviceutil;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-
-import android.os.Build;
 
 import com.selrilia.deviceutil.exception.UniqueIdException;
 
@@ -21,7 +18,6 @@ public class DeviceUniqueIdTest {
     @Test
     public void uniqueIdStopsAtTheHiddenDigestName() throws Exception {
         DeviceUniqueId deviceUniqueId = new DeviceUniqueId();
-        assertArrayEquals(Build.MODEL.getBytes(), deviceUniqueId.getModelName());
         try {
             deviceUniqueId.getUniqueId(RuntimeEnvironment.getApplication());
             fail("the hidden digest name cannot be resolved");

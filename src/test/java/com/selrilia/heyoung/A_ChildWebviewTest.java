@@ -13,10 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.http.SslCertificate;
 import android.net.http.SslError;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
-import android.widget.Button;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -35,15 +32,7 @@ public class A_ChildWebviewTest {
 
     /** Presses A_Main's entry for the screen and creates the screen from the intent that it started. */
     static <T extends Activity> T openFromMain(Class<T> screen) {
-        A_Main main = Robolectric.buildActivity(A_Main.class).setup().get();
-        ViewGroup layout = main.findViewById(R.id.main_layout);
-        for (int i = 0; i < layout.getChildCount(); i++) {
-            View child = layout.getChildAt(i);
-            if (child instanceof Button && screen.getSimpleName().equals(((Button) child).getText().toString())) {
-                child.performClick();
-            }
-        }
-        Intent started = shadowOf(main).getNextStartedActivity();
+        Intent started = A_MainChildEntryTest.press(Robolectric.buildActivity(A_Main.class).setup().get(), screen);
         assertEquals(screen.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(screen, started).create().get();
     }

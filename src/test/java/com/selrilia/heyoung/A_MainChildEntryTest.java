@@ -21,7 +21,8 @@ import unnamed.StringCipher;
 @RunWith(RobolectricTestRunner.class)
 public class A_MainChildEntryTest {
 
-    private static Intent press(A_Main main, Class<?> screen) {
+    /** Presses A_Main's entry for the screen; returns the intent that it started. */
+    static Intent press(A_Main main, Class<?> screen) {
         return press(main, screen.getSimpleName());
     }
 

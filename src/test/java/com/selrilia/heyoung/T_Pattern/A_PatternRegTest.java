@@ -27,6 +27,17 @@ public class A_PatternRegTest {
         }
     }
 
+    /** Authentication sets SimpleAuth up first; without the device id there is no client to set up. */
+    @Test
+    public void authenticationStopsWhereSimpleAuthNeedsTheDeviceId() {
+        try {
+            Robolectric.buildActivity(A_PatternAuth.class).setup();
+            fail("the pattern authentication screen went past SimpleAuth");
+        } catch (NullPointerException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("SET_PARAMETER"));
+        }
+    }
+
     /** The pattern dialog finds and sets up its pattern view, then stops at the hidden colour of its message. */
     @Test
     public void patternDialogStopsAtItsHiddenMessageColour() {

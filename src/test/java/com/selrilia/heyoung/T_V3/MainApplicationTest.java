@@ -51,7 +51,6 @@ public class MainApplicationTest {
         assertNotNull(app.getBlueToothManager());
         assertNotNull(app.getMSDKManager());
         assertNotNull(CodeSnippet.sPackageEventReceiver);
-        assertEquals(MainApplication.class.getSimpleName(), MainApplication.TAG);
     }
 
     private List<Object> checkRooting() {

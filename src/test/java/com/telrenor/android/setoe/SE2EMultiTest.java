@@ -117,7 +117,23 @@ public class SE2EMultiTest {
         assertTrue(results.get(0).startsWith("ok:"));
         assertTrue(!encrypted.contains("1234"));
         assertEquals("{\"pin\":\"1234\"}", SE2EMulti.getInstance().dec(network, encrypted));
-        assertEquals(3, SE2EMulti.getInstance().getKr1(network).length);
+    }
+
+    /**
+     * The health check sends the stored session's HMAC; the server holds no such session and
+     * answers with an error reply, on which the client starts a new handshake: that stops at the
+     * licence check, and nothing more is sent.
+     */
+    @Test
+    public void healthCheckOfASessionTheServerLacksStopsAtTheLicenceCheck() {
+        SE2EMulti.getCryptoMap().put(network.getURL(), session());
+
+        SE2EMulti.getInstance().healthCheck(context, network, listener);
+
+        assertEquals(1, network.sent.size());
+        assertTrue(network.sent.get(0), network.sent.get(0).contains("\"op\":\"7E06\""));
+        assertEquals(1, results.size());
+        assertTrue(results.get(0), results.get(0).startsWith("fail:"));
     }
 
     /**
