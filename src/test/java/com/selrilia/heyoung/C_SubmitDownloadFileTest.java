@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -72,7 +73,11 @@ public class C_SubmitDownloadFileTest {
 
     @Test
     public void anUnreachableServerEndsInOnFail() throws Exception {
-        new C_SubmitDownloadFile(RuntimeEnvironment.getApplication(), listener).download("http://127.0.0.1:9/file.pdf");
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        new C_SubmitDownloadFile(RuntimeEnvironment.getApplication(), listener).download("http://127.0.0.1:" + closedPort + "/file.pdf");
         assertTrue(answered.await(15, TimeUnit.SECONDS));
         assertTrue(results.toString(), results.get(0).contains("ConnectException"));
     }

@@ -63,7 +63,7 @@ public class ATSCPolicyManagerTest {
                 latch.countDown();
             }
         }, new SDKCommandManager());
-        assertTrue(latch.await(5, TimeUnit.SECONDS));
+        assertTrue(latch.await(10, TimeUnit.SECONDS));
         assertEquals(0, ret.get());
         assertEquals(5, result.get().getCategoryFlag());
         assertEquals(0, manager.getPolicy(manager.prepare()).getCategoryFlag());

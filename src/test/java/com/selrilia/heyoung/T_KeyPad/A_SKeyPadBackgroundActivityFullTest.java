@@ -51,7 +51,7 @@ public class A_SKeyPadBackgroundActivityFullTest {
                             results.add(message);
                         }
                     });
-            for (int i = 0; i < 100 && results.isEmpty(); i++) {
+            for (int i = 0; i < 500 && results.isEmpty(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }

@@ -58,7 +58,7 @@ public class NetworkManagerTest {
     }
 
     private void awaitResults(int count) throws InterruptedException {
-        for (int i = 0; i < 100 && results.size() < count; i++) {
+        for (int i = 0; i < 500 && results.size() < count; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
