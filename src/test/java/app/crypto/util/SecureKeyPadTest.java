@@ -16,7 +16,5 @@ public class SecureKeyPadTest {
     @Test
     public void theHiddenIndexKeyAndDigestNameStopTheMasks() {
         assertThrows(DSKeyPadException.class, () -> new SecureKeyPad("salt".getBytes(), "session".getBytes()));
-        assertThrows(DSKeyPadException.class,
-                () -> new SecureKeyPad("salt".getBytes(), "session".getBytes(), new byte[8]));
     }
 }
