@@ -186,12 +186,12 @@ public class SecureKeyPad
 		}
 
 		// Check unique values of the Random Index Matrix
-		// 중복인 경우는 처음부터 재 시작한다.
+		// 중복된 행은 입력을 구별할 수 없다. 같은 입력으로 다시 만들면 같은 행렬이 나오므로 실패로 끝낸다.
 		boolean isValideMatrix = isUnique();
 
 		if (!isValideMatrix)
 		{
-			initialize(saltViewer, sharedSecretSessionKey);
+			throw new DSKeyPadException(DSErrsEnum.ERR_FAIL_SKEYPAD_DECODE);
 		}
 	}
 
