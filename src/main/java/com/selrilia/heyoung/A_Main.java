@@ -100,6 +100,13 @@ public class A_Main extends A_CommonBase {
             for (String key : keys) {
                 data.put(key, value);
             }
+            // loading: 화면이 페이지를 열며 진행창(P_Progress)을 띄우는 값 (화면의 검사와 같은 호출)
+            if (screen == A_ChildWebview.class) data.put(StringDecoder.decodeFourKeys(1667597025, new byte[]{}, 1989248381, -2091749119, -1271389775, false), StringDecoder.decodeThreeKeys(new byte[]{}, 28144723, -2006388608, 55328493, false));
+            if (screen == A_ChildEwhaWebView.class) data.put(StringDecoder.deobfuscate(-1682454960, 1094629965, new byte[]{}, -2114711684, 1347268541, false), unnamed.TextCodec.decodeWithThreeKeys(-1743842387, 1612849681, -388480538, new byte[]{}, false));
+            if (screen == A_ChildHongikWebView.class) data.put(StringDecoder.decodeB(1264799626, -1318571573, 519141576, new byte[]{}, false), AlienGuard1723013459530.method_name_3(333259853, new byte[]{}, -141555672, 1649990862, false));
+            if (screen == A_ChildPartnerView.class) data.put(StringCipher.decodeStr2(-876841236, 398731234, new byte[]{}, false), AlienGuard1723013459530.method_name_4(-1355382695, -2121979374, -1426421273, -932832187, new byte[]{}, false));
+            if (screen == A_ChildYuhanWebView.class) data.put(AlienGuard1723013459530.method_name_3(-708740463, -1832809160, new byte[]{}, -929944372, false), StringDecoder.decode(new byte[]{}, -1201602153, -1937601627, -5668292, 1620726389, false));
+            if (screen == A_PostWebview.class) data.put(StringVault.decodeString(-103531008, new byte[]{}, 2106978886, -1274063032, false), StringDecoder.decodeC(1469301809, 611660195, 1196950486, new byte[]{}, -551893041, false));
             S_Preference.setString(getApplication(), dataKey, data.toString());
             Intent intent = new Intent(this, screen);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

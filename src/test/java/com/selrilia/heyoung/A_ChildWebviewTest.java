@@ -30,11 +30,13 @@ import unnamed.StringDecoder;
 @RunWith(RobolectricTestRunner.class)
 public class A_ChildWebviewTest {
 
-    /** Presses A_Main's entry for the screen and creates the screen from the intent that it started. */
+    /** Presses A_Main's entry for the screen, creates the screen from the intent that it started, drops the progress screen that it starts (P_ProgressTest). */
     static <T extends Activity> T openFromMain(Class<T> screen) {
         Intent started = A_MainChildEntryTest.press(Robolectric.buildActivity(A_Main.class).setup().get(), screen);
         assertEquals(screen.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, started).create().get();
+        T opened = Robolectric.buildActivity(screen, started).create().get();
+        shadowOf(opened).clearNextStartedActivities();
+        return opened;
     }
 
     /** Runs what the bridge posted on js_handler. */

@@ -17,9 +17,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class P_ProgressTest {
 
     @Test
-    public void openedByAScreenAndClosedByTheBroadcast() {
-        A_ChildWebview screen = A_ChildWebviewTest.openFromMain(A_ChildWebview.class);
-        screen.callProgressStart();
+    public void openedByAScreenFromMainAsItsPageLoadsAndClosedByTheBroadcast() {
+        Intent entry = A_MainChildEntryTest.press(Robolectric.buildActivity(A_Main.class).setup().get(), A_ChildWebview.class);
+        A_ChildWebview screen = Robolectric.buildActivity(A_ChildWebview.class, entry).create().get();
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(P_Progress.class.getName(), started.getComponent().getClassName());
         P_Progress progress = Robolectric.buildActivity(P_Progress.class, started).setup().get();
