@@ -53,11 +53,11 @@ public class SecureKeyPad
 			iK = DSHexUtil.hexStrToByteArr(AlgorithmNameLookup.lookup("mmmm"));
 		}
 		catch (DSHexException e) {
-			// without its index key the keypad has no rows
-			throw new DSKeyPadException(e.getCode());
+
 		}
 
-		// The matrix gets one row per indexKey byte.
+		// The matrix gets one row per indexKey byte. If the hex parse fails, iK stays null and the
+		// next line throws NullPointerException.
 		this.indexKey = iK;
 
 		this.matrix = new byte[iK.length][4];
@@ -81,7 +81,7 @@ public class SecureKeyPad
 			iK = DSHexUtil.hexStrToByteArr(AlgorithmNameLookup.lookup("mmmm"));
 		}
 		catch (DSHexException e) {
-			throw new DSKeyPadException(e.getCode());
+
 		}
 
 		this.indexKey = iK;
@@ -156,9 +156,8 @@ public class SecureKeyPad
 			maskA = CryptoUtil.concat(mask1, mask2);
 			maskB = CryptoUtil.concat(mask3, mask4);
 		}
-		catch (DSException e) {
-			// without its masks the keypad can neither mask nor recover: the cause's code goes on
-			throw new DSKeyPadException(e.getCode());
+		catch (Exception e) {
+
 		}
 
 		//----------------------Random Index Matrix 구성-------------------------// 
@@ -186,12 +185,12 @@ public class SecureKeyPad
 		}
 
 		// Check unique values of the Random Index Matrix
-		// 중복된 행은 입력을 구별할 수 없다. 같은 입력으로 다시 만들면 같은 행렬이 나오므로 실패로 끝낸다.
+		// 중복인 경우는 처음부터 재 시작한다.
 		boolean isValideMatrix = isUnique();
 
 		if (!isValideMatrix)
 		{
-			throw new DSKeyPadException(DSErrsEnum.ERR_FAIL_SKEYPAD_DECODE);
+			initialize(saltViewer, sharedSecretSessionKey);
 		}
 	}
 

@@ -109,9 +109,9 @@ public class BiometricDialog extends BaseDialog {
     }
 
     private void startAuthentication() {
-        // The signature from resBuilder is bound to the authentication; without a response
-        // builder the prompt authenticates with no crypto object.
-        biometricPrompt.authenticate(resBuilder == null ? null : resBuilder.getSignature(), cancellationSignal, new BiometricPromptCompat.IAuthenticationCallback() {
+        // The signature from resBuilder is bound to the authentication, so setResBuilder must be
+        // called before the dialog is shown.
+        biometricPrompt.authenticate(resBuilder.getSignature(), cancellationSignal, new BiometricPromptCompat.IAuthenticationCallback() {
             @Override
             public void onFailed() {
                 // A single failed match ends the flow with an auth error only on the legacy

@@ -47,6 +47,8 @@ public class BiometricDialogTest {
             @Override public void onComplete(SAViewOpertor<String> op, View view, String code) { }
         };
         BiometricDialog dialog = (BiometricDialog) new ViewFactory(activity).createView(request, "heyoung-bio", actions);
+        // as the dialog requires: its response builder's signature is set before it shows
+        dialog.setResBuilder(() -> null);
         dialog.showView(new SAViewResponseListener() {
             @Override public void onCancel(String code) { results.add("cancel:" + code); }
             @Override public void onError(String code) { results.add("error:" + code); }

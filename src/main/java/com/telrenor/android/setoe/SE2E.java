@@ -96,10 +96,10 @@ public class SE2E
         sendRequest(SAProcessStep.CHECK_E2E, msg1, network, new SANetworkResponseListener() {
             @Override
             public void onSuccess(SAProcessStep currentStep, String msg2_ans3) {
-                // An E2E error reply (or an empty one) ends the handshake: it goes to onFail
-                // unchanged, so a server that keeps refusing cannot make it start over and over.
+                // An E2E error reply restarts the whole handshake with reset set. Every such reply
+                // starts one more full round.
                 if (DSErrMsgChecker.isE2EErrorMessage(msg2_ans3)) {
-                    listener.onFail(msg2_ans3);
+                    initE2E(context, true, network, listener);
                 }
                 else {
                     String msg3 = null;

@@ -276,10 +276,10 @@ public class SE2EMulti
             @Override
             public void onSuccess(String msg2_ans3) {
 
-                // An E2E error reply (or an empty one) ends the handshake: it goes to onFail
-                // unchanged, so a server that keeps refusing cannot make it start over and over.
+                // An E2E error reply restarts the handshake with reset set. That removes any
+                // stored session for this URL again.
                 if (DSErrMsgChecker.isE2EErrorMessage(msg2_ans3)) {
-                    listener.onFail(msg2_ans3);
+                    initE2E(context, true, network, listener);
                 }
                 else {
                     String msg3 = null;

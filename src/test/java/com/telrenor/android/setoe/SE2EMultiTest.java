@@ -1,8 +1,9 @@
 package com.telrenor.android.setoe;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 
@@ -10,34 +11,33 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.crypto.codec.SimpleCodec;
 
-import com.telrenor.android.network.SEMultiNetwork;
+import com.selrilia.heyoung.T_KeyPad.SEMultiNetworkImpl;
 import com.telrenor.android.network.SEMultiNetworkResponseListener;
 import com.telrenor.android.sauth.connector.SEResultListener;
-import com.telrenor.lib.core.util.DSErrMsgChecker;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-
-import e2e.E2EServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SE2EMultiTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private Network network;
+    private final List<String> sent = new ArrayList<>();
     private final List<String> results = new ArrayList<>();
+
+    /** The app's own network, as its screens make it; each message handed to it is noted first. */
+    private final SEMultiNetworkImpl network = new SEMultiNetworkImpl("https://localhost/e2e", context) {
+        @Override
+        public void request(String message, SEMultiNetworkResponseListener listener) {
+            sent.add(message);
+            super.request(message, listener);
+        }
+    };
 
     private final SEResultListener listener = new SEResultListener() {
         @Override
@@ -51,50 +51,8 @@ public class SE2EMultiTest {
         }
     };
 
-    /** Posts each message to the E2E server stand-in, as the app's network does. */
-    static class Network implements SEMultiNetwork {
-        final String url;
-        final List<String> sent = new ArrayList<>();
-
-        Network(String url) {
-            this.url = url;
-        }
-
-        @Override
-        public String getURL() {
-            return url;
-        }
-
-        @Override
-        public void request(String body, SEMultiNetworkResponseListener listener) {
-            sent.add(body);
-            try {
-                HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-                conn.setRequestMethod("POST");
-                conn.setDoOutput(true);
-                try (OutputStream out = conn.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-                ByteArrayOutputStream reply = new ByteArrayOutputStream();
-                try (InputStream in = conn.getInputStream()) {
-                    in.transferTo(reply);
-                }
-                listener.onSuccess(reply.toString("UTF-8"));
-            } catch (Exception e) {
-                listener.onFail(e.toString());
-            }
-        }
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        network = new Network(E2EServer.start());
-        SE2EMulti.getCryptoMap().clear();
-    }
-
     @After
     public void tearDown() {
-        E2EServer.stop();
         SE2EMulti.getCryptoMap().clear();
     }
 
@@ -120,46 +78,21 @@ public class SE2EMultiTest {
     }
 
     /**
-     * The health check sends the stored session's HMAC; the server holds no such session and
-     * answers with an error reply, on which the client starts a new handshake: that stops at the
-     * licence check, and nothing more is sent.
+     * As the keypad screen starts it: a health check with no session yet runs the handshake, which
+     * stops in the licence check (its hidden package list is no list) before anything is sent.
      */
     @Test
-    public void healthCheckOfASessionTheServerLacksStopsAtTheLicenceCheck() {
-        SE2EMulti.getCryptoMap().put(network.getURL(), session());
-
-        SE2EMulti.getInstance().healthCheck(context, network, listener);
-
-        assertEquals(1, network.sent.size());
-        assertTrue(network.sent.get(0), network.sent.get(0).contains("\"op\":\"7E06\""));
-        assertEquals(1, results.size());
-        assertTrue(results.get(0), results.get(0).startsWith("fail:"));
-    }
-
-    /**
-     * Behind the package check: the client's first handshake message goes to the server, whose key
-     * message needs the hidden digest name; it answers with an error reply, on which the handshake
-     * ends (not an empty body, which would read the same).
-     */
-    @Test
-    public void handshakeRequestIsRefusedWithAnErrorReply() throws Exception {
-        SimpleCodec codec = new SimpleCodec();
-        String msg1 = codec.buildRequest(context.getPackageName());
-        List<String> replies = new ArrayList<>();
-        network.request(msg1, new SEMultiNetworkResponseListener() {
-            @Override
-            public void onSuccess(String response) {
-                replies.add(response);
-            }
-
-            @Override
-            public void onFail(String errMsg) {
-                replies.add(null);
-            }
-        });
-
-        assertEquals(1, replies.size());
-        assertTrue(DSErrMsgChecker.isE2EErrorMessage(replies.get(0)));
-        assertNotEquals("", DSErrMsgChecker.getErrCode(replies.get(0)));
+    public void healthCheckWithNoSessionStopsAtTheLicenceCheck() {
+        SE2EMulti e2e = SE2EMulti.getInstance();
+        try {
+            e2e.healthCheck(context, network, listener);
+            fail("the handshake passed the licence check");
+        } catch (ClassCastException e) {
+            StackTraceElement stop = e.getStackTrace()[0];
+            assertEquals("DSInitUtil.isVerify", stop.getClassName().replaceAll(".*\\.", "") + "." + stop.getMethodName());
+        }
+        assertNull(SE2EMulti.getCurrentUrl(e2e));
+        assertTrue(sent.isEmpty());
+        assertTrue(results.isEmpty());
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.CancellationSignal;
+import android.text.TextUtils;
 
 import java.security.Signature;
 
@@ -90,9 +91,9 @@ public class BiometricPromptCompat {
             this.builder = new BiometricPrompt.Builder(context);
         }
 
-        /** title */
+        /** title; the platform refuses an empty one, so the biometric dialog's title stands in */
         public b c(String title) {
-            builder.setTitle(title);
+            builder.setTitle(TextUtils.isEmpty(title) ? "바이오 인증" : title);
             return this;
         }
 
