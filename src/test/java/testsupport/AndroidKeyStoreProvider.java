@@ -14,11 +14,13 @@ import android.security.keystore.KeyGenParameterSpec;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
+import java.security.InvalidAlgorithmParameterException;
 import java.security.Key;
 import java.security.KeyPair;
 import java.security.KeyStore;
 import java.security.KeyStoreSpi;
 import java.security.KeyPairGeneratorSpi;
+import java.security.NoSuchAlgorithmException;
 import java.security.PrivateKey;
 import java.security.Provider;
 import java.security.SecureRandom;
@@ -227,6 +229,7 @@ public final class AndroidKeyStoreProvider extends Provider {
     private abstract static class PairGenerator extends KeyPairGeneratorSpi {
         private final String algorithm;
         private KeyGenParameterSpec spec;
+        private java.security.KeyPairGenerator generator;
 
         PairGenerator(String algorithm) {
             this.algorithm = algorithm;
@@ -237,23 +240,28 @@ public final class AndroidKeyStoreProvider extends Provider {
             throw new IllegalStateException("AndroidKeyStore keys need a KeyGenParameterSpec");
         }
 
+        /** As on a device, a curve or key spec that can't be had is refused here, not when the pair is made. */
         @Override
-        public void initialize(AlgorithmParameterSpec params, SecureRandom random) {
+        public void initialize(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
             spec = (KeyGenParameterSpec) params;
+            try {
+                generator = java.security.KeyPairGenerator.getInstance(algorithm);
+            } catch (NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+            AlgorithmParameterSpec keySpec = spec.getAlgorithmParameterSpec();
+            if (keySpec != null) {
+                generator.initialize(keySpec);
+            } else if ("EC".equals(algorithm)) {
+                generator.initialize(new ECGenParameterSpec("secp256r1"));
+            } else {
+                generator.initialize(new RSAKeyGenParameterSpec(spec.getKeySize() > 0 ? spec.getKeySize() : 2048, RSAKeyGenParameterSpec.F4));
+            }
         }
 
         @Override
         public KeyPair generateKeyPair() {
             try {
-                java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance(algorithm);
-                AlgorithmParameterSpec keySpec = spec.getAlgorithmParameterSpec();
-                if (keySpec != null) {
-                    generator.initialize(keySpec);
-                } else if ("EC".equals(algorithm)) {
-                    generator.initialize(new ECGenParameterSpec("secp256r1"));
-                } else {
-                    generator.initialize(new RSAKeyGenParameterSpec(spec.getKeySize() > 0 ? spec.getKeySize() : 2048, RSAKeyGenParameterSpec.F4));
-                }
                 KeyPair pair = generator.generateKeyPair();
                 X500Name subject = new X500Name(spec.getCertificateSubject().getName());
                 BigInteger serial = spec.getCertificateSerialNumber();

@@ -3,12 +3,12 @@ package com.melvivio.nfilter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
-import android.util.Log;
 import android.view.View;
 import android.widget.ImageButton;
 
 import com.melvivio.nfilter.command.view.NFilterExceptionListener;
 import com.melvivio.nfilter.command.view.NFilterOnClickListener;
+import com.melvivio.nfilter.util.NFilterLOG;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -169,7 +169,7 @@ public abstract class KeyboardHost {
     }
 
     public void notifyError(int code) {
-        Log.e("nfilter", "keypad error " + code);
+        NFilterLOG.i("nfilter", "keypad error " + code);
         NFilterExceptionListener listener = getExceptionListener();
         if (listener != null) {
             listener.onNFilterException();

@@ -73,7 +73,6 @@ public class NFilterTest {
 
         assertEquals(1, received.size());
         assertEquals(KeyboardHost.FOCUS_DONE, received.get(0).getFocus());
-        assertEquals(NFilter.KEYPAD_NUM, received.get(0).getKeyPadType());
         assertEquals(0, received.get(0).getPlainLength());
 
         NFilter.release();
@@ -122,7 +121,6 @@ public class NFilterTest {
         NFilterKeyPadView keypad = new NFilterKeyPadView(activity, config);
         assertThrows(NullPointerException.class, () -> keypad.build(new KeyboardConfig(activity)));
         NFilterKeyPadView.notifyKeyPadListeners(keypad, 0);
-        assertEquals(NFilter.KEYPAD_CHAR, received.get(0).getKeyPadType());
         assertEquals("", received.get(0).getEncData());
         NFilter.release();
     }

@@ -35,10 +35,6 @@ public class NFilterTO {
         this.fieldName = fieldName;
     }
 
-    public long getKeyPadType() {
-        return keyPadType;
-    }
-
     public void setKeyPadType(long keyPadType) {
         this.keyPadType = keyPadType;
     }
