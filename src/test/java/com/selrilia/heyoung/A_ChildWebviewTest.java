@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.http.SslCertificate;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
@@ -103,24 +102,6 @@ public class A_ChildWebviewTest {
         other.new AndroidBridge().setCloseChild();
         runPosted();
         assertTrue(other.isFinishing());
-    }
-
-    @Test
-    public void cameraResultIsHandedToThePage() {
-        A_ChildWebview screen = openFromMain(A_ChildWebview.class);
-        screen.openCamera();
-        Intent cameraScreen = shadowOf(screen).getNextStartedActivity();
-        assertEquals(A_Camera.class.getName(), cameraScreen.getComponent().getClassName());
-
-        A_Camera camera = Robolectric.buildActivity(A_Camera.class, cameraScreen).create().get();
-        Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
-        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, photo);
-        assertTrue(camera.isFinishing());
-
-        screen.onResume();
-        assertTrue(shadowOf(screen.main_webview).getLastLoadedUrl().contains("/9j/")); // a JPEG in Base64
     }
 
     @Test

@@ -1,12 +1,20 @@
 package com.selrilia.heyoung;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 import android.widget.Button;
 
 import org.json.JSONObject;
@@ -14,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AlienGuard1723013459530;
 import unnamed.StringCipher;
@@ -49,19 +59,82 @@ public class A_MainChildEntryTest {
         assertEquals(C_Util.getServiceUrl(main, "A_ChildYuhanWebView"), yuhan.get(AlienGuard1723013459530.method_name_3(1440065179, -518968549, 1934814897, new byte[]{}, false)));
     }
 
-    /** With the hidden ids' stand-in tokens these screens look up the other view of each choice and stop in onCreate. */
+    /** Creates the screen from the intent that A_Main's entry started. */
+    private static <T extends Activity> ActivityController<T> open(Class<T> screen) {
+        return Robolectric.buildActivity(screen, press(Robolectric.buildActivity(A_Main.class).setup().get(), screen)).create();
+    }
+
     @Test
-    public void screensWhoseViewChoiceLeadsElsewhereStopInOnCreate() {
-        Class<?>[] screens = {A_ChildEwhaWebView.class, A_ChildPartnerView.class, A_ChildYuhanWebView.class, A_PostWebview.class};
-        for (Class<?> screen : screens) {
-            // Post's progress layout is looked up under the id of its image
-            Class<? extends Throwable> stop = screen == A_PostWebview.class ? ClassCastException.class : NullPointerException.class;
-            A_Main main = Robolectric.buildActivity(A_Main.class).setup().get();
-            Intent started = press(main, screen);
-            assertEquals(screen.getName(), started.getComponent().getClassName());
-            assertThrows(stop,
-                    () -> Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class), started).create());
-        }
+    public void ewhaLoadsItsPageAndItsMenuRefreshesIt() {
+        A_ChildEwhaWebView screen = open(A_ChildEwhaWebView.class).get();
+        assertEquals(C_Util.getServiceUrl(screen, "A_ChildEwhaWebView"), shadowOf(screen.main_webview).getLastLoadedUrl());
+        screen.bottomNavigationView.findViewById(R.id.refresh).performClick();
+        assertEquals(1, shadowOf(screen.main_webview).getReloadInvocations());
+    }
+
+    @Test
+    public void ewhaUploadChooserHandsThePickedFileToThePage() {
+        A_ChildEwhaWebView screen = open(A_ChildEwhaWebView.class).get();
+        final Object[] picked = new Object[1];
+        ValueCallback<Uri[]> page = value -> picked[0] = value;
+        shadowOf(screen.main_webview).getWebChromeClient().onShowFileChooser(screen.main_webview, page, new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return null; }
+        });
+        Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Uri file = Uri.parse("content://media/external/images/media/7");
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(file));
+        assertArrayEquals(new Uri[]{file}, (Uri[]) picked[0]);
+    }
+
+    /** The save path's argument array is sized by a hidden number, so the download stops before DownloadService. */
+    @Test
+    public void ewhaDownloadStopsAtItsHiddenArgumentCount() {
+        A_ChildEwhaWebView screen = open(A_ChildEwhaWebView.class).get();
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> shadowOf(screen.main_webview).getDownloadListener()
+                .onDownloadStart("https://localhost/file.pdf", "", "attachment; filename=file.pdf", "application/pdf", 10));
+        assertEquals(null, shadowOf(screen).getNextStartedService());
+    }
+
+    @Test
+    public void partnerPageOpensTheCameraAndGetsThePicture() {
+        ActivityController<A_ChildPartnerView> controller = open(A_ChildPartnerView.class);
+        A_ChildPartnerView screen = controller.get();
+        assertTrue(shadowOf(screen.main_webview).getLastLoadedUrl().endsWith("A_ChildPartnerView"));
+        controller.start().resume();
+        shadowOf(screen).clearNextStartedActivities();
+        screen.new AndroidBridge().setOpenCamera();
+        ShadowLooper.idleMainLooper();
+        Intent cameraScreen = shadowOf(screen).getNextStartedActivity();
+        assertEquals(A_Camera.class.getName(), cameraScreen.getComponent().getClassName());
+
+        A_Camera camera = Robolectric.buildActivity(A_Camera.class, cameraScreen).create().get();
+        Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        assertTrue(camera.isFinishing());
+
+        controller.pause().resume();
+        assertTrue(shadowOf(screen.main_webview).getLastLoadedUrl().contains("/9j/")); // a JPEG in Base64
+    }
+
+    @Test
+    public void yuhanLoadsItsPageAndItsCloseButtonLeaves() {
+        A_ChildYuhanWebView screen = open(A_ChildYuhanWebView.class).get();
+        assertEquals(C_Util.getServiceUrl(screen, "A_ChildYuhanWebView"), shadowOf(screen.main_webview).getLastLoadedUrl());
+        screen.closeBtn.performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    /** Post looks up its progress layout under the id of its progress image: the hidden id choice stops it in onCreate. */
+    @Test
+    public void postStopsOnItsHiddenProgressViewChoice() {
+        Intent started = press(Robolectric.buildActivity(A_Main.class).setup().get(), A_PostWebview.class);
+        assertThrows(ClassCastException.class, () -> Robolectric.buildActivity(A_PostWebview.class, started).create());
     }
 
     @Test
