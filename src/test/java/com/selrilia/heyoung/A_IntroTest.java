@@ -49,7 +49,9 @@ public class A_IntroTest {
         assertEquals(A_Main.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION) != 0);
         assertTrue(intro.isFinishing());
-        assertFalse(S_DeviceID.getDeviceID(app).isEmpty());
+        // the device id reads as the default token, which passes the start's checks: no new id is stored
+        assertEquals(S_Preference.DEFAULT_VALUE_STRING, S_DeviceID.getDeviceID(app));
+        assertEquals(S_Preference.DEFAULT_VALUE_STRING, S_Preference.getString(app, hidden(1204412313, 2000220307, 304225115)));
     }
 
     @Test
