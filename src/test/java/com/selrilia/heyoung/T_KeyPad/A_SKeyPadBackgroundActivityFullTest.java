@@ -1,8 +1,8 @@
 package com.selrilia.heyoung.T_KeyPad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -23,15 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class A_SKeyPadBackgroundActivityFullTest {
-    /** The screen picks its layout by a hidden number; the other layout has no password field. */
+    /** The screen finds its views and opens the full keypad, whose inflater's argument array is sized by a hidden number. */
     @Test
-    public void fullKeypadScreenStopsOnItsHiddenLayoutChoice() {
-        try {
-            Robolectric.buildActivity(A_SKeyPadBackgroundActivityFull.class).setup();
-            fail("the full keypad screen found its password field");
-        } catch (NullPointerException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("tv_password"));
-        }
+    public void fullKeypadScreenStopsAtTheKeypadsHiddenArgumentCount() {
+        ArrayIndexOutOfBoundsException stop = assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> Robolectric.buildActivity(A_SKeyPadBackgroundActivityFull.class).setup());
+        assertEquals(SKeyPadFullDialog.class.getName(), stop.getStackTrace()[0].getClassName());
     }
 
     /** An E2E message for the E2E server goes out through Http, which stops at its hidden TLS protocol name. */
