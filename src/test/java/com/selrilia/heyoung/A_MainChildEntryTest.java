@@ -77,6 +77,7 @@ public class A_MainChildEntryTest {
         A_ChildEwhaWebView screen = open(A_ChildEwhaWebView.class).get();
         final Object[] picked = new Object[1];
         ValueCallback<Uri[]> page = value -> picked[0] = value;
+        shadowOf(screen).clearNextStartedActivities();
         shadowOf(screen.main_webview).getWebChromeClient().onShowFileChooser(screen.main_webview, page, new WebChromeClient.FileChooserParams() {
             public int getMode() { return MODE_OPEN; }
             public String[] getAcceptTypes() { return new String[]{"image/*"}; }
