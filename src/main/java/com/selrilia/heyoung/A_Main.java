@@ -6,10 +6,17 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.selrilia.heyoung.T_Pin.C_PinAuth;
+import com.selrilia.heyoung.T_Pin.C_PinReg;
+
 import org.json.JSONObject;
 
 import unnamed.AlienGuard1723013459530;
+import unnamed.AlienGuardStrings;
+import unnamed.GuardedStrings;
+import unnamed.ObfuscatedStrings;
 import unnamed.StringCipher;
+import unnamed.StringCrypt;
 import unnamed.StringDecoder;
 import unnamed.StringVault;
 
@@ -63,9 +70,9 @@ public class A_Main extends A_CommonBase {
         addSignInEntries(layout);
     }
 
-    /** 인증 화면들 (다른 화면이 열지 않는다): 클래스 이름으로 연다 */
+    /** 인증 화면들 (다른 화면이 열지 않는다): 클래스 이름으로 연다. PIN 은 화면이 아니라 A_Main 위에서 만든다 */
     public static final String[] SIGN_IN_SCREENS = {"T_Finger.A_FingerReg", "T_Finger.A_FingerAuth", "T_Pattern.A_PatternReg",
-            "T_Pattern.A_PatternAuth", "T_KeyPad.A_SKeyPadBackgroundActivityFull", "T_Nfilter.A_Nfilter"};
+            "T_Pattern.A_PatternAuth", "T_KeyPad.A_SKeyPadBackgroundActivityFull", "T_Nfilter.A_Nfilter", "T_Pin.C_PinReg", "T_Pin.C_PinAuth"};
 
     private void addSignInEntries(LinearLayout layout) {
         for (final String screen : SIGN_IN_SCREENS) {
@@ -74,10 +81,75 @@ public class A_Main extends A_CommonBase {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    startActivity(new Intent().setClassName(A_Main.this, getPackageName() + "." + screen));
+                    storeSignInData(screen);
+                    if (screen.equals("T_Pin.C_PinReg")) {
+                        new C_PinReg(A_Main.this, new C_PinReg.OnCompleteListener() {
+                            public void onComplete() {
+                                Z_LogUtil.i("A_Main", "PIN registered");
+                            }
+
+                            public void onFail() {
+                                Z_LogUtil.i("A_Main", "PIN registration failed");
+                            }
+                        });
+                    } else if (screen.equals("T_Pin.C_PinAuth")) {
+                        new C_PinAuth(A_Main.this, new C_PinAuth.OnCompleteListener() {
+                            public void onComplete() {
+                                Z_LogUtil.i("A_Main", "PIN authenticated");
+                            }
+
+                            public void onFail(String msg) {
+                                Z_LogUtil.i("A_Main", "PIN authentication failed: " + msg);
+                            }
+                        });
+                    } else {
+                        startActivity(new Intent().setClassName(A_Main.this, getPackageName() + "." + screen));
+                    }
                 }
             });
             layout.addView(button);
+        }
+    }
+
+    /**
+     * 인증 화면이 onCreate 에서 읽는 데이터를 그 화면과 같은 키 호출로 저장한다: 간편인증 제어문자(JSON; 인증 화면은 단계값,
+     * 그 화면의 기본값으로), 전체 키패드는 E2E 주소. nFilter 의 공개키는 서버가 주는 값이라 쓰지 않는다.
+     */
+    private void storeSignInData(String screen) {
+        try {
+            String empty = new JSONObject().toString();
+            switch (screen) {
+                case "T_Finger.A_FingerReg":
+                    S_Preference.setString(getApplication(), GuardedStrings.unmask(new byte[]{}, 1026291113, -1339329018, -13209833, 596185187, false), empty);
+                    break;
+                case "T_Finger.A_FingerAuth":
+                    S_Preference.setString(getApplication(), StringCrypt.decryptText(-1564245603, new byte[]{}, -18694400, -213235604, false),
+                            new JSONObject().put(StringCrypt.decryptText(1725062962, 474427716, new byte[]{}, 1732209579, false),
+                                    AlienGuardStrings.decodeText(1772398793, 1552131971, new byte[0], 1500250502, false)).toString());
+                    break;
+                case "T_Pattern.A_PatternReg":
+                    S_Preference.setString(getApplication(), AlienGuard1723013459530.method_name_3(-522147412, -1783640312, 12531351, new byte[]{}, false), empty);
+                    break;
+                case "T_Pattern.A_PatternAuth":
+                    S_Preference.setString(getApplication(), ObfuscatedStrings.unscrambleString(new byte[]{}, 564871811, -1717034414, 1810744661, 1915887518, false),
+                            new JSONObject().put(ObfuscatedStrings.decodeString(1975201298, new byte[]{}, -1933473581, false),
+                                    StringDecoder.decode(-861888655, new byte[0], -671094263, false)).toString());
+                    break;
+                case "T_KeyPad.A_SKeyPadBackgroundActivityFull":
+                    S_Preference.setString(getApplication(), AlienGuardStrings.decryptString(1714927998, 1691830809, 442498850, -637644606, new byte[]{}, false),
+                            C_Util.getServiceUrl(this, "A_SKeyPadBackgroundActivityFull"));
+                    break;
+                case "T_Pin.C_PinReg":
+                    S_Preference.setString(this, AlienGuard1723013459530.method_name_4(1218306487, 1378476811, 2122522878, -1473427066, new byte[]{}, false), empty);
+                    break;
+                case "T_Pin.C_PinAuth":
+                    S_Preference.setString(this, AlienGuard1723013459530.method_name_4(-1395834023, -1814927734, 1216745728, 1875859046, new byte[]{}, false), empty);
+                    break;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            Z_ExceptionUtil.printStackTrace(e);
         }
     }
 

@@ -1,68 +1,78 @@
 package com.selrilia.heyoung.T_Finger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
+import com.selrilia.heyoung.A_Main;
 import com.selrilia.heyoung.R;
-import com.selrilia.security.simpleauth.simpleauth_connector.authui.SAAuthType;
-import com.selrilia.security.simpleauth.simpleauth_connector.listener.SAAuthKeyListener;
+import com.selrilia.heyoung.S_Preference;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import unnamed.AlienGuardStrings;
+import unnamed.StringCrypt;
 
 @RunWith(RobolectricTestRunner.class)
 public class FingerPrintSimpleAuthDialogTest {
-    private final List<String> events = new ArrayList<>();
 
-    private FingerPrintSimpleAuthDialog show() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FingerPrintSimpleAuthDialog dialog = new FingerPrintSimpleAuthDialog(activity, R.style.dialog_full, 0, "", "");
-        dialog.setAuthKeyListener(new SAAuthKeyListener() {
-            @Override
-            public void onAuth(String key) {
-                events.add("auth " + key);
+    /** Opens A_FingerAuth through A_Main's entry, which stores the dictionary that the screen reads; its dialog shows. */
+    private static FingerPrintSimpleAuthDialog openFromMain(A_FingerAuth[] screen) {
+        A_Main main = Robolectric.buildActivity(A_Main.class).setup().get();
+        ViewGroup layout = main.findViewById(R.id.main_layout);
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            View child = layout.getChildAt(i);
+            if (child instanceof Button && "A_FingerAuth".equals(((Button) child).getText().toString())) {
+                child.performClick();
             }
-
-            @Override
-            public void onCancel(String message) {
-                events.add("cancel " + message);
-            }
-
-            @Override
-            public void onFail(String message) {
-                events.add("fail " + message);
-            }
-        });
-        dialog.show();
+        }
+        Intent started = shadowOf(main).getNextStartedActivity();
+        screen[0] = Robolectric.buildActivity(A_FingerAuth.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        FingerPrintSimpleAuthDialog dialog = (FingerPrintSimpleAuthDialog) screen[0].simpleAuthDialog;
+        assertTrue(dialog.isShowing());
         return dialog;
     }
 
-    /** The system's prompt is the host's: its success callback hands the fingerprint key on. */
+    /** A recognised finger goes to the screen, which asks SimpleAuth for its request: there is none without the device id. */
     @Test
-    public void recognisedFingerIsHandedOnAsTheFingerprintKey() {
-        FingerPrintSimpleAuthDialog dialog = show();
-        assertTrue(dialog.isShowing());
-        dialog.authenticationCallback.onAuthenticationSucceeded(null);
-        assertEquals(List.of("auth " + SAAuthType.FINGERPRINT), events);
+    public void recognisedFingerStopsWhereSimpleAuthNeedsTheDeviceId() {
+        A_FingerAuth[] screen = new A_FingerAuth[1];
+        FingerPrintSimpleAuthDialog dialog = openFromMain(screen);
+        assertNull(screen[0].simpleAuthMgr);
+        assertThrows(NullPointerException.class, () -> dialog.authenticationCallback.onAuthenticationSucceeded(null));
     }
 
-    /** A cancel is a cancel; any other error (lockout, no hardware) is a failure. */
+    /** A lockout shows the screen's failure alert; a cancel is stored as the screen's result and closes it. */
     @Test
-    public void cancelAndErrorsGoToTheirOwnCallbacks() {
-        FingerPrintSimpleAuthDialog dialog = show();
-        dialog.authenticationCallback.onAuthenticationError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "user");
+    public void lockoutAndCancelReachTheScreen() throws Exception {
+        A_FingerAuth[] screen = new A_FingerAuth[1];
+        FingerPrintSimpleAuthDialog dialog = openFromMain(screen);
         dialog.authenticationCallback.onAuthenticationError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "locked");
-        assertEquals(List.of("cancel user", "fail locked"), events);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertFalse(screen[0].isFinishing());
+
+        dialog.authenticationCallback.onAuthenticationError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "user");
+        JSONObject stored = new JSONObject(S_Preference.getString(screen[0],
+                StringCrypt.decryptText(-1564245603, new byte[]{}, -18694400, -213235604, false)));
+        assertEquals("user", stored.get(AlienGuardStrings.decodeThreeKeys(2694513, new byte[]{}, 645005971, -24429717, false)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen[0].isFinishing());
     }
 }

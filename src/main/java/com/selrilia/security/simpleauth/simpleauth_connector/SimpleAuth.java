@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.selrilia.deviceutil.DeviceUniqueId;
 import com.selrilia.deviceutil.exception.UniqueIdException;
+import com.selrilia.heyoung.Z_ExceptionUtil;
 import com.selrilia.security.simpleauth.AuthMessageBuilder;
 import com.selrilia.security.simpleauth.CryptoProvider;
 import com.selrilia.security.simpleauth.DefaultKeyStoreProvider;
@@ -150,7 +151,7 @@ public class SimpleAuth {
             }
         } catch (Exception e) {
             if (debug) {
-                e.printStackTrace();
+                Z_ExceptionUtil.printStackTrace(e);
             }
         }
         users().edit().clear().apply();
