@@ -12,9 +12,13 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 
+import com.melvivio.nfilter.NFilter;
 import com.melvivio.nfilter.NFilterNum;
+import com.melvivio.nfilter.command.view.NFilterOnClickListener;
 import com.melvivio.nfilter.command.view.NFilterTO;
 import com.selrilia.heyoung.A_AlertView;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +28,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class A_NfilterTest {
+    /** The listener that the screen registered on its NFilter: the keypad screens hand their input to it. */
+    private static NFilterOnClickListener registered(A_Nfilter activity) throws Exception {
+        Field listener = NFilter.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        return (NFilterOnClickListener) listener.get(activity.nfilter);
+    }
+
     /** The screen opens the 4-digit nFilter keypad, marks each digit entered, and keeps the data of the fourth. */
     @Test
-    public void fourDigitsAreMarkedThenKeptAndTheScreenCloses() {
+    public void fourDigitsAreMarkedThenKeptAndTheScreenCloses() throws Exception {
         A_Nfilter activity = Robolectric.buildActivity(A_Nfilter.class).setup().get();
         Intent keypad = shadowOf(activity).getNextStartedActivity();
         assertEquals(NFilterNum.class.getName(), keypad.getComponent().getClassName());
@@ -34,14 +45,14 @@ public class A_NfilterTest {
         NFilterTO input = new NFilterTO();
         input.setPlainLength(2);
         input.setEncData("encrypted-2");
-        activity.nFilterResult(input);
+        registered(activity).onNFilterClick(input);
         assertTrue(activity.imgPwd01.isSelected() && activity.imgPwd02.isSelected());
         assertFalse(activity.imgPwd03.isSelected() || activity.imgPwd04.isSelected());
         assertFalse(activity.isFinishing());
 
         input.setPlainLength(4);
         input.setEncData("encrypted-4");
-        activity.nFilterResult(input);
+        registered(activity).onNFilterClick(input);
         assertTrue(activity.imgPwd04.isSelected());
         assertEquals("encrypted-4", activity.encdata_serial);
         assertTrue(activity.isFinishing());
@@ -60,12 +71,12 @@ public class A_NfilterTest {
 
     /** A negative length (an nFilter error) changes nothing. */
     @Test
-    public void negativeLengthIsIgnored() {
+    public void negativeLengthIsIgnored() throws Exception {
         A_Nfilter activity = Robolectric.buildActivity(A_Nfilter.class).setup().get();
         NFilterTO input = new NFilterTO();
         input.setPlainLength(-1);
         input.setEncData("never");
-        activity.nFilterResult(input);
+        registered(activity).onNFilterClick(input);
         assertNull(activity.encdata_serial);
         assertFalse(activity.isFinishing());
     }
