@@ -1,12 +1,13 @@
 /*
  * Stand-in for the E2E server that the app's secure keypads talk to through
- * com.telrenor.android.setoe.SE2EMulti (the real server is not shipped). A loopback HTTP server:
+ * com.telrenor.android.setoe.SE2EMulti (the real server is not shipped). A loopback HTTPS server, with
+ * the sign-in stand-in's certificate, which this run trusts (signinserver.SignInServer.trustedContext()):
  * each request is a POST whose body is one protocol message, and the reply body is the answer.
  * It runs the server side of the handshake with the library's own server codec
  * (app.crypto.codec.KeyedCodec: SeReqBuilder, then SeResultBuilder), answers the health check by
  * checking the session's HMAC, and answers a data message by decrypting it and sending the same
  * plain text back encrypted under the session. Anything it cannot answer gets an error reply
- * ("DSErrProtocolMessage"), never an empty body.
+ * ("DSErrProtocolMessage") with the code of the failure, never an empty body.
  *
  * Address: the host comes from the setting (system property) "e2e.server.host", by default this
  * machine's loopback address; the port from "e2e.server.port", by default any free port.
@@ -19,6 +20,7 @@ import app.crypto.codec.KeyedCodec;
 import app.crypto.error.ErrorContext;
 import app.crypto.lookup.AlgorithmNameLookup;
 
+import com.telrenor.lib.core.exception.DSException;
 import com.telrenor.lib.core.tags.DSErrsEnum;
 import com.telrenor.lib.core.util.DSHexUtil;
 import com.telrenor.lib.core.util.DSUtil;
@@ -36,6 +38,8 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
+import signinserver.SignInServer;
+
 public final class E2EServer {
     public static final String HOST_SETTING = "e2e.server.host";
     public static final String PORT_SETTING = "e2e.server.port";
@@ -50,7 +54,7 @@ public final class E2EServer {
     private E2EServer() {
     }
 
-    /** Starts the server once and returns its URL ("http://host:port/e2e"). */
+    /** Starts the server once and returns its URL ("https://host:port/e2e"). */
     public static synchronized String start() throws IOException {
         if (serverSocket != null) {
             return url;
@@ -58,10 +62,17 @@ public final class E2EServer {
         String host = System.getProperty(HOST_SETTING);
         InetAddress address = host == null ? InetAddress.getLoopbackAddress() : InetAddress.getByName(host);
         int port = Integer.parseInt(System.getProperty(PORT_SETTING, "0"));
-        final ServerSocket socket = new ServerSocket();
+        final ServerSocket socket;
+        try {
+            socket = SignInServer.trustedContext().getServerSocketFactory().createServerSocket();
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
         socket.bind(new InetSocketAddress(address, port));
         serverSocket = socket;
-        url = "http://" + address.getHostAddress() + ":" + socket.getLocalPort() + "/e2e";
+        url = "https://" + address.getHostAddress() + ":" + socket.getLocalPort() + "/e2e";
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -91,10 +102,6 @@ public final class E2EServer {
         url = null;
         pending = null;
         session = null;
-    }
-
-    public static synchronized String url() {
-        return url;
     }
 
     private static void serve(Socket client) throws IOException {
@@ -161,22 +168,24 @@ public final class E2EServer {
             if (DSHexUtil.tagToHex(ErrorContext.TAG_E2E_MSG).equals(tag) && session != null) {
                 return session.encryptJson(session.decryptJson(body));
             }
+        } catch (DSException e) {
+            return error(e.getCode());
         } catch (Exception e) {
             // answered below
         }
-        return error(DSErrsEnum.ERR_E2E_NOT_READY);
+        return error(DSUtil.tagToHex(DSErrsEnum.ERR_E2E_NOT_READY));
     }
 
     /** The health check holds hex(HMAC-SHA256(key = session iv, session key)). */
     private static String healthCheck(JsonObject health) throws Exception {
         if (session == null) {
-            return error(DSErrsEnum.ERR_E2E_NOT_READY);
+            return error(DSUtil.tagToHex(DSErrsEnum.ERR_E2E_NOT_READY));
         }
         Hmac mac = new Hmac("SHA-256", session.getIv());
         mac.update(session.getKey());
         String expected = DSHexUtil.byteArrToHexString(mac.doFinal(), false);
         if (!expected.equals(health.get("data"))) {
-            return error(DSErrsEnum.ERR_FAIL_VERIFY);
+            return error(DSUtil.tagToHex(DSErrsEnum.ERR_FAIL_VERIFY));
         }
         JsonObject result = new JsonObject();
         result.put("op", health.get("op"));
@@ -186,9 +195,9 @@ public final class E2EServer {
         return reply.toJsonString();
     }
 
-    private static String error(DSErrsEnum code) {
+    private static String error(String code) {
         JsonObject err = new JsonObject();
-        err.put(AlgorithmNameLookup.lookup("ii"), DSUtil.tagToHex(code));
+        err.put(AlgorithmNameLookup.lookup("ii"), code);
         JsonObject reply = new JsonObject();
         reply.put("DSErrProtocolMessage", err);
         return reply.toJsonString();
