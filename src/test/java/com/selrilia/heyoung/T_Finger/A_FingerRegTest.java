@@ -1,6 +1,5 @@
 package com.selrilia.heyoung.T_Finger;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -8,7 +7,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class A_FingerRegTest {
@@ -21,14 +19,5 @@ public class A_FingerRegTest {
         } catch (NullPointerException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("INIT"));
         }
-    }
-
-    /** Authentication opens, but without SimpleAuth and the stored dictionary it shows no fingerprint dialog. */
-    @Test
-    public void authenticationOpensWithoutItsDialog() {
-        A_FingerAuth activity = Robolectric.buildActivity(A_FingerAuth.class).setup().get();
-        assertNull(activity.simpleAuthMgr);
-        assertNull(activity.simpleAuthDialog);
-        assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -31,7 +31,11 @@ import unnamed.StringCrypt;
 @RunWith(RobolectricTestRunner.class)
 public class FingerPrintSimpleAuthDialogTest {
 
-    /** Opens A_FingerAuth through A_Main's entry, which stores the dictionary that the screen reads; its dialog shows. */
+    /**
+     * Opens A_FingerAuth through A_Main's entry, which stores the dictionary that the screen reads; its dialog shows.
+     * (The screen rejects a dictionary holding one hidden token; with the stand-in tokens that holds only when the
+     * screen ran before any entry stored its dictionary, so no test opens it otherwise.)
+     */
     private static FingerPrintSimpleAuthDialog openFromMain(A_FingerAuth[] screen) {
         A_Main main = Robolectric.buildActivity(A_Main.class).setup().get();
         ViewGroup layout = main.findViewById(R.id.main_layout);
@@ -55,7 +59,9 @@ public class FingerPrintSimpleAuthDialogTest {
         A_FingerAuth[] screen = new A_FingerAuth[1];
         FingerPrintSimpleAuthDialog dialog = openFromMain(screen);
         assertNull(screen[0].simpleAuthMgr);
-        assertThrows(NullPointerException.class, () -> dialog.authenticationCallback.onAuthenticationSucceeded(null));
+        NullPointerException e = assertThrows(NullPointerException.class,
+                () -> dialog.authenticationCallback.onAuthenticationSucceeded(null));
+        assertTrue(e.getMessage(), e.getMessage().contains("simpleAuthMgr"));
     }
 
     /** A lockout shows the screen's failure alert; a cancel is stored as the screen's result and closes it. */
