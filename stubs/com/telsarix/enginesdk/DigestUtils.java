@@ -11,7 +11,16 @@ import java.security.MessageDigest;
 public class DigestUtils {
     /** Lower-case hex MD5 of the file. */
     public static String getFileMD5(String path) throws Exception {
-        byte[] digest = MessageDigest.getInstance("MD5").digest(Files.readAllBytes(new File(path).toPath()));
+        return getFileDigest(path, "MD5");
+    }
+
+    /** Lower-case hex SHA-256 of the file. */
+    public static String getFileSHA256(String path) throws Exception {
+        return getFileDigest(path, "SHA-256");
+    }
+
+    private static String getFileDigest(String path, String algorithm) throws Exception {
+        byte[] digest = MessageDigest.getInstance(algorithm).digest(Files.readAllBytes(new File(path).toPath()));
         StringBuilder sb = new StringBuilder();
         for (byte b : digest) {
             sb.append(String.format("%02x", b & 0xFF));

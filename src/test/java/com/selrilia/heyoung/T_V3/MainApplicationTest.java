@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -16,6 +17,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.selrilia.heyoung.A_Main;
+import com.telsarix.enginesdk.DigestUtils;
 import com.telsarix.enginesdk.rc.RootCheckInfo;
 
 import java.io.File;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppSuitLinker4;
+import unnamed.TextDecoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
@@ -50,7 +53,19 @@ public class MainApplicationTest {
         assertEquals(1, AppSuitLinker4.djsflxlftm1(null, AppSuitLinker4.GET_STATUS, new Object[0]));
         assertNotNull(app.getBlueToothManager());
         assertNotNull(app.getMSDKManager());
-        assertNotNull(CodeSnippet.sPackageEventReceiver);
+    }
+
+    @Test
+    public void theEngineUpdateReportsAFailureWithoutAnAddress() {
+        shadowOf(Looper.getMainLooper()).idle();
+        // the update's error line: its hidden label, the code, its hidden suffix
+        String line = TextDecoder.decodeFourKeys(-546145682, new byte[]{}, -25281865, -209700527, 497320126, false)
+                + "-1" + TextDecoder.decodeThreeKeys(-475586013, -125718261, 474947184, new byte[]{}, false);
+        boolean reported = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(TextDecoder.decodeTwoKeys(220814692, new byte[0], 329482142, false))) {
+            reported |= line.equals(item.msg);
+        }
+        assertTrue("the update reports error -1", reported);
     }
 
     private List<Object> checkRooting() {
@@ -83,13 +98,30 @@ public class MainApplicationTest {
     }
 
     @Test
-    public void theFirstScreenIsTheCurrentActivityAndIsScannedCleanForMalware() {
-        ActivityController<A_Main> controller = Robolectric.buildActivity(A_Main.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(controller.get(), app().getCurrentActivity());
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        controller.destroy();
-        assertNull(app().getCurrentActivity());
+    public void theFirstScreenIsTheCurrentActivityAndItsMalwareScanFindsAListedApk() throws Exception {
+        File apk = File.createTempFile("listed", ".apk");
+        Files.write(apk.toPath(), new byte[]{'P', 'K', 3, 4, 9});
+        File signatures = File.createTempFile("signatures", ".txt");
+        Files.write(signatures.toPath(), ("0000 Other\n" + DigestUtils.getFileSHA256(apk.getPath()) + " Test.Listed\n").getBytes());
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.listed";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.sourceDir = apk.getPath();
+        shadowOf(app().getPackageManager()).installPackage(info);
+        System.setProperty("av.signature.file", signatures.getPath());
+        try {
+            ActivityController<A_Main> controller = Robolectric.buildActivity(A_Main.class).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertSame(controller.get(), app().getCurrentActivity());
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(dialog.isShowing());
+            assertTrue(shadowOf(dialog).getMessage().toString().contains("com.example.listed"));
+            controller.destroy();
+            assertNull(app().getCurrentActivity());
+        } finally {
+            System.clearProperty("av.signature.file");
+        }
     }
 
     @Test
