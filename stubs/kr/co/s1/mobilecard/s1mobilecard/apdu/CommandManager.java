@@ -2,7 +2,7 @@
  * Stand-in for the S1 mobile-card SDK's card engine, which is not shipped. It answers the
  * reader's APDUs with the SDK's own parts (BaseReqAPDU, CryptUtils): SELECT (A4) succeeds, READ
  * BINARY (B0) returns the card number FF-padded to Le, INTERNAL AUTHENTICATE (88) returns the
- * 3DES MAC of the card number and the reader's challenge under the loaded key. State codes:
+ * 3DES CBC-MAC (4 bytes) of the card data and the reader's challenge under the loaded key. State codes:
  * 1 done, 0 no key loaded, -1 malformed APDU, 7 authentication data missing, 11 unsupported.
  */
 package kr.co.s1.mobilecard.s1mobilecard.apdu;
@@ -51,9 +51,9 @@ public class CommandManager {
 					if (req.getData() == null || req.getData().length == 0) {
 						return new CommandResult(7, new byte[]{0x69, (byte) 0x82});
 					}
-					String block = CryptUtils.add80Padding(CryptUtils.makeValueToHex(cardNo + siteCode + cardType, 16)
-							+ CryptUtils.byteArrayToHexString(req.getData()));
-					String mac = CryptUtils.getMAC(key, block);
+					// CBC over the card data and the challenge: the last block's first 4 bytes are the MAC
+					String enc = CryptUtils.getEncryption(key, cardNo + siteCode + cardType + CryptUtils.byteArrayToHexString(req.getData()));
+					String mac = enc.substring(enc.length() - 16, enc.length() - 8);
 					return new CommandResult(1, concat(HexUtil.toByteArray(mac), SW_OK));
 				}
 				default:
