@@ -31,7 +31,8 @@ public class RootChecker {
         return 0;
     }
 
-    private static RootCheckInfo check() {
+    /** The probe itself, also used by the keypad library's root guard stand-in. */
+    public static RootCheckInfo check() {
         for (String path : SU_PATHS) {
             if (new File(path).exists()) {
                 return new RootCheckInfo(1, 1, path);
