@@ -36,6 +36,7 @@ public class OpVerifier extends OpVerifierBase {
 		try {
 			opParser.parse(op);
 		}catch(DSOpParseException e) {
+			throw new DSCryptoException(e.getMessage());
 		}
 		
 		byte[] dataFromServer = null;
