@@ -68,9 +68,10 @@ public class SKeyCodec {
         byte[] encryptedData = new byte[0];
         String rawHex = DSHexUtil.byteArrToHexString(rawData,false);
         try {
-            // If encryption fails, the empty array stays, so the result is an empty hex string.
+            // If encryption fails, the exception is passed on to the caller.
             encryptedData = codec.encrypt(rawData);
         } catch(Exception e) {
+            throw e;
         }
         return  DSHexUtil.byteArrToHexString(encryptedData,false);
     }
@@ -79,9 +80,10 @@ public class SKeyCodec {
         byte[] encryptedData = new byte[0];
         String rawHex = DSHexUtil.byteArrToHexString(rawData,false);
         try {
-            // On failure the empty array is returned.
+            // On failure the exception is passed on to the caller.
             encryptedData = codec.encrypt(rawData);
         } catch(Exception e) {
+            throw e;
         }
         return encryptedData;
     }
