@@ -25,7 +25,7 @@ public class Hmac{
         if(key ==null || key.length<=0)
             throw new DSCryptoException(DSErrsEnum.ERR_NULL_KEY);
         try{
-        	if (AlgorithmNameLookup.get("i").equals(mdName))
+        	if (AlgorithmNameLookup.get("i").equalsIgnoreCase(mdName))
                blockSize = 64;
         	if (AlgorithmNameLookup.get("k").equals(mdName))
                blockSize = 128;
@@ -40,6 +40,8 @@ public class Hmac{
     public Hmac(MessageDigest md, byte[] key) throws DSCryptoException{
         if(md!=null)
             md.reset();
+        if (md != null && AlgorithmNameLookup.get("i").equalsIgnoreCase(md.getAlgorithm()))
+            blockSize = 64;
         digest = md;
         setKey(key);
     }
