@@ -73,9 +73,10 @@ public class Pbkdf2{
 		
 		while(block<=blockIteration){
 			t = computeBlock(mdName, passwdByte, saltBytes, itr, block);
+			blockIteration = (int) Math.ceil( (double) dkLen / (double) t.length );
 			
 			for(int i=0; i<t.length; i++){
-				int dkIdx = ((block -1) + i);
+				int dkIdx = ((block -1) * t.length + i);
 				
 				if(dkIdx < dkLen)
 					dk[dkIdx] = t[i];
