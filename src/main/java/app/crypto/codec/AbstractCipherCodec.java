@@ -154,11 +154,15 @@ public abstract class AbstractCipherCodec {
         } catch (JsonException e) {
             throw new DSEToEException(e.getMessage());
         }
-        // Only JsonException is converted here. A missing inner object or field is not caught.
-        JsonObject json = (JsonObject) obj.get(AlgorithmNameLookup.lookup("n"));
-        // Exact, case-sensitive comparison of the field's text against the looked-up expected
-        // value.
-        return json.get(AlgorithmNameLookup.lookup("ii")).toString().equals(AlgorithmNameLookup.lookup("o"));
+        // A missing inner object or field is converted to DSEToEException as well.
+        try {
+            JsonObject json = (JsonObject) obj.get(AlgorithmNameLookup.lookup("n"));
+            // Exact, case-sensitive comparison of the field's text against the looked-up expected
+            // value.
+            return json.get(AlgorithmNameLookup.lookup("ii")).toString().equals(AlgorithmNameLookup.lookup("o"));
+        } catch (NullPointerException e) {
+            throw new DSEToEException(e.getMessage());
+        }
     }
 
     public byte[] getIv() {
