@@ -6,6 +6,7 @@ import android.widget.PopupWindow;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -78,8 +79,13 @@ public class PopupSecureFlagHook implements InvocationHandler {
         }
 
         // Every call, matched or not, reaches the original manager. Its exceptions arrive wrapped
-        // in InvocationTargetException.
-        Object result = method.invoke(original, args);
+        // in InvocationTargetException and are rethrown unwrapped.
+        Object result;
+        try {
+            result = method.invoke(original, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
         return result;
     }
 
