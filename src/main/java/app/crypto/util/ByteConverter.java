@@ -64,7 +64,7 @@ public final class ByteConverter
 	public final static int readIntLength(byte[] ct, int off, int len)
 	{
 		// An empty array yields 0 rather than an exception.
-		if(ct.length == 0 ||ct.length < (off + len - 1) ) {
+		if(ct.length == 0 ||ct.length < (off + len) ) {
 			return 0;
 		}
 
