@@ -185,12 +185,12 @@ public class SecureKeyPad
 		}
 
 		// Check unique values of the Random Index Matrix
-		// 중복인 경우는 처음부터 재 시작한다.
+		// 중복인 경우는 예외를 발생시킨다.
 		boolean isValideMatrix = isUnique();
 
 		if (!isValideMatrix)
 		{
-			initialize(saltViewer, sharedSecretSessionKey);
+			throw new DSKeyPadException (DSErrsEnum.ERR_FAIL_SKEYPAD_UTF8_ENCODING);
 		}
 	}
 
