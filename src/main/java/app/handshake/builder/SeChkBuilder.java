@@ -89,6 +89,7 @@ public class SeChkBuilder implements MsgBuilder {
         try {
             data = (JsonObject) (((JsonObject) p.parse(src)).get(AlgorithmNameLookup.lookup("n")));
             msg.tag = (String) data.get(AlgorithmNameLookup.lookup("ff"));
+            msg.payload = (String) data.get(AlgorithmNameLookup.lookup("eee"));
         } catch (Exception e) {
             throw new DSOpParseException(e.getMessage());
         }
