@@ -146,6 +146,7 @@ public class SeResBuilder implements MsgBuilder {
 		resMsg.mac = DSHexUtil.byteArrToHexString(mac, false);
 		resMsg.publicKey = DSHexUtil.byteArrToHexString(publicKeyEncoded, false);
 		resMsg.tag = DSHexUtil.tagToHex(ErrorContext.TAG_SE_RES);
+		this.msg = resMsg;
 
 		HashMap data2 = new JsonObject();
 		try {
