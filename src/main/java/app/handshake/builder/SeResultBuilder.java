@@ -204,6 +204,7 @@ public class SeResultBuilder implements MsgBuilder {
 			}
 			JsonObject json = new JsonObject();
 			json.put(AlgorithmNameLookup.lookup("n"), data2);
+			this.msg = resultMsg;
 
 			return json;
 		}
@@ -216,6 +217,7 @@ public class SeResultBuilder implements MsgBuilder {
 		data3.put(AlgorithmNameLookup.lookup("cccc"), resultMsg.result);
 		JsonObject json = new JsonObject();
 		json.put(AlgorithmNameLookup.lookup("n"), data3);
+		this.msg = resultMsg;
 
 		return json;
 	}
