@@ -75,6 +75,8 @@ public abstract class KeyPadBase {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     triggerDelete(KeyPadBase.this);
                     handler.removeMessages(CLEAR_WHAT);
+                } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+                    handler.removeMessages(CLEAR_WHAT);
                 }
                 return false;
             }
@@ -127,8 +129,8 @@ public abstract class KeyPadBase {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == CLEAR_WHAT) {
-                // Repetition stops by itself once the block count reaches zero. A release
-                // (ACTION_UP on the button) also removes any pending message.
+                // Repetition stops by itself once the block count reaches zero. A release or a
+                // cancel (ACTION_UP or ACTION_CANCEL on the button) also removes any pending message.
                 if (engine != null && engine.getBlockCount() > 0) {
                     triggerDelete(KeyPadBase.this);
                     // The next step is scheduled with the current delay before the delay drops by
@@ -292,8 +294,6 @@ public abstract class KeyPadBase {
                 public void onPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
                     super.onPopulateAccessibilityEvent(host, event);
                     if (event.getEventType() == AccessibilityEvent.TYPE_VIEW_CLICKED) {
-                        event.getText().add("Custom text from AccessibilityDelegate");
-
                         StringBuilder builder = new StringBuilder();
                         try {
                             byte[] decrypted = engine.decodeLast();
@@ -345,7 +345,7 @@ public abstract class KeyPadBase {
                             // At MAX_LENGTH without auto-return the key is inactive: no popup on
                             // press here and no input on release below.
                             if (engine.getBlockCount() != SKeyPadConst.MAX_LENGTH || SKeyPadConst.IS_AUTO_RETURN) {
-                                if (SKeyPadConst.IS_SHOW_POP) {
+                                if (SKeyPadConst.IS_SHOW_POP && popupWindow != null) {
                                     // A pressed id of 0 means no pressed drawable exists, so no
                                     // popup is shown.
                                     if (pressedRes != 0) {
@@ -368,7 +368,7 @@ public abstract class KeyPadBase {
                                 inputListener.onInput(engine.maskText(buttons[buttonIndex].getData(), SKeyPadConst.DUMMY_STR, false), buttons[buttonIndex].getImageResID());
                             } catch (DSKeyPadException e) {
                             }
-                            if (SKeyPadConst.IS_SHOW_POP) {
+                            if (SKeyPadConst.IS_SHOW_POP && popupWindow != null) {
                                 popupWindow.dismiss();
                             }
                             buttons[buttonIndex].sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_CLICKED);
@@ -380,7 +380,7 @@ public abstract class KeyPadBase {
                             }
                             break;
                         case MotionEvent.ACTION_CANCEL:
-                            if (SKeyPadConst.IS_SHOW_POP) {
+                            if (SKeyPadConst.IS_SHOW_POP && popupWindow != null) {
                                 popupWindow.dismiss();
                             }
                             break;
@@ -442,7 +442,7 @@ public abstract class KeyPadBase {
      * @param drawableRes 버튼 리소스
      */
     public SKeyPadButton createTextButton(String text, int drawableRes) {
-        SKeyPadButton button = createActionButton(drawableRes);
+        SKeyPadButton button = createSubmitButton(1, drawableRes);
         button.setText(text);
         return button;
     }
