@@ -280,7 +280,6 @@ public abstract class SKeyPadView {
                 public void onPopulateAccessibilityEvent(View v, AccessibilityEvent event) {
                     super.onPopulateAccessibilityEvent(v, event);
                     if (event.getEventType() == AccessibilityEvent.TYPE_VIEW_CLICKED) {
-                        event.getText().add("Custom text from AccessibilityDelegate");
                         try {
                             byte[] keypadInput = inputBuffer.decodeLast();
                             if (keypadInput != null && keypadInput.length > 0) {
@@ -311,7 +310,7 @@ public abstract class SKeyPadView {
                         case MotionEvent.ACTION_DOWN:
                             // A full buffer takes no more keys unless IS_AUTO_RETURN is set. A
                             // pressed id of zero means no preview is shown.
-                            if ((inputBuffer.getBlockCount() != SKeyPadConst.MAX_LENGTH || SKeyPadConst.IS_AUTO_RETURN) && SKeyPadConst.IS_SHOW_POP)
+                            if ((inputBuffer.getBlockCount() != SKeyPadConst.MAX_LENGTH || SKeyPadConst.IS_AUTO_RETURN) && SKeyPadConst.IS_SHOW_POP && popupWindow != null)
                                 if (resDrawablePressed != 0)
                                     showPopup(context, v, resDrawablePressed, getButtons(SKeyPadView.this)[finalI].getPopupDirection());
                             break;
@@ -323,7 +322,7 @@ public abstract class SKeyPadView {
                                 try {
                                     inputListener.onInput(inputBuffer.maskText(getButtons(SKeyPadView.this)[finalI].getData(), SKeyPadConst.DUMMY_STR, false), getButtons(SKeyPadView.this)[finalI].getImageResID());
                                 } catch (DSKeyPadException e) {}
-                                if (SKeyPadConst.IS_SHOW_POP)
+                                if (SKeyPadConst.IS_SHOW_POP && popupWindow != null)
                                     popupWindow.dismiss();
                                 getButtons(SKeyPadView.this)[finalI].sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_CLICKED);
                                 // With auto return on, reaching MAX_LENGTH submits at once.
@@ -334,7 +333,7 @@ public abstract class SKeyPadView {
                             }
                             break;
                         case MotionEvent.ACTION_CANCEL:
-                            if (SKeyPadConst.IS_SHOW_POP) {
+                            if (SKeyPadConst.IS_SHOW_POP && popupWindow != null) {
                                 popupWindow.dismiss();
                                 break;
                             }
@@ -615,7 +614,7 @@ public abstract class SKeyPadView {
         try {
            // The salt string also serves as the alias. On first use a 32-byte key is made and
            // stored, and later calls reuse it, so the same stored key encrypts every submit on
-           // this device. If anything here throws, result stays "".
+           // this device. If anything here throws, submit fails.
            KeystoreSecretStore store = new KeystoreSecretStore(salt, context);
             if (!store.containsAlias(salt)) {
                 byte[] key = CryptoUtil.deriveBytes(32);
@@ -625,7 +624,10 @@ public abstract class SKeyPadView {
                 byte[] key = store.retrieve(salt);
                 result = this.inputBuffer.encryptHex(key);
             }
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            this.resultListener.onFail(SKeyPadConst.FAIL_ACTION_ALERT, DSUtil.tagToHex(DSErrsEnum.ERR_NO_REASON), true);
+            return;
+        }
 
         // Only a consecutive-number or same-number failure returns with a message and leaves the
         // keypad as it is. Any other checkPattern error leaves valid false, which resets the
@@ -690,6 +692,7 @@ public abstract class SKeyPadView {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (inputBuffer.getBlockCount() == SKeyPadConst.MAX_LENGTH && !SKeyPadConst.IS_AUTO_RETURN) return;
                 int lastPos = getButtons(SKeyPadView.this).length - 1;
                 DSHexUtil.byteArrToHexString(getButtons(SKeyPadView.this)[lastPos].getData(), false);
                 inputBuffer.addBlock(getButtons(SKeyPadView.this)[lastPos].getData());
@@ -707,6 +710,7 @@ public abstract class SKeyPadView {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (inputBuffer.getBlockCount() == SKeyPadConst.MAX_LENGTH && !SKeyPadConst.IS_AUTO_RETURN) return;
                 int lastPos = getButtons(SKeyPadView.this).length - 1;
                 DSHexUtil.byteArrToHexString(getButtons(SKeyPadView.this)[lastPos].getData(), false);
                 inputBuffer.addBlock(getButtons(SKeyPadView.this)[lastPos].getData());
@@ -727,6 +731,7 @@ public abstract class SKeyPadView {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (inputBuffer.getBlockCount() == SKeyPadConst.MAX_LENGTH && !SKeyPadConst.IS_AUTO_RETURN) return;
                 int lastPos = getButtons(SKeyPadView.this).length - 1;
                 DSHexUtil.byteArrToHexString(getButtons(SKeyPadView.this)[lastPos].getData(), false);
                 inputBuffer.addBlock(getButtons(SKeyPadView.this)[lastPos].getData());
