@@ -21,7 +21,7 @@ public class ShuffledDeck {
     }
 
     /**
-     * Fills 0..n-1, then swaps each position with a random index anywhere in the array.
+     * Fills 0..n-1, then swaps each position with a random index at or after it.
      */
     private void fillPool(int n) {
         Integer[] tmp = new Integer[n];
@@ -30,7 +30,7 @@ public class ShuffledDeck {
         for (int i = 0; i < n; i++)
             tmp[i] = i;
         for (int i = 0; i < n; i++) {
-            int i1 = rand.nextInt(n);
+            int i1 = i + rand.nextInt(n - i);
             int t = tmp[i];
             tmp[i] = tmp[i1];
             tmp[i1] = t;
