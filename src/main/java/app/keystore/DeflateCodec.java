@@ -59,10 +59,17 @@ public class DeflateCodec {
 
     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(deflatedBytes.length);
     byte []chunk = new byte[DeflateCodec.BUFFER_SIZE];
-    while (!inflater.finished())
-    {
-      int count = inflater.inflate(chunk);
-      byteArrayOutputStream.write(chunk, 0, count); }
+    try {
+      while (!inflater.finished())
+      {
+        int count = inflater.inflate(chunk);
+        if (count == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
+          throw new DataFormatException("Compressed data is incomplete");
+        }
+        byteArrayOutputStream.write(chunk, 0, count); }
+    } finally {
+      inflater.end();
+    }
 
     byteArrayOutputStream.close();
 
