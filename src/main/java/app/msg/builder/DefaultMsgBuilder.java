@@ -58,9 +58,9 @@ public class DefaultMsgBuilder implements SKeyMsgBuilder {
             msg.category = (String)mp.get(AlgorithmNameLookup.lookup("ff"));
             msg.mode = (String)mp.get(AlgorithmNameLookup.lookup("gg"));
         } catch (JsonException e) {
-            // ignored
+            throw new DSOpParseException(e.getMessage());
         }
-        // On a JSON error the fields keep their earlier values.
+        // A JSON error is reported to the caller and the fields keep their earlier values.
         return this.msg;
     }
 }
