@@ -70,9 +70,9 @@ public class HexMsgBuilder implements SKeyMsgBuilder {
             msg.mode = (String)mp.get(AlgorithmNameLookup.lookup("gg"));
             msg.payload = (String)mp.get(AlgorithmNameLookup.lookup("xxxx"));
         } catch (JsonException e) {
-            // ignored
+            throw new DSOpParseException(e.getMessage());
         }
-        // A JSON error leaves all three fields unchanged. A missing inner key sets that field to
+        // A JSON error throws DSOpParseException. A missing inner key sets that field to
         // null.
         return this.msg;
     }
