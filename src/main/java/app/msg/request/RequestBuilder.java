@@ -88,6 +88,7 @@ public class RequestBuilder implements MsgBuilder {
         }
         // Overwrites scheme, assertion and detail of the held message in place. Values are taken
         // with toString(), so a non-string JSON value becomes its text form.
+        if(temp.get(AlgorithmNameLookup.lookup("oo")) == null || temp.get(AlgorithmNameLookup.lookup("nn")) == null) throw new DSOpParseException(DSErrsEnum.ERR_FAIL_PARSE_JSON);
         setScheme(temp.get(AlgorithmNameLookup.lookup("oo")).toString());
         setAssertion(temp.get(AlgorithmNameLookup.lookup("nn")).toString());
         DetailBuilder detailBuilder = new DetailBuilder();
