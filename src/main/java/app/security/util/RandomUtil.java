@@ -15,7 +15,7 @@ public class RandomUtil
 
     public static int nextRandomInt()
     {
-        return random.nextInt((int) (System.nanoTime() % Integer.MAX_VALUE));
+        return random.nextInt(Integer.MAX_VALUE);
     }
 
     public static int nextBounded(int upperBound)
