@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -14,16 +15,17 @@ import java.util.WeakHashMap;
  * share one repeater per host.
  */
 final class DeleteKeys {
-    private static final Map<Object, Repeater> REPEATERS = new WeakHashMap<>();
+    private static final Map<Object, WeakReference<Repeater>> REPEATERS = new WeakHashMap<>();
 
     private DeleteKeys() {
     }
 
     private static synchronized Repeater repeaterOf(Object host, Runnable delete) {
-        Repeater repeater = REPEATERS.get(host);
+        WeakReference<Repeater> ref = REPEATERS.get(host);
+        Repeater repeater = ref == null ? null : ref.get();
         if (repeater == null) {
             repeater = new Repeater(delete);
-            REPEATERS.put(host, repeater);
+            REPEATERS.put(host, new WeakReference<>(repeater));
         }
         return repeater;
     }
