@@ -130,7 +130,7 @@ public class NFilterRandomSource {
         return NFilter.publicKeyBytes();
     }
 
-    /** The session key wrapped under the public key; empty while no public key is set. */
+    /** The session key wrapped under the public key; empty while no usable public key is set. */
     public String getPrefix() {
         byte[] publicKey = getPublicKey();
         if (publicKey == null) {
@@ -139,6 +139,7 @@ public class NFilterRandomSource {
         try {
             return KeyCipher.getInstance().wrap(publicKey, sessionKey);
         } catch (GeneralSecurityException e) {
+            e.printStackTrace();
             return "";
         }
     }
