@@ -118,6 +118,10 @@ public class SE2EMulti
         currentUrl = network.getURL();
 
         if(!isHealthCheck) {
+            if (!SE2EMulti.cryptoByUrl.containsKey(currentUrl)) {
+                listener.onFail(DSUtil.tagToHex(DSErrsEnum.ERR_FAIL_SE2E_ENCRYPT));
+                return;
+            }
             try {
                 String encryptedMsg = encrypt(msg);
                 listener.onSuccess(encryptedMsg);
@@ -130,7 +134,15 @@ public class SE2EMulti
                 public void onSuccess(String successMsg) {
                     try {
 
-                        String encryptedMsg = encryptFor(SE2EMulti.this, msg);
+                        String encryptedMsg;
+                        synchronized (SE2EMulti.this) {
+                            SimpleCodec codec = cryptoByUrl.get(network.getURL());
+                            encryptedMsg = codec == null ? null : codec.encryptJson(msg);
+                        }
+                        if (encryptedMsg == null) {
+                            listener.onFail(DSUtil.tagToHex(DSErrsEnum.ERR_FAIL_SE2E_ENCRYPT));
+                            return;
+                        }
                         listener.onSuccess(encryptedMsg);
                     } catch (DSEToEException e) {
                         listener.onFail(DSUtil.tagToHex(DSErrsEnum.ERR_FAIL_SE2E_ENCRYPT));
@@ -260,6 +272,8 @@ public class SE2EMulti
         if (currentCrypto == null || reset) {
             currentCrypto = new SimpleCodec();
         }
+        final SimpleCodec handshakeCrypto = currentCrypto;
+        final String handshakeUrl = currentUrl;
 
         String msg1 = null;
         try {
@@ -284,7 +298,7 @@ public class SE2EMulti
                 else {
                     String msg3 = null;
                     try {
-                        msg3 = getCurrentCrypto(SE2EMulti.this).buildAndSyncKeys(msg2_ans3);
+                        msg3 = handshakeCrypto.buildAndSyncKeys(msg2_ans3);
                     }
                     catch (DSEToEException e) {
                         listener.onFail(e.getCode());
@@ -319,8 +333,8 @@ public class SE2EMulti
                             try {
                                 // The MAC key must be decrypted and installed before the codec is
                                 // stored. If that fails, no session is stored for this URL.
-                                byte[] decKr1 = getCurrentCrypto(SE2EMulti.this).decrypt(DSHexUtil.hexStrToByteArr(macKey));
-                                getCurrentCrypto(SE2EMulti.this).setMacKey(decKr1);
+                                byte[] decKr1 = handshakeCrypto.decrypt(DSHexUtil.hexStrToByteArr(macKey));
+                                handshakeCrypto.setMacKey(decKr1);
                             }
                             catch (Exception e) {
                                 listener.onFail(e.getMessage());
@@ -329,7 +343,7 @@ public class SE2EMulti
 
                             // The codec is stored in the map only after the MAC key is installed,
                             // so this path never adds a session that lacks its MAC key.
-                            SE2EMulti.getCryptoMap().put(getCurrentUrl(SE2EMulti.this), getCurrentCrypto(SE2EMulti.this));
+                            SE2EMulti.getCryptoMap().put(handshakeUrl, handshakeCrypto);
 
                             listener.onSuccess(msg4_ans5);
                         }
