@@ -310,7 +310,6 @@ public abstract class SKeyPadClient {
                     super.onPopulateAccessibilityEvent(host, event);
 
                     if (event.getEventType() == AccessibilityEvent.TYPE_VIEW_CLICKED) {
-                        event.getText().add("Custom text from AccessibilityDelegate");
                         try {
                             // Speaks only when decodeLast yields bytes. It says the last key's
                             // alias plus how many of MAX_LENGTH positions are filled.
@@ -398,6 +397,7 @@ public abstract class SKeyPadClient {
                         case MotionEvent.ACTION_CANCEL:
                             if (mNormalButtonBackground != SKeyPadClient.NO_IMG_RES) {
                                 buttons[idx].setBackgroundImage(mNormalButtonBackground);
+                                buttons[idx].setImage(popupKey);
                             }
                             if (SKeyPadConst.IS_SHOW_POP) {
                                 mPopupWindow.dismiss();
