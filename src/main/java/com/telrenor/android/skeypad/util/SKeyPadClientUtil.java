@@ -71,10 +71,10 @@ public class SKeyPadClientUtil {
             a[i] = i;
         }
 
-        // Each slot is swapped with a random index in [0, num). Swapping keeps every value exactly
+        // Each slot is swapped with a random index in [i, num). Swapping keeps every value exactly
         // once.
         for(int i=0;i<a.length;i++) {
-            rNum = rand.nextInt(num);
+            rNum = i + rand.nextInt(num - i);
 
             aNum = a[i];
             a[i] = a[rNum];
