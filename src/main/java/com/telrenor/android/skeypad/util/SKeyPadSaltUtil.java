@@ -42,7 +42,8 @@ public class SKeyPadSaltUtil {
 
             return salt;
         }
-        catch (Exception ignore) {
+        catch (Exception e) {
+            e.printStackTrace();
             return null;
         }
     }
