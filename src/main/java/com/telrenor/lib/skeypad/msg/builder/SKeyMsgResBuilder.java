@@ -75,6 +75,9 @@ public class SKeyMsgResBuilder implements SKeyMsgBuilder {
 			
 			// 2. rcm 에서 action 객체를 가져온다. 
 			JsonObject rcs = (JsonObject)rcmObj.get(AlgorithmNameLookup.lookup("vvvv"));
+			if (rcs == null) {
+				throw new DSOpParseException("missing response object");
+			}
 			
 			
 			// 3. action 객체의 값을 msg 에 넣는다.
@@ -87,6 +90,9 @@ public class SKeyMsgResBuilder implements SKeyMsgBuilder {
 			// 4. 스트로크 데이터 부분은 hexStrToByteArr 변환하여 64byte 까지는 kr2 로 추출하고
 			// 나머지는 스트로크 데이터로 쓸 수 있게 준비해둔다.
 			byte[] hexBArr = DSHexUtil.hexStrToByteArr(msg.hexData);
+			if (hexBArr.length < 64) {
+				throw new DSOpParseException("response data too short");
+			}
 			kr2 = new byte[64];
 			strokes = new byte[hexBArr.length - 64];
 			
@@ -94,9 +100,9 @@ public class SKeyMsgResBuilder implements SKeyMsgBuilder {
 			System.arraycopy(hexBArr, 64, strokes, 0, hexBArr.length - 64);
 			
 		} catch (JsonException jse) {
-			
+			throw new DSOpParseException("invalid response json");
 		} catch (DSHexException de) {
-			
+			throw new DSOpParseException("invalid response hex data");
 		}
 		
 		return msg;
