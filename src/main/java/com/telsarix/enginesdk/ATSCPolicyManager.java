@@ -83,7 +83,7 @@ public class ATSCPolicyManager {
     }
 
     void destroy() {
-        synchronized (ATSCPolicy.class) {
+        synchronized (ATSCPolicyManager.class) {
             policyMap.clear();
             INSTANCE = null;
         }
@@ -143,12 +143,14 @@ public class ATSCPolicyManager {
      */
     public FutureTask<ATSCPolicy> prepare() {
         ExecutorService exec = Executors.newSingleThreadExecutor();
-        return (FutureTask<ATSCPolicy>)exec.submit(new Callable<ATSCPolicy>() {
+        FutureTask<ATSCPolicy> task = (FutureTask<ATSCPolicy>)exec.submit(new Callable<ATSCPolicy>() {
             @Override
             public ATSCPolicy call() {
                 return ATSCPolicyManager.this.getPolicyImpl(packageName);
             }
         });
+        exec.shutdown();
+        return task;
     }
 
     /**
@@ -210,6 +212,7 @@ public class ATSCPolicyManager {
                                     return getPolicyImpl(_target);
                                 }
                             });
+                    executor.shutdown();
 
                     policy = future.get(REQUEST_TIMEOUT_MILLISECONDS, TimeUnit.MILLISECONDS);
                     if (policy == null) {
@@ -491,6 +494,8 @@ public class ATSCPolicyManager {
             throw new IllegalArgumentException("target string null");
         }
 
-        return policyMap.get(target);
+        synchronized (this) {
+            return policyMap.get(target);
+        }
     }
 }
