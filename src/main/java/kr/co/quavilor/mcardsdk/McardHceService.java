@@ -139,6 +139,7 @@ public class McardHceService extends HostApduService {
 			m2Key = new byte[16];
 			savePreference("device", "svc_err", "Y");
 		}		
+		errorCount = 0;
 		if(m2Key==null || m2Key.length!=16){
 			Log.e(TAG,"Key length is 16 bytes ");
 			errorCount++;
