@@ -152,10 +152,13 @@ public class CryptUtils {
 
 	public static String removeFFPadding(String data) {
 		Logger.d(TAG, "removeFFPadding :" + data);
-		int index = data.indexOf("FF");
-		// FF가 홀수 자리에서 시작하면 바이트 경계인 다음 자리부터 자른다
-		if(index > 0 && index % 2 != 0 && index + 1 < data.length() ) {
-			index = index + 1;
+		int index = -1;
+		// FF 패딩은 바이트 경계(짝수 자리)에서만 찾는다
+		for (int i = 0; i + 1 < data.length(); i += 2) {
+			if (data.startsWith("FF", i)) {
+				index = i;
+				break;
+			}
 		}
 		if (index >= 0)
 			data = data.substring(0, index);
@@ -163,9 +166,10 @@ public class CryptUtils {
 	}
 
 	public static String removeSpacePadding(String data) {
-		int index = data.indexOf("20");
-		if(index >= 0 )
-			data = data.substring(0, index);
+		int index = data.length();
+		while (index >= 2 && index % 2 == 0 && data.startsWith("20", index - 2))
+			index -= 2;
+		data = data.substring(0, index);
 		return data;
 	}
 
