@@ -70,6 +70,12 @@ public class BiometricDialog extends BaseDialog {
             return;
         }
 
+        // Shown again while showing: dismissed here, before the new signal is made, so that onStop
+        // cancels the running authentication and not the new one.
+        if(isViewShowing()) {
+            dismiss();
+        }
+
         // A new signal is made for every showing. It is handed to the prompt, and cancelling it
         // also cancels this dialog.
         cancellationSignal = new CancellationSignal();
@@ -91,6 +97,9 @@ public class BiometricDialog extends BaseDialog {
                 // The cancel button callback runs on the main executor.
                 builder.setNegativeButton("취소", context.getMainExecutor(), (dialog, which) -> BiometricDialog.this.onCancelClicked(dialog, which));
                 biometricPrompt = new BiometricPromptImpl(context, builder.build());
+            } else {
+                usingLegacyPrompt = true;
+                biometricPrompt = new FingerprintPrompt(context);
             }
         } else {
             // Recorded so onFailed can tell which prompt raised it; isUsingLegacyPrompt exposes
@@ -100,6 +109,16 @@ public class BiometricDialog extends BaseDialog {
         }
 
         startAuthentication();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // The prompt has replaced the signal's listener with its own, so this ends the
+        // authentication.
+        if(cancellationSignal != null) {
+            cancellationSignal.cancel();
+        }
     }
 
     private boolean supportsBiometricPrompt() {
