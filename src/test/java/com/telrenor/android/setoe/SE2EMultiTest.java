@@ -14,6 +14,8 @@ import app.crypto.codec.SimpleCodec;
 import com.selrilia.heyoung.T_KeyPad.SEMultiNetworkImpl;
 import com.telrenor.android.network.SEMultiNetworkResponseListener;
 import com.telrenor.android.sauth.connector.SEResultListener;
+import com.telrenor.lib.core.tags.DSErrsEnum;
+import com.telrenor.lib.core.util.DSUtil;
 
 import org.junit.After;
 import org.junit.Test;
@@ -75,6 +77,16 @@ public class SE2EMultiTest {
         assertTrue(results.get(0).startsWith("ok:"));
         assertTrue(!encrypted.contains("1234"));
         assertEquals("{\"pin\":\"1234\"}", SE2EMulti.getInstance().dec(network, encrypted));
+    }
+
+    /** As the keypad screen sends its strokes when its health check made no session: a failure, not an empty message. */
+    @Test
+    public void encWithNoSessionFails() {
+        SE2EMulti.getInstance().enc(context, network, "{\"pin\":\"1234\"}", listener);
+
+        assertEquals(1, results.size());
+        assertEquals("fail:" + DSUtil.tagToHex(DSErrsEnum.ERR_FAIL_SE2E_ENCRYPT), results.get(0));
+        assertTrue(sent.isEmpty());
     }
 
     /**
