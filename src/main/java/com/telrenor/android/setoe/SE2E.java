@@ -81,6 +81,7 @@ public class SE2E
         // When reset is set the old codec is always replaced, so keys from an earlier exchange are
         // not carried over.
         if (crypto == null || reset) crypto = new SimpleCodec();
+        final SimpleCodec handshakeCrypto = crypto;
 
         String msg1 = null;
         try {
@@ -104,7 +105,7 @@ public class SE2E
                 else {
                     String msg3 = null;
                     try {
-                        msg3 = getCrypto().buildAndSyncKeys(msg2_ans3);
+                        msg3 = handshakeCrypto.buildAndSyncKeys(msg2_ans3);
                     }
                     catch (DSEToEException e) {
                         listener.onFail(e.getCode());
@@ -139,8 +140,8 @@ public class SE2E
                             // synced. It is installed before success is reported, because getKr1
                             // reads it.
                             try {
-                                byte[] decKr1 = getCrypto().decrypt(DSHexUtil.hexStrToByteArr(macKey));
-                                getCrypto().setMacKey(decKr1);
+                                byte[] decKr1 = handshakeCrypto.decrypt(DSHexUtil.hexStrToByteArr(macKey));
+                                handshakeCrypto.setMacKey(decKr1);
                             }
                             catch (Exception e) {
                                 listener.onFail(e.getMessage());
