@@ -55,6 +55,9 @@ public class DefaultMsgBuilder implements SKeyMsgBuilder {
         try {
             JsonObject jo = (JsonObject) parser.parse(data);
             HashMap<String,Object> mp = (JsonObject) jo.get(AlgorithmNameLookup.lookup("vvvv"));
+            if (mp == null) {
+                throw new DSOpParseException("missing message object");
+            }
             msg.category = (String)mp.get(AlgorithmNameLookup.lookup("ff"));
             msg.mode = (String)mp.get(AlgorithmNameLookup.lookup("gg"));
         } catch (JsonException e) {
