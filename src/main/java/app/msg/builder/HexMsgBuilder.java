@@ -66,6 +66,9 @@ public class HexMsgBuilder implements SKeyMsgBuilder {
             // Same outer and inner keys as build, so a built string parses back into the same
             // fields.
             HashMap<String,Object> mp = (JsonObject) jo.get(AlgorithmNameLookup.lookup("vvvv"));
+            if (mp == null) {
+                throw new DSOpParseException("missing message object");
+            }
             msg.category = (String)mp.get(AlgorithmNameLookup.lookup("ff"));
             msg.mode = (String)mp.get(AlgorithmNameLookup.lookup("gg"));
             msg.payload = (String)mp.get(AlgorithmNameLookup.lookup("xxxx"));
