@@ -373,6 +373,8 @@ public abstract class SKeyPadView {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     runRepeatDelete(SKeyPadView.this);
                     repeatHandler.removeMessages(REPEAT_MESSAGE);
+                } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+                    repeatHandler.removeMessages(REPEAT_MESSAGE);
                 }
                 return false;
             }
@@ -415,6 +417,8 @@ public abstract class SKeyPadView {
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     runRepeatDelete(SKeyPadView.this);
+                    repeatHandler.removeMessages(REPEAT_MESSAGE);
+                } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
                     repeatHandler.removeMessages(REPEAT_MESSAGE);
                 }
                 return false;
@@ -566,6 +570,8 @@ public abstract class SKeyPadView {
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     runRepeatDelete(SKeyPadView.this);
+                    repeatHandler.removeMessages(REPEAT_MESSAGE);
+                } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
                     repeatHandler.removeMessages(REPEAT_MESSAGE);
                 }
                 return false;
@@ -772,8 +778,8 @@ public abstract class SKeyPadView {
     /**
      * Repeats deletes while the buffer has keys, getting faster each time. The delays run 240,
      * 160, 80 ms and then stay at 50, so deletes land at 0, 240, 400, 480 and 530 ms and every 50
-     * ms after that. It stops once the buffer is empty or when ACTION_UP removes the pending
-     * message.
+     * ms after that. It stops once the buffer is empty or when ACTION_UP or ACTION_CANCEL
+     * removes the pending message.
      */
     public class RepeatDeleteHandler extends Handler {
         private RepeatDeleteHandler() { }
