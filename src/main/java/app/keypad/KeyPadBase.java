@@ -743,8 +743,8 @@ public abstract class KeyPadBase {
         String      enc_SKEYPAD_AAD = "";
         try {
             // salt is used both as the store name and as the alias. The first submit derives and
-            // stores a 32-byte key, and later submits reuse it. If the store throws,
-            // enc_SKEYPAD_AAD stays empty.
+            // stores a 32-byte key, and later submits reuse it. If the store throws, submit
+            // fails.
             KeystoreSecretStore store = new KeystoreSecretStore(salt, context); // context: Activity 또는 Application
             if (!store.containsAlias(salt)) {
                 byte[] aadKey = CryptoUtil.deriveBytes(32);
@@ -756,7 +756,8 @@ public abstract class KeyPadBase {
             }
         }
         catch(Exception e){
-            ;
+            resultListener.onFail(SKeyPadConst.FAIL_ACTION_ALERT, DSUtil.tagToHex(DSErrsEnum.ERR_NO_REASON), true);
+            return;
         }
 
         if (SKeyPadConst.IS_NUM_VALID_CHECK) {
