@@ -654,8 +654,11 @@ public abstract class KeyPadBase {
     }
 
     public void commitLastKey() {
-        // Always enters the data of the last row's button. Unlike digit keys, no MAX_LENGTH check
-        // is made here.
+        // Enters the data of the last row's button. Like digit keys, it is inactive at MAX_LENGTH
+        // without auto-return.
+        if (engine.getBlockCount() == SKeyPadConst.MAX_LENGTH && !SKeyPadConst.IS_AUTO_RETURN) {
+            return;
+        }
         int last = buttons.length - 1;
         engine.addBlock(buttons[last].getData());
         try {
