@@ -109,7 +109,7 @@ public abstract class SKeyPadClient {
     /**
      * Repeat delete for long press. Each REPEAT_MSG removes one block and reposts itself, then
      * shortens the delay by 80 ms, with 50 ms as the floor. Gaps run 0, 240, 160, 80, 50, 50...
-     * The chain ends when no blocks remain or when removeMessages runs on release.
+     * The chain ends when no blocks remain or when removeMessages runs on release or cancel.
      */
     public class DeleteRepeatHandler extends Handler {
         private DeleteRepeatHandler() {
@@ -545,6 +545,8 @@ public abstract class SKeyPadClient {
                 // working.
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     SKeyPadClient.this.deleteLastInput();
+                    repeatHandler.removeMessages(REPEAT_MSG);
+                } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
                     repeatHandler.removeMessages(REPEAT_MSG);
                 }
                 return false;
