@@ -806,8 +806,7 @@ public abstract class SKeyPadClient {
             // 저장된 salt 가 없으면 새로 생성하여 저장한 뒤 사용
             KeystoreSecretStore store = new KeystoreSecretStore(saltKey, mContext);
             // On the first confirm, 32 random salt bytes are stored under saltKey; later confirms
-            // reuse them. Any exception in this block leaves resultCheckData as "" and
-            // confirmation continues.
+            // reuse them. Any exception in this block fails the confirmation.
             if (!store.containsAlias(saltKey)) {
                 byte[] salt = CryptoUtil.deriveBytes(32);
                 resultCheckData = this.mSKeyPadCore.encryptHex(salt);
@@ -817,6 +816,8 @@ public abstract class SKeyPadClient {
                 resultCheckData = this.mSKeyPadCore.encryptHex(salt);
             }
         } catch (Exception e) {
+            this.mResultListener.onFail(SKeyPadConst.FAIL_ACTION_ALERT, DSUtil.tagToHex(DSErrsEnum.ERR_NO_REASON), true);
+            return;
         }
 
         if (SKeyPadConst.IS_NUM_VALID_CHECK) {
@@ -858,7 +859,7 @@ public abstract class SKeyPadClient {
             try {
                 builder = new SKeyMsgResBuilder();
                 // The success payload carries mKr2 and the blocks captured in tmp. resultCheckData
-                // is passed alongside and is "" if the salt step failed.
+                // is passed alongside.
                 builder.setData(mKr2, tmp);
                 String jsonStr = builder.buildJSONString();
                 this.mResultListener.onSucc(jsonStr, resultCheckData);
