@@ -440,7 +440,10 @@ public abstract class SKeyPadClient {
 
     public void doSpace() {
         // The last row of the buttons array is treated as the space key, so the array must not be
-        // empty.
+        // empty. Like digit keys, it is inactive at MAX_LENGTH without auto-return.
+        if (mSKeyPadCore.getBlockCount() == SKeyPadConst.MAX_LENGTH && !SKeyPadConst.IS_AUTO_RETURN) {
+            return;
+        }
         mSKeyPadCore.addBlock(this.buttons[this.buttons.length - 1].getData());
         try {
             this.mInputListener.onInput(mSKeyPadCore.maskText(this.buttons[this.buttons.length - 1].getData(), SKeyPadConst.DUMMY_STR, false), this.buttons[this.buttons.length - 1].getImageResID());
