@@ -176,8 +176,8 @@ public abstract class SKeyPadClient {
         this.mResultListener = mResultListner;
         this.mInputListener = mInputListener;
 
-        // With a null view, mPopupView and mPopupWindow stay null. showPopupWindow must then never
-        // be reached, and IS_SHOW_POP must be off for the dismiss calls in the touch handler.
+        // With a null view, mPopupView and mPopupWindow stay null, and the touch handler then
+        // shows and dismisses no popup.
         if (ll_skeypad_view != null) {
             this.mPopupView = LayoutInflater.from(schatContext).inflate(popupLayoutId, this.ll_skeypad_view, false);
             // UNSPECIFIED specs of size 0 let the popup measure at its own content size.
@@ -354,7 +354,7 @@ public abstract class SKeyPadClient {
                             // Input is accepted while the count differs from MAX_LENGTH, or always
                             // when IS_AUTO_RETURN is set.
                             if (((mSKeyPadCore.getBlockCount() != SKeyPadConst.MAX_LENGTH) || (SKeyPadConst.IS_AUTO_RETURN))) {
-                                if (SKeyPadConst.IS_SHOW_POP && (popupKeyPressed != 0)) {
+                                if (SKeyPadConst.IS_SHOW_POP && (popupKeyPressed != 0) && mPopupWindow != null) {
                                     SKeyPadClient.this.showPopupWindow(mContext, v, popupKeyPressed, buttons[idx].getPopupDirection());
                                 }
 
@@ -379,7 +379,7 @@ public abstract class SKeyPadClient {
                                     mInputListener.onInput(mSKeyPadCore.maskText(SKeyPadClient.this.buttons[idx].getData(), SKeyPadConst.DUMMY_STR, false), SKeyPadClient.this.buttons[idx].getImageResID());
                                 } catch (DSKeyPadException e) {
                                 }
-                                if (SKeyPadConst.IS_SHOW_POP) {
+                                if (SKeyPadConst.IS_SHOW_POP && mPopupWindow != null) {
                                     mPopupWindow.dismiss();
                                 }
                                 // This comes after addBlock, so the spoken count includes this
@@ -399,7 +399,7 @@ public abstract class SKeyPadClient {
                                 buttons[idx].setBackgroundImage(mNormalButtonBackground);
                                 buttons[idx].setImage(popupKey);
                             }
-                            if (SKeyPadConst.IS_SHOW_POP) {
+                            if (SKeyPadConst.IS_SHOW_POP && mPopupWindow != null) {
                                 mPopupWindow.dismiss();
                             }
                             break;
