@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public class ShuffledDeckTest {
@@ -32,5 +36,19 @@ public class ShuffledDeckTest {
             seen.add(new ShuffledDeck(4, 1, false).draw());
         }
         assertEquals(4, seen.size());
+    }
+
+    /** Every order of a three-place deck comes out about equally often. */
+    @Test
+    public void everyOrderIsEquallyLikely() {
+        Map<List<Integer>, Integer> counts = new HashMap<>();
+        for (int round = 0; round < 60000; round++) {
+            ShuffledDeck deck = new ShuffledDeck(3, 3, false);
+            counts.merge(Arrays.asList(deck.draw(), deck.draw(), deck.draw()), 1, Integer::sum);
+        }
+        assertEquals(6, counts.size());
+        for (int count : counts.values()) {
+            assertTrue(String.valueOf(counts), Math.abs(count - 10000) < 500);
+        }
     }
 }
