@@ -127,4 +127,14 @@ public class SignedOpBuilderTest {
             assertEquals(DSUtil.tagToHex(DSErrsEnum.ERR_INVALID_SERVER_DATA), e.getCode());
         }
     }
+
+    @Test
+    public void verifierReportsAnOpThatDoesNotParse() {
+        try {
+            new OpVerifier().verify("not json", "service-1", "enc", NONCE, "data", "k1", "k2");
+            fail();
+        } catch (DSCryptoException e) {
+            assertEquals(DSUtil.tagToHex(DSErrsEnum.ERR_FAIL_PARSE_JSON), e.getCode());
+        }
+    }
 }
