@@ -52,4 +52,15 @@ public class KeyExchangeBuilderTest {
         assertEquals("0000", parsed.mode);
         assertEquals("a1b2", parsed.payload);
     }
+
+    @Test
+    public void resultMessageWithoutAKeyCarriesTheFailureCode() throws Exception {
+        SKeyCodec codec = new SKeyCodec();
+        assertEquals("", codec.initKeyExchange("not json"));
+
+        AuthMsg parsed = (AuthMsg) new DataMessageBuilder().parse(codec.buildResultMsg("1234".getBytes()));
+
+        assertEquals("1111", parsed.mode);
+        assertEquals("", parsed.payload);
+    }
 }
