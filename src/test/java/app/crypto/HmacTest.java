@@ -16,4 +16,14 @@ public class HmacTest {
                 .generateSecret(new PBEKeySpec("1234".toCharArray(), salt, 1000, 512)).getEncoded();
         assertArrayEquals(expected, derived);
     }
+
+    /** The 48-byte digest fills the key from more than one block. */
+    @Test
+    public void pbkdf2FillsTheWholeKeyFromSeveralBlocks() throws Exception {
+        byte[] salt = "salt of the pattern".getBytes();
+        byte[] derived = new Pbkdf2().deriveKey("SHA-384", "1234".getBytes(), salt, 1000);
+        byte[] expected = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA384")
+                .generateSecret(new PBEKeySpec("1234".toCharArray(), salt, 1000, derived.length * 8)).getEncoded();
+        assertArrayEquals(expected, derived);
+    }
 }
