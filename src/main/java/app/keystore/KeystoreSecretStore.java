@@ -96,6 +96,10 @@ public class KeystoreSecretStore {
         byte[] buffer = new byte[buffSize];
         while (!inflater.finished()) {
             int count = inflater.inflate(buffer);
+            if (count == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
+                inflater.end();
+                throw new DataFormatException("Compressed data is incomplete");
+            }
             outputStream.write(buffer, 0, count);
         }
         outputStream.close();
