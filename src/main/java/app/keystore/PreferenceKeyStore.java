@@ -120,6 +120,10 @@ public class PreferenceKeyStore {
         byte[] buffer = new byte[1024];
         while (!inflater.finished()) {
             int count = inflater.inflate(buffer);
+            if (count == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
+                inflater.end();
+                throw new DataFormatException("Compressed data is incomplete");
+            }
             outputStream.write(buffer, 0, count);
         }
         outputStream.close();
