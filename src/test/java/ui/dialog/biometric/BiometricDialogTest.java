@@ -1,6 +1,8 @@
 package ui.dialog.biometric;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -78,5 +80,18 @@ public class BiometricDialogTest {
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "too many attempts");
         ShadowLooper.idleMainLooper();
         assertEquals("error:2003", results.get(results.size() - 1));
+    }
+
+    @Test
+    public void closingTheDialogEndsItsAuthenticationAndShowingAgainStartsOne() {
+        BiometricDialog dialog = open();
+        dialog.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowBiometricPrompt.getCurrentPrompt());
+
+        dialog.showView(null);
+        dialog.showView(null);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
     }
 }
