@@ -111,6 +111,15 @@ public class McardHceServiceTest {
         }
     }
 
+    @Test
+    public void aRestartWithValidKeysAnswersAgainAfterAStartWithoutThem() throws Exception {
+        Intent intent = CreateCardServiceIntent.getCardServiceIntent(context, "00112233445566778899AABBCCDDEEFF", "1234567890123456", MID);
+        McardHceService service = Robolectric.buildService(McardHceService.class, new Intent(context, McardHceService.class)).create().startCommand(0, 1).get();
+        service.onStartCommand(intent, 0, 2);
+        service.processCommandApdu(HexEncoder.hexToBytes("00A4040009" + McardHceService.cardIdHex), null);
+        assertEquals(10, service.processCommandApdu(HexEncoder.hexToBytes("8084000008"), null).length);
+    }
+
     private static byte[] block(byte[] data) {
         byte[] out = Arrays.copyOf(data, 16);
         for (int i = 0; i < 8; i++) {
