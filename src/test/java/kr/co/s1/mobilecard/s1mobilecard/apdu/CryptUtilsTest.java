@@ -34,4 +34,10 @@ public class CryptUtilsTest {
         assertEquals("AB", CryptUtils.makeHexToValue(padded));
         assertEquals(8, CryptUtils.getMAC(KEY, CryptUtils.add80Padding("1122")).length());
     }
+
+    @Test
+    public void paddingRemovalKeepsTheDataBytes() {
+        assertEquals("41204231", CryptUtils.removeSpacePadding(CryptUtils.addSpacePadding(16, "41204231")));
+        assertEquals("2FF1", CryptUtils.removeFFPadding(CryptUtils.addFFPadding(8, "2FF1")));
+    }
 }
