@@ -69,6 +69,18 @@ public class ATSCPolicyManagerTest {
         assertEquals(0, manager.getPolicy(manager.prepare()).getCategoryFlag());
     }
 
+    @Test
+    public void aPreparedPolicyRequestLeavesNoThreadBehind() throws Exception {
+        ATSCPolicyManager.initialize(context);
+        ATSCPolicyManager manager = ATSCPolicyManager.getInstance();
+        int before = Thread.activeCount();
+        manager.getPolicy(manager.prepare());
+        for (int i = 0; i < 100 && Thread.activeCount() > before; i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(Thread.activeCount() <= before);
+    }
+
     private static void writePolicy(File file, String json, boolean tamper) throws Exception {
         PaddedBufferedBlockCipher cipher = new PaddedBufferedBlockCipher(CBCBlockCipher.newInstance(new SEEDEngine()), new PKCS7Padding());
         cipher.init(true, new ParametersWithIV(new KeyParameter("PLACEHOLDER_KEY\0".getBytes("US-ASCII")),
