@@ -12,8 +12,8 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
 /**
- * The biometric prompt that DSBioAuth shows: a builder ({@link b}) for title, subtitle,
- * description and the negative button, and {@link #a(CancellationSignal, IAuthenticationCallback)}
+ * The biometric prompt that DSBioAuth shows: a {@link Builder} for title, subtitle,
+ * description and the negative button, and {@link #authenticate(CancellationSignal, IAuthenticationCallback)}
  * to start the authentication on the platform's BiometricPrompt.
  */
 public class BiometricPromptCompat {
@@ -38,110 +38,74 @@ public class BiometricPromptCompat {
         Mac getMac();
     }
 
-    /**
-     * The authentication's answers, under two sets of names (DSBioAuth's short ones, the
-     * biometric dialog's long ones): an implementer overrides one set, each name of which
-     * answers for its twin.
-     */
+    /** The authentication's answers. */
     public interface IAuthenticationCallback {
         /** failed: not recognised */
-        default void a() {
-            onFailed();
-        }
+        void onFailed();
 
-        /** error */
-        default void a(int errorCode, CharSequence errString) {
-            onError(errorCode, errString);
-        }
+        void onError(int errorCode, CharSequence errString);
 
-        /** help */
-        default void b(int helpCode, CharSequence helpString) {
-            onHelp(helpCode, helpString);
-        }
+        void onHelp(int helpCode, CharSequence helpString);
 
-        /** succeeded */
-        default void a(IAuthenticationResult result) {
-            onSucceeded(result);
-        }
-
-        default void onFailed() {
-            a();
-        }
-
-        default void onError(int errorCode, CharSequence errString) {
-            a(errorCode, errString);
-        }
-
-        default void onHelp(int helpCode, CharSequence helpString) {
-            b(helpCode, helpString);
-        }
-
-        default void onSucceeded(IAuthenticationResult result) {
-            a(result);
-        }
+        void onSucceeded(IAuthenticationResult result);
     }
 
-    /** Builder. */
-    public static class b {
+    public static class Builder {
         private final Context context;
         private final BiometricPrompt.Builder builder;
 
-        public b(Context context) {
+        public Builder(Context context) {
             this.context = context;
             this.builder = new BiometricPrompt.Builder(context);
         }
 
         /** title; the platform refuses an empty one, so the biometric dialog's title stands in */
-        public b c(String title) {
+        public Builder setTitle(String title) {
             builder.setTitle(TextUtils.isEmpty(title) ? "바이오 인증" : title);
             return this;
         }
 
-        /** subtitle */
-        public b b(String subtitle) {
+        public Builder setSubtitle(String subtitle) {
             builder.setSubtitle(subtitle);
             return this;
         }
 
-        /** description */
-        public b a(String description) {
+        public Builder setDescription(String description) {
             builder.setDescription(description);
             return this;
         }
 
-        /** negative button */
-        public b a(String text, DialogInterface.OnClickListener listener) {
+        public Builder setNegativeButton(String text, DialogInterface.OnClickListener listener) {
             builder.setNegativeButton(text, context.getMainExecutor(), listener);
             return this;
         }
 
-        /** build */
-        public BiometricPromptCompat a() {
+        public BiometricPromptCompat build() {
             return new BiometricPromptCompat(context, builder.build());
         }
     }
 
     /** Starts the authentication; the callback gets the platform's answers. */
-    public void a(CancellationSignal cancel, final IAuthenticationCallback callback) {
+    public void authenticate(CancellationSignal cancel, final IAuthenticationCallback callback) {
         prompt.authenticate(cancel, context.getMainExecutor(), new BiometricPrompt.AuthenticationCallback() {
             @Override
             public void onAuthenticationFailed() {
-                callback.a();
+                callback.onFailed();
             }
 
             @Override
             public void onAuthenticationError(int errorCode, CharSequence errString) {
-                callback.a(errorCode, errString);
+                callback.onError(errorCode, errString);
             }
 
             @Override
             public void onAuthenticationHelp(int helpCode, CharSequence helpString) {
-                callback.b(helpCode, helpString);
+                callback.onHelp(helpCode, helpString);
             }
 
             @Override
             public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-                callback.a(new IAuthenticationResult() {
+                callback.onSucceeded(new IAuthenticationResult() {
                 });
             }
         });

@@ -28,15 +28,15 @@ public class DSBioAuth {
 	
 	public static void authenticate(final Executor executor, Signature signature, final DSBioListener listener, Context context) {
 
-		BiometricPromptCompat biometricPrompt = new BiometricPromptCompat.b(context)
-				.c("").b("").a("")			// 생체인증 메시지 세팅	
-				.a("cancel", new DialogInterface.OnClickListener() {
+		BiometricPromptCompat biometricPrompt = new BiometricPromptCompat.Builder(context)
+				.setTitle("").setSubtitle("").setDescription("")			// 생체인증 메시지 세팅	
+				.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
 					// 생체인증 취소 클릭
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 					}
 				})
-				.a();		// build
+				.build();
 
 		// 생체인증 시작
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
@@ -50,29 +50,29 @@ public class DSBioAuth {
 
 			BiometricPromptCompat.IAuthenticationCallback iAuthenticationCallback = new BiometricPromptCompat.IAuthenticationCallback() {
 				@Override
-				public void a() {
+				public void onFailed() {
 					// 생체인증 실패
 					listener.onFail("");
 				}
 
 				@Override
-				public void a(int errorCode, CharSequence errString) {
+				public void onError(int errorCode, CharSequence errString) {
 					// 생체인증 에러
 					listener.onError("");
 				}
 
 				@Override
-				public void b(int helpCode, CharSequence helpString) {
+				public void onHelp(int helpCode, CharSequence helpString) {
 				}
 
 				@Override
-				public void a(BiometricPromptCompat.IAuthenticationResult result) {
+				public void onSucceeded(BiometricPromptCompat.IAuthenticationResult result) {
 					// 생체인증 성공
 					listener.onSuccess("");
 				}
 			};
 
-			biometricPrompt.a(cancellationSignal, iAuthenticationCallback);
+			biometricPrompt.authenticate(cancellationSignal, iAuthenticationCallback);
 		}
 	}
 }
