@@ -111,7 +111,7 @@ public class KeyPairManager {
         }
     }
 
-    public X509Certificate getCertificate2(String alias) {
+    public X509Certificate getCertificate(String alias) {
         try {
             KeyStore keyStore = getKeyStore();
 
@@ -151,7 +151,7 @@ public class KeyPairManager {
      */
     public KeyPair getKeyPair(String alias) {
         try {
-            PublicKey publicKey = getPublicKey2(alias);
+            PublicKey publicKey = getPublicKey(alias);
             KeyStore keyStore = getKeyStore();
             PrivateKey privateKey = (PrivateKey)keyStore.getKey(alias, null);
 
@@ -161,8 +161,8 @@ public class KeyPairManager {
         }
     }
 
-    public PublicKey getPublicKey2(String alias) {
-        X509Certificate certPublic = getCertificate2(alias);
+    public PublicKey getPublicKey(String alias) {
+        X509Certificate certPublic = getCertificate(alias);
 
         return certPublic.getPublicKey();
     }
