@@ -12,12 +12,12 @@ public class ResourceUtil
     /**
      * Values come from the context's resources, so they follow its current configuration.
      */
-    public static int getColor2(Context context, int resourceId)
+    public static int getColor(Context context, int resourceId)
     {
         return context.getResources().getColor(resourceId);
     }
 
-    public static float getDimension2(Context context, int resourceId)
+    public static float getDimension(Context context, int resourceId)
     {
         // The dimension is returned in pixels for the current display metrics.
         return context.getResources().getDimension(resourceId);
