@@ -245,7 +245,7 @@ public class SeResultBuilder implements MsgBuilder {
 		return key;
 	}
 
-	public SeResultMsg getMsg2() {
+	public SeResultMsg getResultMsg() {
 		return msg;
 	}
 

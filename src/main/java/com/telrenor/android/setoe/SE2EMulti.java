@@ -314,9 +314,9 @@ public class SE2EMulti
                                 seResult.parse(msg4_ans5);
                                 // Only a status equal to the lookup value for "o" yields a MAC
                                 // key. Any other reply is passed to onFail unchanged.
-                                if (AlgorithmNameLookup.get("o").equals(seResult.getMsg2().result)) {
+                                if (AlgorithmNameLookup.get("o").equals(seResult.getResultMsg().result)) {
                                     seResult.parse(msg4_ans5);
-                                    macKey = seResult.getMsg2().sessionKey;
+                                    macKey = seResult.getResultMsg().sessionKey;
                                 }
                                 else {
                                     listener.onFail(msg4_ans5);
