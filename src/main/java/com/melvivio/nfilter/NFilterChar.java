@@ -859,7 +859,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
         return activator.plainData;
     }
 
-    public static Intent getIntent2(NFilterChar activator) {
+    public static Intent intentOf(NFilterChar activator) {
         return activator.intent;
     }
 
@@ -875,11 +875,11 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
         return activator.keyboardConfig;
     }
 
-    public static String getPackageName2(NFilterChar activator) {
+    public static String packageNameOf(NFilterChar activator) {
         return activator.packageName;
     }
 
-    public static boolean isDexMode2(NFilterChar activator) {
+    public static boolean isDexModeOf(NFilterChar activator) {
         return activator.dexMode;
     }
 
@@ -1107,7 +1107,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 
         @Override
         public void onClick(View view) {
-            Intent intent = getIntent2(host);
+            Intent intent = intentOf(host);
             intent.putExtra(SecurityHelper.decode(""), getEncData(host));
             intent.putExtra(SecurityHelper.decode(""), getPlainLength(host));
             intent.putExtra(SecurityHelper.decode(""), getDummyData(host));
