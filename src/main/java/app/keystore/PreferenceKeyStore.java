@@ -97,9 +97,7 @@ public class PreferenceKeyStore {
         }
         outputStream.close();
         deflater.end();
-        byte[] output = outputStream.toByteArray();
-
-        return output;
+        return outputStream.toByteArray();
     }
 
 
@@ -185,9 +183,7 @@ public class PreferenceKeyStore {
                 byte[] b64 = sb.toString().getBytes();
                 byte[] ec = android.util.Base64.decode(b64, Base64.NO_WRAP);
 
-               byte[] ba = decompress(ec);
-
-               return ba;
+               return decompress(ec);
             }
         } catch (Exception e) {
         }

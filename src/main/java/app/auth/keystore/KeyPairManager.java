@@ -136,9 +136,7 @@ public class KeyPairManager {
 
             signer.update(data);
 
-            byte[] signature = signer.sign();
-
-            return signature;
+            return signer.sign();
 
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -85,9 +85,7 @@ public class CryptoUtil {
 
     }
 
-    byte[] digestedData = md.digest(data);
-
-    return digestedData;
+    return md.digest(data);
   }
 
   /**
@@ -133,9 +131,7 @@ public class CryptoUtil {
     IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
     cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
 
-    byte[] encryptedText = cipher.doFinal(message);
-
-    return encryptedText;
+    return cipher.doFinal(message);
   }
 
   public static byte[] decrypt(byte[] key, byte[] iv, byte[] encryptedMessage) throws Exception {
@@ -145,8 +141,7 @@ public class CryptoUtil {
     IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
     cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
 
-    byte[] decryptedData = cipher.doFinal(encryptedMessage);
-    return decryptedData;
+    return cipher.doFinal(encryptedMessage);
   }
 
   /**

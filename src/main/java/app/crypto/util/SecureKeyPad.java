@@ -585,9 +585,7 @@ public class SecureKeyPad
 		System.arraycopy(this.maskB, this.blocks.size() - 1, colMask, 0, 4);
 
 		// unmask row
-		byte[] mayEncodeLastCharacter = this.xorBytes(masked, colMask);
-
-		return mayEncodeLastCharacter;
+		return this.xorBytes(masked, colMask);
 	}
 
 	/**
