@@ -593,8 +593,7 @@ public abstract class SKeyPadClient {
 
 
     public SKeyPadButton getEmptyButton(int weight) {
-        SKeyPadButton btn = new SKeyPadButton(this.mContext, weight, this.mButtonLayoutID);
-        return btn;
+        return new SKeyPadButton(this.mContext, weight, this.mButtonLayoutID);
     }
 
     public SKeyPadButton getSpaceButton(int weight) {
@@ -912,8 +911,7 @@ public abstract class SKeyPadClient {
 
     public byte[] decDataForInitech(byte[] encData) throws DSKeyPadException {
         try {
-            byte[] b = SKeyPadInitechEncryptor.getInstance().dec(encData);
-            return b;
+            return SKeyPadInitechEncryptor.getInstance().dec(encData);
         } catch (Exception e) {
             throw new DSKeyPadException(e.getMessage());
         }
