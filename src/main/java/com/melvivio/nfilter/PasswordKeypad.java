@@ -534,8 +534,7 @@ public class PasswordKeypad extends KeyboardHost {
 	private Drawable scaleDrawable(Drawable src, int width, int height) {
 		Bitmap bitmap = ((BitmapDrawable) src).getBitmap();
 		Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, width, height, false);
-		BitmapDrawable secalDrawable = new BitmapDrawable(resources, scaledBitmap);
-		return secalDrawable;
+		return new BitmapDrawable(resources, scaledBitmap);
 	}
 
 	private String encodeEntry(String input, int variationLimit) {
@@ -555,8 +554,7 @@ public class PasswordKeypad extends KeyboardHost {
 	public View findViewByName(String name) {
 		if (!keypadConfig.isActivityMode()) {
 			int viewId = getResourceId(name, ResourceIds.ID);
-			View viewName = keypadContainer.findViewById(viewId);
-			return viewName;
+			return keypadContainer.findViewById(viewId);
 		} else {
 			return super.findViewByName(name);
 		}
