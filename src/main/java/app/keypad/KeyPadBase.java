@@ -284,7 +284,7 @@ public abstract class KeyPadBase {
             buttons[i].setFocusable(true);
             byte[] buf = engine.decodeDigit(engine.getRow(i));
             String aliasE = new String(buf);
-            String alias = ((AliasResolver) null).resolveAlias(aliasE);
+            String alias = AliasResolver.resolveAlias(aliasE);
             String butDesc = alias + " 버튼";
             buttons[i].setContentDescription(butDesc);
             // buf is only needed for the description text and is released right after it is built.
@@ -299,7 +299,7 @@ public abstract class KeyPadBase {
                             byte[] decrypted = engine.decodeLast();
                             if (decrypted != null && decrypted.length > 0) {
                                 String aliasR = new String(decrypted);
-                                String alias = ((AliasResolver) null).resolveAlias(aliasR);
+                                String alias = AliasResolver.resolveAlias(aliasR);
                                 builder.append(alias + " 입력");
 
                                 String maxLengthStr = Integer.toString(SKeyPadConst.MAX_LENGTH);
