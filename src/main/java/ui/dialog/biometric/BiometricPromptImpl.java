@@ -66,7 +66,7 @@ public class BiometricPromptImpl implements SAIBiometricPrompt {
 
             @Override
             public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-                callback.onSucceeded((BiometricPromptCompat.IAuthenticationResult) null);
+                callback.onSucceeded(null);
             }
 
             @Override

@@ -125,7 +125,7 @@ public class FingerprintPrompt implements SAIBiometricPrompt {
 
         public void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult result) {
             // The platform result is not passed on; the callback always receives null.
-            getCallback(FingerprintPrompt.this).onSucceeded((BiometricPromptCompat.IAuthenticationResult) null);
+            getCallback(FingerprintPrompt.this).onSucceeded(null);
         }
     }
 
