@@ -6,8 +6,12 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Handler;
+import android.text.InputType;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -129,14 +133,14 @@ public class SecureInputView {
          if(this.hintText != null && !this.hintText.equals("")) {
             this.hintView = (TextView)this.activity.findViewById(this.activity.getResources().getIdentifier(SecureInputLayout.decodeString(""), KeypadConfig.decodeText(""), this.resourcePackage));
             this.hintView.setText(this.hintText);
-            this.hintView.setGravity(17);
-            this.hintView.setVisibility(0);
+            this.hintView.setGravity(Gravity.CENTER);
+            this.hintView.setVisibility(View.VISIBLE);
             if(this.hintColor != null && !this.hintColor.equals("")) {
                this.hintView.setTextColor(Color.parseColor(this.hintColor));
             }
 
             if(this.hintTextSize != 0) {
-               this.hintView.setTextSize(0, (float)this.hintTextSize);
+               this.hintView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)this.hintTextSize);
             }
          }
 
@@ -154,10 +158,10 @@ public class SecureInputView {
          int idx;
          if(base != null && this.idPrefix != null && !this.idPrefix.equals("")) {
             NFilterLOG.i(SecureInputLayout.decodeString(""), KeypadConfig.decodeText(""));
-            this.inputField.setVisibility(8);
-            base.setVisibility(0);
+            this.inputField.setVisibility(View.GONE);
+            base.setVisibility(View.VISIBLE);
             LinearLayout prefixLayout = (LinearLayout)this.activity.findViewById(this.activity.getResources().getIdentifier(this.idPrefix, SecureInputLayout.decodeString(""), this.resourcePackage));
-            prefixLayout.setVisibility(0);
+            prefixLayout.setVisibility(View.VISIBLE);
             this.inputFields = new EditText[this.fieldCount];
 
             for(idx = 0; idx < this.fieldCount; ++idx) {
@@ -165,10 +169,10 @@ public class SecureInputView {
             }
          } else if(base != null && this.idBase != null && !this.idBase.equals("")) {
             NFilterLOG.i(KeypadConfig.decodeText(""), SecureInputLayout.decodeString("") + this.idBase);
-            this.inputField.setVisibility(8);
-            base.setVisibility(0);
+            this.inputField.setVisibility(View.GONE);
+            base.setVisibility(View.VISIBLE);
             LinearLayout item = (LinearLayout)this.activity.findViewById(this.activity.getResources().getIdentifier(this.idBase, KeypadConfig.decodeText(""), this.resourcePackage));
-            item.setVisibility(0);
+            item.setVisibility(View.VISIBLE);
             this.inputFields = new EditText[this.indexCount];
 
             for(int i = 0; i < this.indexCount; ++i) {
@@ -179,14 +183,14 @@ public class SecureInputView {
          } else {
             NFilterLOG.i(KeypadConfig.decodeText(""), SecureInputLayout.decodeString(""));
             if(base != null) {
-               base.setVisibility(8);
+               base.setVisibility(View.GONE);
             }
 
-            this.inputField.setVisibility(0);
+            this.inputField.setVisibility(View.VISIBLE);
             if(!this.focusable) {
                NFilterLOG.i(KeypadConfig.decodeText(""), SecureInputLayout.decodeString("") + this.focusable);
                this.inputField.setFocusable(false);
-               this.inputField.setInputType(0);
+               this.inputField.setInputType(InputType.TYPE_NULL);
             } else {
                NFilterLOG.i(KeypadConfig.decodeText(""), SecureInputLayout.decodeString("") + this.focusable);
                this.inputField.setFocusable(true);
@@ -242,7 +246,7 @@ public class SecureInputView {
             specParts = this.iconSpec.split(KeypadConfig.decodeText(""));
             NFilterLOG.i(SecureInputLayout.decodeString(""), KeypadConfig.decodeText("") + specParts[0]);
             ImageView iconImage = (ImageView)this.activity.findViewById(this.activity.getResources().getIdentifier(SecureInputLayout.decodeString(""), KeypadConfig.decodeText(""), this.resourcePackage));
-            iconImage.setVisibility(0);
+            iconImage.setVisibility(View.VISIBLE);
             this.bottomLayout.setBackgroundDrawable(null);
             iconImage.setImageResource(this.activity.getResources().getIdentifier(specParts[0], SecureInputLayout.decodeString(""), this.resourcePackage));
             if(specParts.length > 1) {
@@ -259,7 +263,7 @@ public class SecureInputView {
                this.bottomLayout.setLayoutParams(bottomParams);
                if(!specParts[2].equals("")) {
                   LinearLayout colorLayout = (LinearLayout)this.activity.findViewById(this.activity.getResources().getIdentifier(KeypadConfig.decodeText(""), SecureInputLayout.decodeString(""), this.resourcePackage));
-                  colorLayout.setVisibility(0);
+                  colorLayout.setVisibility(View.VISIBLE);
                   colorLayout.setBackgroundColor(Color.parseColor(specParts[2]));
                }
             }
@@ -270,15 +274,15 @@ public class SecureInputView {
                bitmapView.setImageBitmap(this.iconBitmap);
             }
 
-            hiddenLayout.setVisibility(0);
-            this.bottomLayout.setVisibility(8);
+            hiddenLayout.setVisibility(View.VISIBLE);
+            this.bottomLayout.setVisibility(View.GONE);
          }
 
          if(this.captionText != null && !this.captionText.equals("")) {
             TextView captionTextView = (TextView)this.activity.findViewById(this.activity.getResources().getIdentifier(KeypadConfig.decodeText(""), SecureInputLayout.decodeString(""), this.resourcePackage));
-            captionTextView.setVisibility(0);
+            captionTextView.setVisibility(View.VISIBLE);
             captionTextView.setText(this.captionText);
-            this.bottomLayout.setGravity(17);
+            this.bottomLayout.setGravity(Gravity.CENTER);
          }
 
          this.clearButton = (ImageButton)this.activity.findViewById(this.activity.getResources().getIdentifier(KeypadConfig.decodeText(""), SecureInputLayout.decodeString(""), this.resourcePackage));
@@ -313,10 +317,10 @@ public class SecureInputView {
                this.secondaryInput.setTextSize((float)this.textSizeOverride);
             }
 
-            this.secondaryInput.setVisibility(0);
+            this.secondaryInput.setVisibility(View.VISIBLE);
             if(!this.focusable) {
                this.secondaryInput.setFocusable(false);
-               this.secondaryInput.setInputType(0);
+               this.secondaryInput.setInputType(InputType.TYPE_NULL);
             } else {
                this.secondaryInput.setFocusable(true);
                this.secondaryInput.setClickable(false);
@@ -347,14 +351,14 @@ public class SecureInputView {
             }
 
             this.iconView = (ImageView)this.activity.findViewById(this.activity.getResources().getIdentifier(KeypadConfig.decodeText(""), SecureInputLayout.decodeString(""), this.resourcePackage));
-            this.iconView.setVisibility(0);
+            this.iconView.setVisibility(View.VISIBLE);
          } else {
             if(this.secondaryInput != null) {
-               this.secondaryInput.setVisibility(8);
+               this.secondaryInput.setVisibility(View.GONE);
             }
 
             if(this.iconView != null) {
-               this.iconView.setVisibility(8);
+               this.iconView.setVisibility(View.GONE);
             }
          }
 
@@ -392,15 +396,15 @@ public class SecureInputView {
 
    public void collapseLayout() {
       NFilterLOG.i(KeypadConfig.decodeText(""), SecureInputLayout.decodeString(""));
-      this.wrapperLayout.setVisibility(8);
+      this.wrapperLayout.setVisibility(View.GONE);
       if(this.hintView != null) {
-         this.hintView.setVisibility(8);
+         this.hintView.setVisibility(View.GONE);
       }
 
-      this.inputRow.setOrientation(0);
-      this.inputRow.setGravity(16);
-      this.secondaryRow.setOrientation(0);
-      this.secondaryRow.setGravity(16);
+      this.inputRow.setOrientation(LinearLayout.HORIZONTAL);
+      this.inputRow.setGravity(Gravity.CENTER_VERTICAL);
+      this.secondaryRow.setOrientation(LinearLayout.HORIZONTAL);
+      this.secondaryRow.setGravity(Gravity.CENTER_VERTICAL);
       if(!this.compactMode) {
          this.setRowMargins(15, -1, -1);
          this.setFieldTopMargin(0);
@@ -431,16 +435,16 @@ public class SecureInputView {
 
    public void stackVertically(int fieldHeight) {
       NFilterLOG.i(SecureInputLayout.decodeString(""), KeypadConfig.decodeText("") + fieldHeight);
-      this.bottomLayout.setVisibility(8);
+      this.bottomLayout.setVisibility(View.GONE);
       if(this.hintView != null) {
          this.hintView.setGravity(0);
       }
 
-      this.inputRow.setOrientation(1);
+      this.inputRow.setOrientation(LinearLayout.VERTICAL);
       if(!this.dualInput) {
-         this.secondaryRow.setOrientation(1);
+         this.secondaryRow.setOrientation(LinearLayout.VERTICAL);
       } else {
-         this.secondaryRow.setOrientation(0);
+         this.secondaryRow.setOrientation(LinearLayout.HORIZONTAL);
       }
 
       if(!this.compactMode) {
@@ -479,11 +483,11 @@ public class SecureInputView {
          this.hintView.setGravity(8);
       }
 
-      this.inputRow.setOrientation(1);
+      this.inputRow.setOrientation(LinearLayout.VERTICAL);
       if(!this.dualInput) {
-         this.secondaryRow.setOrientation(1);
+         this.secondaryRow.setOrientation(LinearLayout.VERTICAL);
       } else {
-         this.secondaryRow.setOrientation(0);
+         this.secondaryRow.setOrientation(LinearLayout.HORIZONTAL);
       }
 
       if(!this.compactMode && this.layoutTag.equals(KeypadConfig.decodeText(""))) {
@@ -496,16 +500,16 @@ public class SecureInputView {
 
    public void expandLayout(int fieldHeight) {
       NFilterLOG.i(SecureInputLayout.decodeString(""), KeypadConfig.decodeText("") + fieldHeight);
-      this.wrapperLayout.setVisibility(0);
+      this.wrapperLayout.setVisibility(View.VISIBLE);
       if(this.hintView != null) {
-         this.hintView.setVisibility(0);
+         this.hintView.setVisibility(View.VISIBLE);
       }
 
-      this.inputRow.setOrientation(1);
+      this.inputRow.setOrientation(LinearLayout.VERTICAL);
       if(!this.dualInput) {
-         this.secondaryRow.setOrientation(1);
+         this.secondaryRow.setOrientation(LinearLayout.VERTICAL);
       } else {
-         this.secondaryRow.setOrientation(0);
+         this.secondaryRow.setOrientation(LinearLayout.HORIZONTAL);
       }
 
       if(!this.compactMode) {
@@ -534,7 +538,7 @@ public class SecureInputView {
    public void layoutSized(int windowHeight) {
       NFilterLOG.i(KeypadConfig.decodeText(""), SecureInputLayout.decodeString("") + windowHeight);
       if(this.hintView != null) {
-         this.hintView.setVisibility(0);
+         this.hintView.setVisibility(View.VISIBLE);
       }
 
       if(!this.compactMode) {
@@ -545,11 +549,11 @@ public class SecureInputView {
          }
 
          int fieldHeight = (int)((float)windowHeight * 0.7F);
-         this.inputRow.setOrientation(1);
+         this.inputRow.setOrientation(LinearLayout.VERTICAL);
          if(!this.dualInput) {
-            this.secondaryRow.setOrientation(1);
+            this.secondaryRow.setOrientation(LinearLayout.VERTICAL);
          } else {
-            this.secondaryRow.setOrientation(0);
+            this.secondaryRow.setOrientation(LinearLayout.HORIZONTAL);
          }
 
          if(!this.wideLayout && !this.narrowLayout) {
@@ -567,7 +571,7 @@ public class SecureInputView {
 
          this.setLabelMargins(50, 50);
          if(this.densityDpi != 160) {
-            this.labelView.setTextSize(0, (float)((int)((double)this.textSizeBase * 1.5D)));
+            this.labelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)((int)((double)this.textSizeBase * 1.5D)));
             this.setFieldTopMargin(this.topMargin * 2);
             this.clearButton.measure(0, 0);
             this.actionButton.measure(0, 0);
@@ -632,11 +636,11 @@ public class SecureInputView {
             this.setIconHeight(100);
          }
 
-         this.inputRow.setOrientation(1);
+         this.inputRow.setOrientation(LinearLayout.VERTICAL);
          if(!this.dualInput) {
-            this.secondaryRow.setOrientation(1);
+            this.secondaryRow.setOrientation(LinearLayout.VERTICAL);
          } else {
-            this.secondaryRow.setOrientation(0);
+            this.secondaryRow.setOrientation(LinearLayout.HORIZONTAL);
          }
 
          if(this.wideLayout) {
@@ -703,10 +707,10 @@ public class SecureInputView {
          this.rootLayout.setBackgroundColor(0);
       }
 
-      this.bottomLayout.setVisibility(8);
-      this.inputRow.setOrientation(0);
+      this.bottomLayout.setVisibility(View.GONE);
+      this.inputRow.setOrientation(LinearLayout.HORIZONTAL);
       this.inputRow.setBackgroundColor(-1);
-      this.secondaryRow.setOrientation(0);
+      this.secondaryRow.setOrientation(LinearLayout.HORIZONTAL);
       this.secondaryRow.setBackgroundColor(-1);
    }
 
@@ -811,7 +815,7 @@ public class SecureInputView {
          LayoutParams layoutParams = (LayoutParams)layout.getLayoutParams();
          layoutParams.leftMargin = x == -1?layoutParams.leftMargin:x;
          layoutParams.rightMargin = y == -1?layoutParams.rightMargin:y;
-         layout.setVisibility(0);
+         layout.setVisibility(View.VISIBLE);
       } else {
          NFilterLOG.i(SecureInputLayout.decodeString(""), KeypadConfig.decodeText("") + viewId);
       }
