@@ -14,7 +14,7 @@ public class AccessibilityAnnouncer {
   public static void announce(View view, CharSequence message) {
     // API 16 and later have announceForAccessibility. Older builds send a notification event by
     // hand.
-    if (Build.VERSION.SDK_INT >= 16) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
       view.announceForAccessibility(message);
     } else {
       Context context = view.getContext();

@@ -213,7 +213,7 @@ public class DefaultKeyboardHost extends KeyboardHost {
 
         useEncrypt = config.isAesEncrypt();
 
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             legacyMode = true;
         }
 
@@ -332,7 +332,7 @@ public class DefaultKeyboardHost extends KeyboardHost {
 
         useEncrypt = config.isAesEncrypt();
 
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             legacyMode = true;
         }
 

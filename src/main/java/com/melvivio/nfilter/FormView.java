@@ -255,7 +255,7 @@ public class FormView {
 
 		this.imageBar = (LinearLayout)this.activity.findViewById(this.activity.getResources().getIdentifier(DexModeChecker.decode(""), DeviceCheck.decode(""), this.packageName));
 		if (this.backgroundImage != null && this.backgroundImage.compareTo("") != 0) {
-			if (Build.VERSION.SDK_INT >= 16) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 				this.imageBar.setBackground(this.activity.getResources().getDrawable(this.activity.getResources().getIdentifier(this.backgroundImage, DexModeChecker.decode(""), this.packageName)));
 			} else {
 				this.imageBar.setBackgroundDrawable(this.activity.getResources().getDrawable(this.activity.getResources().getIdentifier(this.backgroundImage, DeviceCheck.decode(""), this.packageName)));

@@ -144,7 +144,7 @@ public class NFilterButton extends ImageButton {
 		NFilterLOG.i(StringDecryptor.decrypt(""),StringDecryptor.decrypt("") + isScreenReader);
 
         // A click from the screen reader is forwarded to the touch listener as a touch-up event
-        if (Build.VERSION.SDK_INT > 25) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
             if (isScreenReader && touchListener != null) {
                 if (ev.getEventType() == 1) {
                     long eventTime = ev.getEventTime();
@@ -213,7 +213,7 @@ public class NFilterButton extends ImageButton {
 
 	@Override
 	public void onPopulateAccessibilityEvent(AccessibilityEvent evt) {
-		if (Build.VERSION.SDK_INT > 25) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
 			super.onPopulateAccessibilityEvent(evt);
 		}
 		if (evt.getEventType() == AccessibilityEvent.TYPE_VIEW_CLICKED)
@@ -223,7 +223,7 @@ public class NFilterButton extends ImageButton {
 	@Override
 	public boolean onHoverEvent(MotionEvent event) {
 		if(event.getAction() == MotionEvent.ACTION_HOVER_ENTER) {
-			if (Build.VERSION.SDK_INT > 15) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
 				performAccessibilityAction(64, null);
 			}
 		}

@@ -143,7 +143,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (Build.VERSION.SDK_INT > 10)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1)
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
 
         handler.sendEmptyMessage(2);

@@ -194,7 +194,7 @@ public class NFilterLayoutHelper implements MessageCallback
 		bottomLayout = (LinearLayout)activity.findViewById(activity.getResources().getIdentifier(StringCodec.decode(""), TextCodec.decode(""), packageName));
 
 		if (backgroundDrawableName != null && backgroundDrawableName.compareTo("") != 0) {
-			if (Build.VERSION.SDK_INT >= 16)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
 			{
 				bottomLayout.setBackground(activity.getResources().getDrawable(activity.getResources().getIdentifier(backgroundDrawableName, StringCodec.decode(""), packageName)));
 			}

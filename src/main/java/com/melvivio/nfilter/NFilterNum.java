@@ -105,7 +105,7 @@ public class NFilterNum extends Activity implements NFilterOnClickListener, KeyL
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);		
 		
-		if (android.os.Build.VERSION.SDK_INT > 10)	 
+		if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD_MR1)	 
 		{
 			getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
 		}

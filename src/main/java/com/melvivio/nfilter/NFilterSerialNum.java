@@ -128,7 +128,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
         registerStateReceiver();

@@ -913,7 +913,7 @@ public class SecureController extends KeyboardHost {
 					buttons[i].setImageDrawable(
 							resources.getDrawable(resolveId(config.getDigitImage(), ResourceIds.id)));
 
-					if (Build.VERSION.SDK_INT < 16)
+					if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
 					{
 						buttons[i].setBackgroundDrawable(null);
 					}
@@ -925,7 +925,7 @@ public class SecureController extends KeyboardHost {
 				else
 				{
 					buttons[i].setImageDrawable(null);
-					if (Build.VERSION.SDK_INT < 16)
+					if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
 					{
 						buttons[i].setBackgroundDrawable(resources.getDrawable(
 								resolveId(DeviceCheck.decode(""), ResourceIds.id)));
@@ -978,7 +978,7 @@ public class SecureController extends KeyboardHost {
 				NFilterLOG.i(DeviceCheck.decode(""),
 						StringDecryptorA.decrypt("") + i);
 
-				if (Build.VERSION.SDK_INT < 16)
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
 				{
 					buttons[i].setBackgroundDrawable(resources.getDrawable(
 							resolveId(DeviceCheck.decode(""), ResourceIds.id)));

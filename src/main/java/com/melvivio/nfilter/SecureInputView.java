@@ -233,7 +233,7 @@ public class SecureInputView {
 
          this.bottomLayout = (LinearLayout)this.activity.findViewById(this.activity.getResources().getIdentifier(KeypadConfig.decodeText(""), SecureInputLayout.decodeString(""), this.resourcePackage));
          if(this.backgroundDrawable != null && this.backgroundDrawable.compareTo("") != 0) {
-            if(Build.VERSION.SDK_INT >= 16) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                this.bottomLayout.setBackground(this.activity.getResources().getDrawable(this.activity.getResources().getIdentifier(this.backgroundDrawable, KeypadConfig.decodeText(""), this.resourcePackage)));
             } else {
                this.bottomLayout.setBackgroundDrawable(this.activity.getResources().getDrawable(this.activity.getResources().getIdentifier(this.backgroundDrawable, SecureInputLayout.decodeString(""), this.resourcePackage)));

@@ -124,7 +124,7 @@ public class BiometricDialog extends BaseDialog {
     private boolean supportsBiometricPrompt() {
         // Operator precedence makes this true on API 28 and above, and also on API 27 preview
         // builds.
-        return Build.VERSION.SDK_INT >= 27 && Build.VERSION.PREVIEW_SDK_INT >= 1 || Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1 && Build.VERSION.PREVIEW_SDK_INT >= 1 || Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     private void startAuthentication() {

@@ -87,7 +87,7 @@ public class DSAndroidUtil
             InputStream is;
             // From API 28 the signer comes from signingInfo; older releases use the signatures
             // field. In both cases only the first signer is hashed.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES);
                 is = new ByteArrayInputStream(packageInfo.signingInfo.getApkContentsSigners()[0].toByteArray());
             } else {
