@@ -145,15 +145,15 @@ public class BiometricDialog extends BaseDialog {
                 // Errors that come with an empty message are ignored.
                 if(TextUtils.isEmpty(errString)) {
                     return;
-                }else if(errMsgId == 7 || errMsgId == 9) {
+                }else if(errMsgId == BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT || errMsgId == BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT_PERMANENT) {
                     BiometricDialog.this.onError(ErrorCode.getCode(ErrorCode.ERR_BIO_TOO_MANY_REQUEST));
-                } else if(errMsgId == 10) {
+                } else if(errMsgId == BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED) {
                     BiometricDialog.this.onCancel(ErrorCode.getCode(ErrorCode.ERR_BIO_CANCLE));
                 } else if(errMsgId == BiometricPrompt.BIOMETRIC_ERROR_HW_UNAVAILABLE) {
                     BiometricDialog.this.onError(ErrorCode.getCode(ErrorCode.ERR_BIO_INVALID_HARDWARE));
-                } else if(errMsgId == 5) {
+                } else if(errMsgId == BiometricPrompt.BIOMETRIC_ERROR_CANCELED) {
                     return;
-                } else if(errMsgId == 3) {
+                } else if(errMsgId == BiometricPrompt.BIOMETRIC_ERROR_TIMEOUT) {
                     BiometricDialog.this.onCancel(ErrorCode.getCode(ErrorCode.ERR_BIO_TIME_OVER));
                 } else {
                     BiometricDialog.this.onError(ErrorCode.getCode(ErrorCode.ERR_BIO_AUTH_ERROR));
