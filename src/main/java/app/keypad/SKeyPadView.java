@@ -785,12 +785,11 @@ public abstract class SKeyPadView {
         private RepeatDeleteHandler() { }
         @Override
         public void handleMessage(Message msg) {
-            // 100 is the same value as REPEAT_MESSAGE.
-            if (msg.what == 100) {
+            if (msg.what == REPEAT_MESSAGE) {
                 if (SKeyPadView.this.inputBuffer != null && SKeyPadView.this.inputBuffer.getBlockCount() > 0) {
 
                     runRepeatDelete(SKeyPadView.this);
-                    sendEmptyMessageDelayed(100, getRepeatDelay());
+                    sendEmptyMessageDelayed(REPEAT_MESSAGE, getRepeatDelay());
                     // The delay is lowered only after the next message is queued, so each message
                     // still waits the old value.
                     setRepeatDelay(getRepeatDelay()-80);
