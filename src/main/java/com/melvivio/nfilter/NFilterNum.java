@@ -272,7 +272,7 @@ public class NFilterNum extends Activity implements NFilterOnClickListener, KeyL
 		extraMap = (HashMap<Integer, String>) intent.getSerializableExtra(NFilterTO.decode(""));
 		extraStringP = intent.getStringExtra(TextCodec.decode(""));
 		extraArray = intent.getStringArrayExtra(NFilterTO.decode(""));
-		extraArray2 = intent.getStringArrayExtra(TextCodec.decode(""));
+		secondExtraArray = intent.getStringArrayExtra(TextCodec.decode(""));
 		useCustomFont = intent.getBooleanExtra(NFilterTO.decode(""), false);
 		customLocale = StringDecoder.decode(intent.getStringExtra(TextCodec.decode("")));
 		isDisabled = intent.getBooleanExtra(NFilterTO.decode(""), false);
@@ -354,7 +354,7 @@ public class NFilterNum extends Activity implements NFilterOnClickListener, KeyL
 		
 		keypadSettings.setExtraArray(extraArray);
 		
-		keypadSettings.setSecondExtraArray(extraArray2);
+		keypadSettings.setSecondExtraArray(secondExtraArray);
 		
 		keypadSettings.setKeypadActive(isKeypadActive);
 		
@@ -1145,7 +1145,7 @@ public class NFilterNum extends Activity implements NFilterOnClickListener, KeyL
 	private HashMap<Integer, String> extraMap = null;
 	private String extraStringP = null;
 	private String[] extraArray = new String[2];
-	private String[] extraArray2 = new String[2];
+	private String[] secondExtraArray = new String[2];
 	private boolean useCustomFont = false;
 	private String customLocale = null;
 	private boolean isDisabled = false;

@@ -511,7 +511,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             }
         }
         formView.labelView.setText(labelText);
-        formView.leftButton.setOnClickListener(new ClearClickListener2(this));
+        formView.leftButton.setOnClickListener(new ClearClickListener(this));
         formView.rightButton.setOnClickListener(new ConfirmClickListener(this));
         if (showIcon) {
             int iconOn = getResources().getIdentifier(KeypadConfig.decode(""), ViewCleaner.decode(""), appPackage);
@@ -1020,10 +1020,10 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
     }
 
     /** Clears the input and the fields. */
-    private static final class ClearClickListener2 implements View.OnClickListener {
+    private static final class ClearClickListener implements View.OnClickListener {
         private final NFilterSerialNum host;
 
-        ClearClickListener2(NFilterSerialNum host) {
+        ClearClickListener(NFilterSerialNum host) {
             this.host = host;
         }
 

@@ -195,7 +195,7 @@ public class SecureInputView {
                NFilterLOG.i(KeypadConfig.decodeText(""), SecureInputLayout.decodeString("") + this.focusable);
                this.inputField.setFocusable(true);
                this.inputField.setClickable(false);
-               this.handler.postAtFrontOfQueue(new FocusRunnable2(this));
+               this.handler.postAtFrontOfQueue(new FocusRunnable(this));
                this.inputField.setOnTouchListener(new TouchListener(this));
 
                try {
@@ -822,8 +822,8 @@ public class SecureInputView {
 
    }
 
-   private static final class FocusRunnable2 extends FieldGuard.FocusTask {
-      FocusRunnable2(SecureInputView view) {
+   private static final class FocusRunnable extends FieldGuard.FocusTask {
+      FocusRunnable(SecureInputView view) {
          super(view.inputField);
       }
    }
