@@ -127,7 +127,7 @@ public class SecureInputView {
 
          if(this.labelTextSize != 0) {
             NFilterLOG.i(SecureInputLayout.decodeString(""), KeypadConfig.decodeText("") + this.labelTextSize);
-            this.labelView.setTextSize(this.labelTextUnit, (float)this.labelTextSize);
+            this.labelView.setTextSize(this.labelTextUnit, this.labelTextSize);
          }
 
          if(this.hintText != null && !this.hintText.equals("")) {
@@ -140,7 +140,7 @@ public class SecureInputView {
             }
 
             if(this.hintTextSize != 0) {
-               this.hintView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)this.hintTextSize);
+               this.hintView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.hintTextSize);
             }
          }
 
@@ -227,7 +227,7 @@ public class SecureInputView {
             }
 
             if(this.textSizeOverride != 0) {
-               this.inputField.setTextSize((float)this.textSizeOverride);
+               this.inputField.setTextSize(this.textSizeOverride);
             }
          }
 
@@ -314,7 +314,7 @@ public class SecureInputView {
             }
 
             if(this.textSizeOverride != 0) {
-               this.secondaryInput.setTextSize((float)this.textSizeOverride);
+               this.secondaryInput.setTextSize(this.textSizeOverride);
             }
 
             this.secondaryInput.setVisibility(View.VISIBLE);
@@ -466,10 +466,10 @@ public class SecureInputView {
             this.fieldContainer.setLayoutParams(containerParams);
             this.setFieldTopMargin(fieldHeight / 5);
             if(!this.dualInput) {
-               this.setFieldLayoutParams(this.inputField, (int)((double)fieldHeight / 1.5D), 15, 40, 40);
+               this.setFieldLayoutParams(this.inputField, (int)(fieldHeight / 1.5D), 15, 40, 40);
             } else {
-               this.setFieldLayoutParams(this.inputField, (int)((double)fieldHeight / 1.5D), 15, 30, 5);
-               this.setFieldLayoutParams(this.secondaryInput, (int)((double)fieldHeight / 1.5D), 15, 5, 30);
+               this.setFieldLayoutParams(this.inputField, (int)(fieldHeight / 1.5D), 15, 30, 5);
+               this.setFieldLayoutParams(this.secondaryInput, (int)(fieldHeight / 1.5D), 15, 5, 30);
                this.setIconTopMargin(this.iconView, 10);
             }
          }
@@ -515,10 +515,10 @@ public class SecureInputView {
       if(!this.compactMode) {
          this.setFieldTopMargin(fieldHeight / 5);
          if(!this.dualInput) {
-            this.setFieldLayoutParams(this.inputField, (int)((double)fieldHeight / 1.5D), 15, 40, 40);
+            this.setFieldLayoutParams(this.inputField, (int)(fieldHeight / 1.5D), 15, 40, 40);
          } else {
-            this.setFieldLayoutParams(this.inputField, (int)((double)fieldHeight / 1.5D), 15, 30, 5);
-            this.setFieldLayoutParams(this.secondaryInput, (int)((double)fieldHeight / 1.5D), 15, 5, 30);
+            this.setFieldLayoutParams(this.inputField, (int)(fieldHeight / 1.5D), 15, 30, 5);
+            this.setFieldLayoutParams(this.secondaryInput, (int)(fieldHeight / 1.5D), 15, 5, 30);
             this.setIconTopMargin(this.iconView, 10);
          }
 
@@ -548,7 +548,7 @@ public class SecureInputView {
             this.setIconHeight(100);
          }
 
-         int fieldHeight = (int)((float)windowHeight * 0.7F);
+         int fieldHeight = (int)(windowHeight * 0.7F);
          this.inputRow.setOrientation(LinearLayout.VERTICAL);
          if(!this.dualInput) {
             this.secondaryRow.setOrientation(LinearLayout.VERTICAL);
@@ -562,7 +562,7 @@ public class SecureInputView {
                this.setFieldLayoutParams(this.secondaryInput, fieldHeight, 0, 10, 100);
                this.setIconTopMargin(this.iconView, 0);
             } else {
-               this.setFieldLayoutParams(this.inputField, (int)((double)windowHeight * 0.5D), -1, 100, 100);
+               this.setFieldLayoutParams(this.inputField, (int)(windowHeight * 0.5D), -1, 100, 100);
             }
          } else {
             this.setLayoutMargins(KeypadConfig.decodeText(""), this.densityDpi == 160?150:300, 20);
@@ -571,7 +571,7 @@ public class SecureInputView {
 
          this.setLabelMargins(50, 50);
          if(this.densityDpi != 160) {
-            this.labelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)((int)((double)this.textSizeBase * 1.5D)));
+            this.labelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int)(this.textSizeBase * 1.5D));
             this.setFieldTopMargin(this.topMargin * 2);
             this.clearButton.measure(0, 0);
             this.actionButton.measure(0, 0);
@@ -604,15 +604,15 @@ public class SecureInputView {
          NFilterLOG.i(SecureInputLayout.decodeString(""), KeypadConfig.decodeText("") + this.sizeSpec);
          String[] correction = this.sizeSpec.split(SecureInputLayout.decodeString(""));
          if(correction[0] != null) {
-            layoutParams.width = (int)NFilterUtils.convertDpToPixel((float)Integer.parseInt(correction[0]), this.activity.getApplicationContext());
+            layoutParams.width = (int)NFilterUtils.convertDpToPixel(Integer.parseInt(correction[0]), this.activity.getApplicationContext());
          }
 
          if(correction[1] != null) {
-            layoutParams.height = (int)NFilterUtils.convertDpToPixel((float)Integer.parseInt(correction[1]), this.activity.getApplicationContext());
+            layoutParams.height = (int)NFilterUtils.convertDpToPixel(Integer.parseInt(correction[1]), this.activity.getApplicationContext());
          }
 
          if(correction[2] != null) {
-            layoutParams.bottomMargin = (int)NFilterUtils.convertDpToPixel((float)Integer.parseInt(correction[2]), this.activity.getApplicationContext());
+            layoutParams.bottomMargin = (int)NFilterUtils.convertDpToPixel(Integer.parseInt(correction[2]), this.activity.getApplicationContext());
          }
       } else if(this.fixedHeight != 0) {
          layoutParams.height = this.fixedHeight;
@@ -644,16 +644,16 @@ public class SecureInputView {
          }
 
          if(this.wideLayout) {
-            this.setFieldLayoutParams(this.inputField, (int)((double)windowWidth * 0.7D), 0, 40, 500);
+            this.setFieldLayoutParams(this.inputField, (int)(windowWidth * 0.7D), 0, 40, 500);
          } else if(this.narrowLayout) {
-            this.setFieldLayoutParams(this.inputField, (int)((double)windowWidth * 0.7D), 0, 500, 40);
+            this.setFieldLayoutParams(this.inputField, (int)(windowWidth * 0.7D), 0, 500, 40);
          } else if(this.dualInput) {
-            int fieldWidth = (int)((double)windowWidth * 0.7D);
+            int fieldWidth = (int)(windowWidth * 0.7D);
             this.setFieldLayoutParams(this.inputField, fieldWidth, 0, 200, 10);
             this.setFieldLayoutParams(this.secondaryInput, fieldWidth, 0, 10, 200);
             this.setIconTopMargin(this.iconView, 0);
          } else {
-            this.setFieldLayoutParams(this.inputField, (int)((double)windowWidth * 0.7D), 0, 200, 200);
+            this.setFieldLayoutParams(this.inputField, (int)(windowWidth * 0.7D), 0, 200, 200);
          }
 
          this.setLabelMargins(25, 25);
@@ -758,11 +758,11 @@ public class SecureInputView {
          NFilterLOG.i(SecureInputLayout.decodeString(""), KeypadConfig.decodeText("") + this.secondWidthSpec);
          String[] correction = this.secondWidthSpec.split(SecureInputLayout.decodeString(""));
          if(correction[0] != null && !correction[0].equals("")) {
-            layoutParams.width = (int)NFilterUtils.convertDpToPixel((float)Integer.parseInt(correction[0]), this.activity.getApplicationContext());
+            layoutParams.width = (int)NFilterUtils.convertDpToPixel(Integer.parseInt(correction[0]), this.activity.getApplicationContext());
          }
 
          if(correction[1] != null && !correction[1].equals("")) {
-            layoutParams.height = (int)NFilterUtils.convertDpToPixel((float)Integer.parseInt(correction[1]), this.activity.getApplicationContext());
+            layoutParams.height = (int)NFilterUtils.convertDpToPixel(Integer.parseInt(correction[1]), this.activity.getApplicationContext());
          }
       }
 
@@ -777,11 +777,11 @@ public class SecureInputView {
          NFilterLOG.i(KeypadConfig.decodeText(""), SecureInputLayout.decodeString("") + this.widthSpec);
          String[] correction = this.widthSpec.split(KeypadConfig.decodeText(""));
          if(correction[0] != null && !correction[0].equals("")) {
-            layoutParams.width = (int)NFilterUtils.convertDpToPixel((float)Integer.parseInt(correction[0]), this.activity.getApplicationContext());
+            layoutParams.width = (int)NFilterUtils.convertDpToPixel(Integer.parseInt(correction[0]), this.activity.getApplicationContext());
          }
 
          if(correction[1] != null && !correction[1].equals("")) {
-            layoutParams.height = (int)NFilterUtils.convertDpToPixel((float)Integer.parseInt(correction[1]), this.activity.getApplicationContext());
+            layoutParams.height = (int)NFilterUtils.convertDpToPixel(Integer.parseInt(correction[1]), this.activity.getApplicationContext());
          }
       }
 
@@ -800,11 +800,11 @@ public class SecureInputView {
 
    private void updateSizeSpecs(int height) {
       if(this.widthSpec == null || this.widthSpec.equals("")) {
-         this.widthSpec = KeypadConfig.decodeText("") + (int)NFilterUtils.convertPixelsToDp((float)((int)((double)height / 1.5D)), this.activity.getApplicationContext());
+         this.widthSpec = KeypadConfig.decodeText("") + (int)NFilterUtils.convertPixelsToDp((int)(height / 1.5D), this.activity.getApplicationContext());
       }
 
       if(this.secondWidthSpec == null || this.secondWidthSpec.equals("")) {
-         this.secondWidthSpec = SecureInputLayout.decodeString("") + (int)NFilterUtils.convertPixelsToDp((float)((int)((double)height / 1.5D)), this.activity.getApplicationContext());
+         this.secondWidthSpec = SecureInputLayout.decodeString("") + (int)NFilterUtils.convertPixelsToDp((int)(height / 1.5D), this.activity.getApplicationContext());
       }
 
    }
