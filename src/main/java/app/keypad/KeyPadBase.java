@@ -183,7 +183,7 @@ public abstract class KeyPadBase {
             popupView.measure(specs, specs);
             // -2 is WRAP_CONTENT. The view is measured with UNSPECIFIED first, so it carries a
             // measured size before the window is created.
-            popupWindow = new PopupWindow(popupView, -2, -2);
+            popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             PopupSecureFlagHook.create().hookWindowManager(popupWindow);
         }
 

@@ -107,7 +107,7 @@ public abstract class SKeyPadView {
             // window is then created with WRAP_CONTENT (-2) for both width and height.
             final int spec = View.MeasureSpec.makeMeasureSpec(0, 0);
             this.popupView.measure(spec, spec);
-            this.popupWindow = new PopupWindow(this.popupView, -2, -2);
+            this.popupWindow = new PopupWindow(this.popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             PopupSecureFlagHook.create().hookWindowManager(this.popupWindow);
         }
 
@@ -198,7 +198,7 @@ public abstract class SKeyPadView {
         ((LinearLayout) this.popupView.findViewById(SKeyPadClientUtil.getResouceId(context, "ll_skeypad_popupKey"))).setBackgroundResource(SKeyPadClientUtil.getResouceDrawableId(context, direction == 1 ? "skeypad_popup_left" : direction == 3 ? "skeypad_popup_right" : "skeypad_popup"));
         ImageView iv_key = (ImageView) this.popupView.findViewById(SKeyPadClientUtil.getResouceId(context, "iv_skeypad_popupKey"));
         iv_key.setImageResource(bg);
-        LinearLayout.LayoutParams layout = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layout = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         if (direction == 1) {
             layout.setMargins(0, 0, 25, 25);
         } else if (direction == 3) {
