@@ -121,7 +121,7 @@ public class FormView {
 		}
 
 		if (this.fieldWidth > 0 && this.largeScreen) {
-			FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(this.fieldWidth, -1);
+			FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(this.fieldWidth, FrameLayout.LayoutParams.MATCH_PARENT);
 			frameParams.gravity = this.containerGravity;
 			frameParams.leftMargin = this.leftOffset;
 			frameParams.rightMargin = this.rightOffset;

@@ -101,7 +101,7 @@ public class SecureInputView {
          }
 
          if(this.layoutWidth > 0 && this.largeScreen) {
-            FrameLayout.LayoutParams rootParams = new FrameLayout.LayoutParams(this.layoutWidth, -1);
+            FrameLayout.LayoutParams rootParams = new FrameLayout.LayoutParams(this.layoutWidth, FrameLayout.LayoutParams.MATCH_PARENT);
             rootParams.gravity = this.gravityValue;
             rootParams.leftMargin = this.leftMargin;
             rootParams.rightMargin = this.rightMargin;
@@ -675,7 +675,7 @@ public class SecureInputView {
       }
 
       if(!this.compactMode) {
-         new LayoutParams(-2, -2);
+         new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
          LayoutParams fieldWidth = (LayoutParams)this.inputField.getLayoutParams();
          fieldWidth.topMargin = 10;
          fieldWidth.bottomMargin = regex.equals(KeypadConfig.decodeText(""))?20:10;
