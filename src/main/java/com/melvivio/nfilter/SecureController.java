@@ -444,8 +444,8 @@ public class SecureController extends KeyboardHost {
 
 	private void setupButtons()
 	{
-		final int b2 = buttonWidth;
-		int b1 = buttonHeight;
+		final int width = buttonWidth;
+		int height = buttonHeight;
 
 		if (!config.isEmbedded())
 		{
@@ -481,7 +481,7 @@ public class SecureController extends KeyboardHost {
 			{
 				clearButton.setBackgroundResource(resId);
 			}
-			sizeView(clearButton, b2, b1);
+			sizeView(clearButton, width, height);
 			clearButton.setOnClickListener(new ClearClickListener(this));
 			clearButton.setOnLongClickListener(new ClearLongClickListener(this));
 
@@ -532,7 +532,7 @@ public class SecureController extends KeyboardHost {
 			{
 				backspaceButton.setBackgroundResource(resIdBack);
 			}
-			sizeView(backspaceButton, b2, b1);
+			sizeView(backspaceButton, width, height);
 			backspaceButton.setOnClickListener(new BackspaceClickListener(this));
 
 			if(this.specialVisible == false)
@@ -579,7 +579,7 @@ public class SecureController extends KeyboardHost {
 			{
 				textButton.setBackgroundResource(resIdBack);
 			}
-			sizeView(textButton, b2, b1);
+			sizeView(textButton, width, height);
 			textButton.setOnClickListener(new TextClickListener(this));
 			if(this.specialVisible == false)
 			{
@@ -634,7 +634,7 @@ public class SecureController extends KeyboardHost {
 				}
 			}
 			submitButton.setSoundEffectsEnabled(!config.isSoundDisabled());
-			sizeView(submitButton, b2, b1);
+			sizeView(submitButton, width, height);
 			submitButton.setOnClickListener(new SubmitClickListener(this));
 
 			if (config.getKeyboardType().equals(StringDecryptorA.decrypt("")))
@@ -687,7 +687,7 @@ public class SecureController extends KeyboardHost {
 					}
 
 					shuffleButton.setSoundEffectsEnabled(!config.isSoundDisabled());
-					sizeView(shuffleButton, b2, b1);
+					sizeView(shuffleButton, width, height);
 					shuffleButton.setOnClickListener(new ShuffleClickListener(this));
 				}
 				else
@@ -732,7 +732,7 @@ public class SecureController extends KeyboardHost {
 					}
 
 					enterButton.setSoundEffectsEnabled(!config.isSoundDisabled());
-					sizeView(enterButton, b2, b1);
+					sizeView(enterButton, width, height);
 					enterButton.setOnClickListener(new EnterClickListener(this));
 				}
 				else
