@@ -1,7 +1,7 @@
 /*
  * Stand-in for a class of the protector's hidden-string runtime, which is not shipped.
  * It decodes nothing: every method hands its arguments to HiddenString, which gives one
- * opaque token per key (shared/PLAN.md section 3).
+ * opaque token per key.
  */
 package unnamed;
 
