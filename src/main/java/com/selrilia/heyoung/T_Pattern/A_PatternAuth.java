@@ -581,7 +581,7 @@ public class A_PatternAuth extends A_CommonBase {
                 Z_ExceptionUtil.printStackTrace(e);
             }
             String resultKey = AlienGuard1723013459530.method_name_4(1687433175, 385085914, 79590788, new byte[]{}, 225450756, false);
-            return (String) (Object) AppSuitLinker1.djsflxlftm1(result, AppSuitLinker1.STLld, new Object[]{resultKey});
+            return (String) AppSuitLinker1.djsflxlftm1(result, AppSuitLinker1.STLld, new Object[]{resultKey});
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -475,7 +475,7 @@ public class C_PinReg
 		{
 			Z_ExceptionUtil.printStackTrace(e);
 		}
-		return (String)result.get(AlienGuard1723013459530.method_name_4(966122105, -758887428, -168488347, new byte[]{}, 1824022694, false));
+		return result.get(AlienGuard1723013459530.method_name_4(966122105, -758887428, -168488347, new byte[]{}, 1824022694, false));
 	}
 
 	private void showAlert(String bar,String msg, String yesBtn, String noBtn)

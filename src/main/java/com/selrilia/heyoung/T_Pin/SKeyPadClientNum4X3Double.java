@@ -1128,7 +1128,7 @@ public class SKeyPadClientNum4X3Double extends SKeyPadClient {
 
         SKeyPadButton btnConfirm = getConfirmButton(AlienGuard1723013459530.method_name_2(-1984043878, new byte[]{}, -229326435, false), 1);
 
-        TextView tv_Confirm = (TextView) btnConfirm.getTextView();
+        TextView tv_Confirm = btnConfirm.getTextView();
         tv_Confirm.setTextColor(-1);
         btnConfirm.setBackgroundResource(R.drawable.app_puple);
         ll_Bts_NUM[3].addView(btnConfirm);

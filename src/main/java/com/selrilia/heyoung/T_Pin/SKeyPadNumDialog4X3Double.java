@@ -103,11 +103,11 @@ public class SKeyPadNumDialog4X3Double extends SKeyPadDialog {
             Window window = getWindow();
             int setFlagsId = AppSuitLinker1.WINDOW_SET_FLAGS;
             Object[] secureArgs = new Object[Integer.parseInt(AlienGuardStrings.unscramble(-130087838, new byte[0], 1325250226, false)) > 3 ? 3 : 2];
-            secureArgs[Integer.parseInt(AlienGuardStrings.decode(new byte[0], -674962790, 1748764236, -1950309051, false)) > 1 ? 1 : 0] = (int)WindowManager.LayoutParams.FLAG_SECURE;
-            secureArgs[Integer.parseInt(AlienGuardStrings.decode(1526703333, new byte[0], -1190418681, -557528331, false)) > 0 ? 1 : 0] = (int)WindowManager.LayoutParams.FLAG_SECURE;
+            secureArgs[Integer.parseInt(AlienGuardStrings.decode(new byte[0], -674962790, 1748764236, -1950309051, false)) > 1 ? 1 : 0] = WindowManager.LayoutParams.FLAG_SECURE;
+            secureArgs[Integer.parseInt(AlienGuardStrings.decode(1526703333, new byte[0], -1190418681, -557528331, false)) > 0 ? 1 : 0] = WindowManager.LayoutParams.FLAG_SECURE;
             AppSuitLinker1.invoke(window, setFlagsId, secureArgs); //화면 캡처 차단
-            AppSuitLinker1.invoke(getWindow(), AppSuitLinker1.WINDOW_SET_FLAGS, new Object[]{(int)WindowManager.LayoutParams.FLAG_FULLSCREEN , (int)WindowManager.LayoutParams.FLAG_FULLSCREEN}); //전체 화면으로 표시
-            AppSuitLinker1.invoke(getWindow(), AppSuitLinker1.WINDOW_SET_LAYOUT , new Object[]{ (int)WindowManager.LayoutParams.MATCH_PARENT , (int)WindowManager.LayoutParams.MATCH_PARENT });
+            AppSuitLinker1.invoke(getWindow(), AppSuitLinker1.WINDOW_SET_FLAGS, new Object[]{WindowManager.LayoutParams.FLAG_FULLSCREEN , WindowManager.LayoutParams.FLAG_FULLSCREEN}); //전체 화면으로 표시
+            AppSuitLinker1.invoke(getWindow(), AppSuitLinker1.WINDOW_SET_LAYOUT , new Object[]{ WindowManager.LayoutParams.MATCH_PARENT , WindowManager.LayoutParams.MATCH_PARENT });
             try{
                 Z_LogUtil.i(AlienGuardStrings.decode(new byte[0], 449766517, -24959669, 985112788, false), AlienGuardStrings.decode(new byte[0], 449766517, -24959669, 985112788, false));
                 Z_LogUtil.d(AlienGuardStrings.decrypt(1070381920, 1595729373, 1150798245, -1940058708, new byte[0], false), AlienGuardStrings.unscramble(new byte[0], -293171756, 1000191389, false));

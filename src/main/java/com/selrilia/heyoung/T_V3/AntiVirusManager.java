@@ -126,16 +126,16 @@ public class AntiVirusManager {
                         int index = Integer.parseInt(StringDecoder.decode(354991524,new byte[]{82}, 1762878381,false))>1 ? 1 : 0;
                         Object[] indexArgs = new Object[Integer.parseInt(StringDecoder.decode(-646563007, new byte[]{}, 491469977, -308865874, false))>0 ? 1 : 0];
                         indexArgs[Integer.parseInt(StringDecoder.decode(354991524,new byte[]{82}, 1762878381,false))>1 ? 1 : 0] = index;
-                        String packageName = (String) ObjectLinker.invoke((MalwareInfo) (Object) ObjectLinker.invoke(list, ObjectLinker.LIST_GET, indexArgs), ObjectLinker.PACKAGE_NAME, new Object[Integer.parseInt(StringDecoder.decode(354991524,new byte[]{82}, 1762878381,false))>1 ? 1 : 0]);
+                        String packageName = (String) ObjectLinker.invoke((MalwareInfo) ObjectLinker.invoke(list, ObjectLinker.LIST_GET, indexArgs), ObjectLinker.PACKAGE_NAME, new Object[Integer.parseInt(StringDecoder.decode(354991524,new byte[]{82}, 1762878381,false))>1 ? 1 : 0]);
                         Object[] packageArgs = new Object[Integer.parseInt(StringDecoder.decode(-646563007, new byte[]{}, 491469977, -308865874, false))>0 ? 1 : 0];
                         packageArgs[Integer.parseInt(StringDecoder.decode(354991524,new byte[]{82}, 1762878381,false))>1 ? 1 : 0] = packageName;
                         String pattern = (String) TextLinker.invoke((StringBuilder) TextLinker.invoke(builder, TextLinker.APPEND_STRING, packageArgs), TextLinker.TO_STRING, new Object[0]);
                         StringBuilder patternBuilder = (StringBuilder) TextLinker.invoke(new StringBuilder(), TextLinker.APPEND_STRING, new Object[]{pattern});
                         String separator = StringDecoder.decode(1543139247,-1408879553, -948142808,new byte[]{},false);
                         patternBuilder = (StringBuilder) TextLinker.invoke(patternBuilder, TextLinker.APPEND_STRING, new Object[]{separator});
-                        String malwareName = (String) ObjectLinker.invoke((MalwareInfo) (Object) ObjectLinker.invoke((ArrayList) ScanResultLinker.invoke(result, ScanResultLinker.MALWARE_LIST, new Object[0]), ObjectLinker.LIST_GET, new Object[]{0}), ObjectLinker.MALWARE_NAME, new Object[0]);
+                        String malwareName = (String) ObjectLinker.invoke((MalwareInfo) ObjectLinker.invoke((ArrayList) ScanResultLinker.invoke(result, ScanResultLinker.MALWARE_LIST, new Object[0]), ObjectLinker.LIST_GET, new Object[]{0}), ObjectLinker.MALWARE_NAME, new Object[0]);
                         pattern = (String) TextLinker.invoke((StringBuilder) TextLinker.invoke(patternBuilder, TextLinker.APPEND_STRING, new Object[]{malwareName}), TextLinker.TO_STRING, new Object[0]);
-                        showVirusFound(application.getCurrentActivity(), pattern, (String) ObjectLinker.invoke((MalwareInfo) (Object) ObjectLinker.invoke((ArrayList) ScanResultLinker.invoke(result, ScanResultLinker.MALWARE_LIST, new Object[0]), ObjectLinker.LIST_GET, new Object[]{0}), ObjectLinker.PACKAGE_NAME, new Object[0]));
+                        showVirusFound(application.getCurrentActivity(), pattern, (String) ObjectLinker.invoke((MalwareInfo) ObjectLinker.invoke((ArrayList) ScanResultLinker.invoke(result, ScanResultLinker.MALWARE_LIST, new Object[0]), ObjectLinker.LIST_GET, new Object[]{0}), ObjectLinker.PACKAGE_NAME, new Object[0]));
                     }
                 }
 
@@ -154,16 +154,16 @@ public class AntiVirusManager {
                         int index = Integer.parseInt(StringDecoder.decode(354991524,new byte[]{82}, 1762878381,false))>1 ? 1 : 0;
                         Object[] indexArgs = new Object[Integer.parseInt(StringDecoder.decode(-646563007, new byte[]{}, 491469977, -308865874, false))>0 ? 1 : 0];
                         indexArgs[Integer.parseInt(StringDecoder.decode(354991524,new byte[]{82}, 1762878381,false))>1 ? 1 : 0] = index;
-                        String packageName = (String) ObjectLinker.invoke((MalwareInfo) (Object) ObjectLinker.invoke(list, ObjectLinker.LIST_GET, indexArgs), ObjectLinker.PACKAGE_NAME, new Object[Integer.parseInt(StringDecoder.decode(354991524,new byte[]{82}, 1762878381,false))>1 ? 1 : 0]);
+                        String packageName = (String) ObjectLinker.invoke((MalwareInfo) ObjectLinker.invoke(list, ObjectLinker.LIST_GET, indexArgs), ObjectLinker.PACKAGE_NAME, new Object[Integer.parseInt(StringDecoder.decode(354991524,new byte[]{82}, 1762878381,false))>1 ? 1 : 0]);
                         Object[] packageArgs = new Object[Integer.parseInt(StringDecoder.decode(-646563007, new byte[]{}, 491469977, -308865874, false))>0 ? 1 : 0];
                         packageArgs[Integer.parseInt(StringDecoder.decode(354991524,new byte[]{82}, 1762878381,false))>1 ? 1 : 0] = packageName;
                         String virusName = (String) TextLinker.invoke((StringBuilder) TextLinker.invoke(builder, TextLinker.APPEND_STRING, packageArgs), TextLinker.TO_STRING, new Object[0]);
                         StringBuilder virusNameBuilder = (StringBuilder) TextLinker.invoke(new StringBuilder(), TextLinker.APPEND_STRING, new Object[]{virusName});
                         String separator = StringDecoder.decode(1543139247,-1408879553, -948142808,new byte[]{},false);
                         virusNameBuilder = (StringBuilder) TextLinker.invoke(virusNameBuilder, TextLinker.APPEND_STRING, new Object[]{separator});
-                        String malwareName = (String) ObjectLinker.invoke((MalwareInfo) (Object) ObjectLinker.invoke((ArrayList) ScanResultLinker.invoke(result, ScanResultLinker.MALWARE_LIST, new Object[0]), ObjectLinker.LIST_GET, new Object[]{0}), ObjectLinker.MALWARE_NAME, new Object[0]);
+                        String malwareName = (String) ObjectLinker.invoke((MalwareInfo) ObjectLinker.invoke((ArrayList) ScanResultLinker.invoke(result, ScanResultLinker.MALWARE_LIST, new Object[0]), ObjectLinker.LIST_GET, new Object[]{0}), ObjectLinker.MALWARE_NAME, new Object[0]);
                         virusName = (String) TextLinker.invoke((StringBuilder) TextLinker.invoke(virusNameBuilder, TextLinker.APPEND_STRING, new Object[]{malwareName}), TextLinker.TO_STRING, new Object[0]);
-                        showVirusFound(application.getCurrentActivity(), virusName, (String)ObjectLinker.invoke((MalwareInfo) (Object) ObjectLinker.invoke((ArrayList) ScanResultLinker.invoke(result, ScanResultLinker.MALWARE_LIST, new Object[0]), ObjectLinker.LIST_GET, new Object[]{0}), ObjectLinker.PACKAGE_NAME, new Object[0]));
+                        showVirusFound(application.getCurrentActivity(), virusName, (String)ObjectLinker.invoke((MalwareInfo) ObjectLinker.invoke((ArrayList) ScanResultLinker.invoke(result, ScanResultLinker.MALWARE_LIST, new Object[0]), ObjectLinker.LIST_GET, new Object[]{0}), ObjectLinker.PACKAGE_NAME, new Object[0]));
                     }
                 }
 

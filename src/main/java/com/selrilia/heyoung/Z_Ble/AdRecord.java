@@ -139,7 +139,7 @@ public class AdRecord {
 
             byte[] data = Arrays.copyOfRange(scanRecord, index + (Integer.parseInt(AlienGuard1723013459530.method_name_2(-1763261738, new byte[]{112}, -1723736092, false)) > 0 ? 1 : 0), index + length);
 
-            records.put((int) type, new AdRecord(length, type, data));
+            records.put(type, new AdRecord(length, type, data));
             //Advance
             index += length;
         }

@@ -114,7 +114,7 @@ public class C_S1_Nfc_Service extends HostApduService {
         String prefValue = S_Preference.getString(getApplication(), StringDecoder.decodeB(-637633726, new byte[]{}, 1194327098, -1288549760, false));
         s1_loadKeyFile = Integer.parseInt(StringDecoder.decodeA(948365493, new byte[]{}, 893093901, false)) > 1 ? 1 : 0;
         commandManager = new CommandManager(getApplicationContext());
-        s1_loadKeyFile = (int) commandManager.loadKey(S_Preference.getString(getApplication(), StringDecoder.decodeC(new byte[]{}, -1878254595, -1237396917, -761388096, 1233203315, false)));
+        s1_loadKeyFile = commandManager.loadKey(S_Preference.getString(getApplication(), StringDecoder.decodeC(new byte[]{}, -1878254595, -1237396917, -761388096, 1233203315, false)));
         Z_LogUtil.i(StringDecoder.decodeA(new byte[]{}, -1184695615, 1126452932, false), StringDecoder.decodeA(new byte[]{}, -1184695615, 1126452932, false));
         Z_LogUtil.w(StringDecoder.decodeB(791228440, -1971251727, new byte[]{}, -2038716407, false), StringDecoder.decodeC(-1774763513, new byte[]{}, 1831468983, -306196075, -155491127, false));
         Z_LogUtil.i(StringDecoder.decodeC(-281629453, 1199550260, 1397638052, 497067248, new byte[0], false), StringDecoder.decodeA(709662672, 1883305912, new byte[]{}, false));
