@@ -25,17 +25,17 @@ public class DeviceUniqueId {
                 mediaDrm = new MediaDrm(uuid);
                 propertyByteArray = mediaDrm.getPropertyByteArray(TeeUtil.decodeString(""));
             } catch (UnsupportedSchemeException e) {
-                if (Build.VERSION.SDK_INT > 28 && mediaDrm != null) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P && mediaDrm != null) {
                     mediaDrm.close();
                 }
                 return bArr;
             } catch (Throwable th) {
-                if (Build.VERSION.SDK_INT > 28 && mediaDrm != null) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P && mediaDrm != null) {
                     mediaDrm.close();
                 }
                 throw th;
             }
-            if (Build.VERSION.SDK_INT > 28) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                 mediaDrm.close();
                 return propertyByteArray;
             }

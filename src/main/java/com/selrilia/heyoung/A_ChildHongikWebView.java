@@ -534,7 +534,7 @@ public class A_ChildHongikWebView extends A_CommonBase {
 
                 cookieManager.setAcceptThirdPartyCookies(main_webview, true);
 
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                     Z_LogUtil.i(AlienGuard1723013459530.method_name_4(new byte[]{}, 614658261, 1751403635,
                             26774831, -765680034, false),
@@ -588,7 +588,7 @@ public class A_ChildHongikWebView extends A_CommonBase {
 
                 main_webview.getSettings().setDomStorageEnabled(true);
 
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                     main_webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 }
@@ -607,7 +607,7 @@ public class A_ChildHongikWebView extends A_CommonBase {
 
                 main_webview.getSettings().setDisplayZoomControls(false);
 
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 
                     try {
 

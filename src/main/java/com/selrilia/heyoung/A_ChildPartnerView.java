@@ -504,7 +504,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                 cookieManager.setAcceptCookie(true);
                 cookieManager.setAcceptThirdPartyCookies(main_webview, true);
 
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     Z_LogUtil.d(TAG, AlienGuard1723013459530.method_name_4(745742796, 1973941101, 490362612, new byte[]{}, -1711910984, false));
                     Z_LogUtil.i(TAG, AlienGuard1723013459530.method_name_4(-1912532476, 578167459, 761699299, 1581497909, new byte[]{}, false));
                     Z_LogUtil.i(TAG, AlienGuard1723013459530.method_name_4(1099613095, new byte[]{}, -347599037, 1135694570, 1188197635, false));

@@ -457,7 +457,7 @@ public class A_PostWebview extends A_CommonBase {
                 main_webview.getSettings().setSupportZoom(true);
                 main_webview.getSettings().setDisplayZoomControls(false);
 
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 
                     try {
 

@@ -89,12 +89,12 @@ public class S_DeviceID {
             try {
                 UUID widevineUuid = new UUID(-1301668207276963122L, -6645017420763422227L);
                 MediaDrm mediaDrm;
-                if (Build.VERSION.SDK_INT >= 18) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     mediaDrm = new MediaDrm(widevineUuid);
                 } else {
                     mediaDrm = null;
                 }
-                if (Build.VERSION.SDK_INT >= 18 && mediaDrm.getPropertyByteArray(AlienGuardStrings.decode(-1276269675, new byte[]{}, 1079816255, 509510314, 1122615704, false)) != null && mediaDrm.getPropertyByteArray(AlienGuardStrings.decode(-1276269675, new byte[]{}, 1079816255, 509510314, 1122615704, false)).length > 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && mediaDrm.getPropertyByteArray(AlienGuardStrings.decode(-1276269675, new byte[]{}, 1079816255, 509510314, 1122615704, false)) != null && mediaDrm.getPropertyByteArray(AlienGuardStrings.decode(-1276269675, new byte[]{}, 1079816255, 509510314, 1122615704, false)).length > 0) {
                     widevineDeviceId = Base64.encodeToString(mediaDrm.getPropertyByteArray(AlienGuardStrings.decode(-1276269675, new byte[]{}, 1079816255, 509510314, 1122615704, false)), Integer.parseInt(AlienGuardStrings.decode(293234041, -1246554392, 1972853348, new byte[]{}, false)) > 1 ? 1 : 0).trim();
                 }
             } catch (Exception e) {
@@ -348,7 +348,7 @@ public class S_DeviceID {
                 S_Preference.setString(mContext, LOG_DEVICE_WIDEVINE_ID, widevineDeviceId);
                 saveLogDeviceId(mContext, UUID.nameUUIDFromBytes(widevineDeviceId.getBytes()).toString());
             }
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 mediaDrm.close();
             } else {
                 mediaDrm.release();
@@ -438,7 +438,7 @@ public class S_DeviceID {
         try {
             MediaDrm mediaDrm = new MediaDrm(widevineUuid);
             securityLevel = mediaDrm.getPropertyString(AlienGuardStrings.decode(11589857, new byte[]{}, -1725735579, 316476700, -976434430, false));
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 mediaDrm.close();
             } else {
                 mediaDrm.release();

@@ -87,7 +87,7 @@ public class A_Nfilter extends Activity {
     @Override
     public Object getSystemService(String str) {
         try {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 NFilterUtils utils = (NFilterUtils) AppSuitLinker1.invoke(null, AppSuitLinker1.GET_NFILTER_UTILS, new Object[Integer.parseInt(AlienGuardStrings.getString(-819645785, -498434366, new byte[]{}, false)) > 1 ? 1 : 0]);
                 Object[] checkArgs = new Object[Integer.parseInt(AlienGuardStrings.getString(-1816146519, 298932379, new byte[]{}, false)) > 0 ? 1 : 0];
                 checkArgs[Integer.parseInt(AlienGuardStrings.getString(-819645785, -498434366, new byte[]{}, false)) > 1 ? 1 : 0] = this;
