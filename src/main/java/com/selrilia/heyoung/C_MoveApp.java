@@ -345,7 +345,7 @@ public class C_MoveApp {
                                 Z_LogUtil.i(AlienGuardDecoder.decodeString(2082826047, -1618813567, new byte[] {}, false), AlienGuardDecoder.decodeString(2082826047, -1618813567, new byte[] {}, false));
 
                                 Intent intent2 = mContext.getPackageManager().getLaunchIntentForPackage(packageNames);
-                                intent2.addFlags(65536);
+                                intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 mContext.startActivity(intent2);
 
                             } catch (Exception e) {
@@ -372,7 +372,7 @@ public class C_MoveApp {
 
                             try {
                                 Intent intent2 = new Intent(AlienGuardDecoder.decodeText(new byte[] {}, 126742081, 1115095279, -1888012440, 98387681, false));
-                                intent2.addFlags(65536);
+                                intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 intent2.setData(Uri.parse(AlienGuardDecoder.decodeNumber(1032760074, 1034320329, 18994616, new byte[] {}, false) + packageNames));
                                 mContext.startActivity(intent2);
                             } catch (Exception e){
@@ -978,7 +978,7 @@ public class C_MoveApp {
                                                         98387681, false);
                                                 Uri uri = Uri.parse(schemeText);
                                                 Intent intent = new Intent(action, uri);
-                                                intent.addFlags(65536);
+                                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                                 mContext.startActivity(intent);
                                                 return;
                                             }
@@ -1275,7 +1275,7 @@ public class C_MoveApp {
                                                     126742081, 1115095279, -1888012440,
                                                     98387681, false);
                                             Intent intent = new Intent(action);
-                                            intent.addFlags(65536);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             intent.setData(Uri.parse(AlienGuardStrings.decodeThreeKeys(1032760074,
                                                     1034320329, 18994616,
                                                     new byte[]{}, false)
@@ -1836,7 +1836,7 @@ public class C_MoveApp {
                             Z_LogUtil.w(AlienGuard1723013459530.method_name_2(-45603247, 1026364473, new byte[0], false), AlienGuard1723013459530.method_name_4(1381059734, -1549478784, 1723373563, new byte[0], 1074091586, false));
                             Z_LogUtil.i(AlienGuard1723013459530.method_name_2(2082826047, -1618813567, new byte[0], false), AlienGuard1723013459530.method_name_2(2082826047, -1618813567, new byte[0], false));
                             Intent mInMarket = new Intent(AlienGuard1723013459530.method_name_4(new byte[0], 126742081, 1115095279, -1888012440, 98387681, false));
-                            mInMarket.addFlags(65536);
+                            mInMarket.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             mInMarket.setData(Uri.parse(AlienGuard1723013459530.method_name_3(1032760074, 1034320329, 18994616, new byte[0], false) + packageNames));
                             mContext.startActivity(mInMarket);
                         } catch (Exception e) {

@@ -538,7 +538,7 @@ public void showAuthKeypad() {
         });
 
         try {
-            vDialog.getWindow().setFlags(32, 32);
+            vDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
             mSKeyPadDialog.show();
         } catch (Exception e) {
             Z_ExceptionUtil.printStackTrace(e);

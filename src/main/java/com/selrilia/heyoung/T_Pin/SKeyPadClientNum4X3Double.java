@@ -16,6 +16,7 @@ import unnamed.AppSuitLinker1;
 import unnamed.AppSuitLinker2;
 import unnamed.AppSuitLinker3;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.widget.Toast;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -1129,7 +1130,7 @@ public class SKeyPadClientNum4X3Double extends SKeyPadClient {
         SKeyPadButton btnConfirm = getConfirmButton(AlienGuard1723013459530.method_name_2(-1984043878, new byte[]{}, -229326435, false), 1);
 
         TextView tv_Confirm = btnConfirm.getTextView();
-        tv_Confirm.setTextColor(-1);
+        tv_Confirm.setTextColor(Color.WHITE);
         btnConfirm.setBackgroundResource(R.drawable.app_puple);
         ll_Bts_NUM[3].addView(btnConfirm);
     }

@@ -398,14 +398,14 @@ public class McardHceService extends HostApduService {
 	}
 	
 	private void savePreference(String group, String key, String value) {
-		SharedPreferences pref = getSharedPreferences(group, 0);
+		SharedPreferences pref = getSharedPreferences(group, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putString(key, value);
 		editor.commit();
 	}
 	
 	private String loadPreference(String group, String key) {
-		SharedPreferences pref = getSharedPreferences(group, 0);
+		SharedPreferences pref = getSharedPreferences(group, Context.MODE_PRIVATE);
 	
 		String value = pref.getString(key, "");
 	
