@@ -1,5 +1,5 @@
 /*
- * Stand-in for the cipher that decrypts the hidden config (missing from the first commit).
+ * Stand-in for the cipher that decrypts the hidden config (not shipped).
  * It decodes nothing: it returns its input. See app.sdk.core.data.config.HiddenConfig.
  */
 package app.sdk.core.crypto.cipher;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the hidden encrypted config constant (missing from the first commit). Its value
+ * Stand-in for the hidden encrypted config constant (not shipped). Its value
  * stays hidden: the table it would give is HiddenConfig, already in AlgorithmNameLookup.table,
  * so DSInitUtil.init() does not reach this constant.
  */

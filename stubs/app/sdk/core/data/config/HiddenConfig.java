@@ -1,6 +1,6 @@
 /*
  * Stand-in for the decrypted config table (CryptoConstants.CONFIG_HEX decrypted by DecryptCipher,
- * both missing from the first commit). Its content is hidden, so every key reads as its own
+ * neither shipped). Its content is hidden, so every key reads as its own
  * hidden-string token (unnamed.HiddenString, keyed by the key's characters): no value is invented.
  */
 package app.sdk.core.data.config;
