@@ -93,7 +93,6 @@ public class A_ChildPartnerView extends A_CommonBase {
 				Z_LogUtil.i(TAG, AlienGuard1723013459530.method_name_2(new byte[] {}, 1020835981, -1533803910, false));
 				Z_LogUtil.i(TAG, AlienGuard1723013459530.method_name_4(-941872307, new byte[] {}, 511463934, -1806777843, -1271756013, false));
 
-				String intentLogTag = TAG;
 				StringBuilder intentLogBuilder = new StringBuilder();
 				String intentLabel = AlienGuard1723013459530.method_name_4(220677906, new byte[] {}, -1697996603, 118523520, 1232649438, false);
 				int labelAppendId = AppSuitLinker1.APPEND;
@@ -123,7 +122,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 						new byte[] {}, -200395302, false)) > 0 ? 1 : 0];
 				suffixArgs[Integer.parseInt(AlienGuard1723013459530.method_name_4(1784796220, new byte[] {}, 490988086,
 						579439805, -1911764144, false)) > 1 ? 1 : 0] = intentSuffix;
-				Z_LogUtil.i(intentLogTag,
+				Z_LogUtil.i(TAG,
 						(String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(valueBuilder, suffixAppendId,
 						suffixArgs), AppSuitLinker1.TO_STRING,
 						new Object[Integer.parseInt(AlienGuard1723013459530.method_name_4(1784796220, new byte[] {},
@@ -131,7 +130,6 @@ public class A_ChildPartnerView extends A_CommonBase {
 
 				Z_LogUtil.i(TAG, AlienGuard1723013459530.method_name_4(-941872307, new byte[] {}, 511463934, -1806777843, -1271756013, false));
 
-				String prefLogTag = TAG;
 				StringBuilder prefLogBuilder = new StringBuilder();
 				String prefLabel = AlienGuard1723013459530.method_name_4(-1748248933, -1839796622, new byte[] {}, 1099167608, -925656306, false);
 				StringBuilder prefLabelBuilder = (StringBuilder) AppSuitLinker1.djsflxlftm1(prefLogBuilder, AppSuitLinker1.APPEND,
@@ -142,13 +140,12 @@ public class A_ChildPartnerView extends A_CommonBase {
 				StringBuilder prefValueBuilder = (StringBuilder) AppSuitLinker1.djsflxlftm1(prefLabelBuilder, AppSuitLinker1.APPEND,
 						new Object[] {prefValueText});
 				String prefSuffix = AlienGuard1723013459530.method_name_3(-173701917, new byte[] {}, 1218259629, -997129077, false);
-				Z_LogUtil.i(prefLogTag,
+				Z_LogUtil.i(TAG,
 						(String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(prefValueBuilder,
 						AppSuitLinker1.APPEND, new Object[] {prefSuffix}), AppSuitLinker1.TO_STRING, new Object[0]));
 
 				Z_LogUtil.i(TAG, AlienGuard1723013459530.method_name_4(-941872307, new byte[] {}, 511463934, -1806777843, -1271756013, false));
 
-				String univLogTag = TAG;
 				StringBuilder univLogBuilder = new StringBuilder();
 				String univLabel = AlienGuard1723013459530.method_name_4(new byte[] {}, -493953089, -356028020, 1986915969, -1669272959, false);
 				StringBuilder univLabelBuilder = (StringBuilder) AppSuitLinker1.djsflxlftm1(univLogBuilder, AppSuitLinker1.APPEND,
@@ -158,7 +155,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 				StringBuilder univNameBuilder = (StringBuilder) AppSuitLinker1.djsflxlftm1(univLabelBuilder, AppSuitLinker1.APPEND,
 						new Object[] {univNameText});
 				String univSuffix = AlienGuard1723013459530.method_name_3(-173701917, new byte[] {}, 1218259629, -997129077, false);
-				Z_LogUtil.i(univLogTag,
+				Z_LogUtil.i(TAG,
 						(String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(univNameBuilder,
 						AppSuitLinker1.APPEND, new Object[] {univSuffix}), AppSuitLinker1.TO_STRING, new Object[0]));
 
@@ -184,13 +181,12 @@ public class A_ChildPartnerView extends A_CommonBase {
 
     public void Javascript_To_Android_Bridge() {
         try {
-            String tag = TAG;
-            Z_LogUtil.w(tag,
+            Z_LogUtil.w(TAG,
                     AlienGuardStrings.reveal(745742796, 1973941101, 490362612,
                     new byte[]{}, -1711910984, false));
 
             //// Javascript와 Android 메시지 상호 전달
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     AlienGuardStrings.decode(-1691038649, -565513501, -169389347,
                     new byte[]{}, false));
 
@@ -226,7 +222,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                     new byte[]{}, -1768039234, -1175045114, false)) > 0 ? 1 : 0];
             appendArgs3[Integer.parseInt(AlienGuardStrings.decode(new byte[]{}, 1930810255, 671731095, 2022091745,
                     false)) > 1 ? 1 : 0] = line1Suffix;
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinkerInvoker.invoke((StringBuilder) AppSuitLinkerInvoker.invoke(line1WithName, appendId3, appendArgs3),
                     AppSuitLinkerInvoker.TO_STRING,
                     new Object[Integer.parseInt(AlienGuardStrings.decode(new byte[]{}, 1930810255,
@@ -249,7 +245,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                     new Object[]{line2Converted});
             String line2Suffix = AlienGuardStrings.decode(new byte[]{}, -1193935885, -386695957, -1896545081,
                     false);
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinkerInvoker.invoke((StringBuilder) AppSuitLinkerInvoker.invoke(line2WithName,
                     AppSuitLinkerInvoker.APPEND, new Object[]{line2Suffix}), AppSuitLinkerInvoker.TO_STRING, new Object[0]));
 
@@ -266,7 +262,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                     new Object[]{line3Converted});
             String line3Suffix = AlienGuardStrings.decode(new byte[]{}, -1193935885, -386695957, -1896545081,
                     false);
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinkerInvoker.invoke((StringBuilder) AppSuitLinkerInvoker.invoke(line3WithName,
                     AppSuitLinkerInvoker.APPEND, new Object[]{line3Suffix}), AppSuitLinkerInvoker.TO_STRING, new Object[0]));
 
@@ -281,7 +277,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                     new Object[]{line4Converted});
             String line4Suffix = AlienGuardStrings.decode(new byte[]{}, -1193935885, -386695957, -1896545081,
                     false);
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinkerInvoker.invoke((StringBuilder) AppSuitLinkerInvoker.invoke(line4WithName,
                     AppSuitLinkerInvoker.APPEND, new Object[]{line4Suffix}), AppSuitLinkerInvoker.TO_STRING, new Object[0]));
 
@@ -298,10 +294,10 @@ public class A_ChildPartnerView extends A_CommonBase {
                     new Object[]{line5Converted});
             String line5Suffix = AlienGuardStrings.decode(new byte[]{}, -1193935885, -386695957, -1896545081,
                     false);
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinkerInvoker.invoke((StringBuilder) AppSuitLinkerInvoker.invoke(line5WithName,
                     AppSuitLinkerInvoker.APPEND, new Object[]{line5Suffix}), AppSuitLinkerInvoker.TO_STRING, new Object[0]));
-            Z_LogUtil.w(tag,
+            Z_LogUtil.w(TAG,
                     AlienGuardStrings.reveal(745742796, 1973941101, 490362612,
                     new byte[]{}, -1711910984, false));
 
@@ -343,17 +339,16 @@ public class A_ChildPartnerView extends A_CommonBase {
 
     public void callProgressClose() {
         try {
-            String tag = TAG;
-            Z_LogUtil.d(tag,
+            Z_LogUtil.d(TAG,
                     AlienGuardStrings.revealString(745742796, 1973941101, 490362612,
                     new byte[]{}, -1711910984, false));
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     AlienGuardStrings.revealString(236435181, -1710681026, 989591384, 907788163,
                     new byte[]{}, false));
             byte[] encoded = {};
             int index = 0;
-            Z_LogUtil.i(tag, AlienGuardStrings.decodeString(encoded, 1092364069, 1947043965, false));
-            Z_LogUtil.d(tag,
+            Z_LogUtil.i(TAG, AlienGuardStrings.decodeString(encoded, 1092364069, 1947043965, false));
+            Z_LogUtil.d(TAG,
                     AlienGuardStrings.revealString(745742796, 1973941101, 490362612,
                     new byte[]{}, -1711910984, false));
             Intent intent = new Intent(AlienGuardStrings.decodeString(-1359393587, -976027222,
@@ -398,17 +393,16 @@ public class A_ChildPartnerView extends A_CommonBase {
 
     public void callProgressStart() {
         try {
-            String tag = TAG;
-            Z_LogUtil.d(tag,
+            Z_LogUtil.d(TAG,
                     AlienGuardStrings.revealString(745742796, 1973941101, 490362612,
                     new byte[]{}, -1711910984, false));
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     AlienGuardStrings.decryptString(383827197, 776614625, 1763724773,
                     new byte[]{}, false));
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     AlienGuardStrings.decodeString(new byte[]{},
                     1092364069, 1947043965, false));
-            Z_LogUtil.d(tag,
+            Z_LogUtil.d(TAG,
                     AlienGuardStrings.revealString(745742796, 1973941101, 490362612,
                     new byte[]{}, -1711910984, false));
             Intent intent = new Intent(this, P_Progress.class);
@@ -440,17 +434,16 @@ public class A_ChildPartnerView extends A_CommonBase {
 
     @Override
     public void existsAPP() {
-        String tag = TAG;
-        Z_LogUtil.e(tag,
+        Z_LogUtil.e(TAG,
                 AlienGuardStrings.revealString(745742796, 1973941101, 490362612,
                 new byte[]{}, -1711910984, false));
-        Z_LogUtil.i(tag,
+        Z_LogUtil.i(TAG,
                 AlienGuardStrings.revealString(new byte[]{}, 1511380786, -1089939080, -1543616936,
                 134949895, false));
-        Z_LogUtil.i(tag,
+        Z_LogUtil.i(TAG,
                 AlienGuardStrings.decryptString(-1038765464, 1164640055,
                 new byte[]{}, -280148637, false));
-        Z_LogUtil.e(tag,
+        Z_LogUtil.e(TAG,
                 AlienGuardStrings.revealString(745742796, 1973941101, 490362612,
                 new byte[]{}, -1711910984, false));
         finish();
@@ -991,11 +984,10 @@ public class A_ChildPartnerView extends A_CommonBase {
      */
     public void innerWebviewLink(String data_link) {
         try {
-            String tag = TAG;
-            Z_LogUtil.w(tag,
+            Z_LogUtil.w(TAG,
                     AlienGuard1723013459530.method_name_4(745742796, 1973941101, 490362612,
                     new byte[]{}, -1711910984, false));
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     AlienGuard1723013459530.method_name_3(-223067771,
                     new byte[]{}, -308441866, -289583365, false));
             // The log line is built through the linker's indexed dispatch: append, convert, append, toString
@@ -1027,12 +1019,12 @@ public class A_ChildPartnerView extends A_CommonBase {
                     new byte[]{}, -1768039234, -1175045114, false)) > 0 ? 1 : 0];
             suffixArgs[Integer.parseInt(AlienGuard1723013459530.method_name_3(new byte[]{}, 1930810255, 671731095, 2022091745,
                     false)) > 1 ? 1 : 0] = suffix;
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(withLink, suffixAppendIndex, suffixArgs),
                     AppSuitLinker1.STLog,
                     new Object[Integer.parseInt(AlienGuard1723013459530.method_name_3(new byte[]{}, 1930810255,
                     671731095, 2022091745, false)) > 1 ? 1 : 0]));
-            Z_LogUtil.w(tag,
+            Z_LogUtil.w(TAG,
                     AlienGuard1723013459530.method_name_4(745742796, 1973941101, 490362612,
                     new byte[]{}, -1711910984, false));
             WebView webView = this.main_webview;
@@ -1057,11 +1049,10 @@ public class A_ChildPartnerView extends A_CommonBase {
                     -1918620082, -882328052, false),
                     AlienGuard1723013459530.method_name_4(-1593413035, 1554113488, new byte[]{}, -1918620082,
                     -882328052, false));
-            String tag = TAG;
-            Z_LogUtil.w(tag,
+            Z_LogUtil.w(TAG,
                     AlienGuard1723013459530.method_name_4(745742796, 1973941101, 490362612,
                     new byte[]{}, -1711910984, false));
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     AlienGuard1723013459530.method_name_3(153709139,
                     new byte[]{}, -1993342736,
                     -280940030, false));
@@ -1093,7 +1084,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                     new byte[]{}, -1768039234, -1175045114, false)) > 0 ? 1 : 0];
             requestSuffixArgs[Integer.parseInt(AlienGuard1723013459530.method_name_3(new byte[]{}, 1930810255, 671731095, 2022091745,
                     false)) > 1 ? 1 : 0] = requestSuffix;
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(withRequestCode, suffixAppendIndex, requestSuffixArgs),
                     AppSuitLinker1.STLog,
                     new Object[Integer.parseInt(AlienGuard1723013459530.method_name_3(new byte[]{}, 1930810255,
@@ -1112,10 +1103,10 @@ public class A_ChildPartnerView extends A_CommonBase {
                     new Object[]{resultCodeText});
             String resultSuffix = AlienGuard1723013459530.method_name_3(new byte[]{}, -1193935885, -386695957, -1896545081,
                     false);
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(withResultCode,
                     AppSuitLinker1.STLkv, new Object[]{resultSuffix}), AppSuitLinker1.STLog, new Object[0]));
-            Z_LogUtil.w(tag,
+            Z_LogUtil.w(TAG,
                     AlienGuard1723013459530.method_name_4(745742796, 1973941101, 490362612,
                     new byte[]{}, -1711910984, false));
             Z_LogUtil.i(AlienGuard1723013459530.method_name_4(-1593413035, 1554113488, new byte[]{},
@@ -1529,11 +1520,10 @@ public class A_ChildPartnerView extends A_CommonBase {
 
         try {
 
-            String tag = TAG;
-            Z_LogUtil.d(tag,
+            Z_LogUtil.d(TAG,
                     AlienGuard1723013459530.method_name_4(745742796, 1973941101, 490362612,
                     new byte[]{}, -1711910984, false));
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     AlienGuard1723013459530.method_name_2(-1684414646,
                     new byte[]{}, -2116757102, false));
 
@@ -1566,7 +1556,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                     new byte[]{}, -1768039234, -1175045114, false)) > 0 ? 1 : 0];
             typeSuffixArgs[Integer.parseInt(AlienGuard1723013459530.method_name_3(new byte[]{}, 1930810255, 671731095, 2022091745,
                     false)) > 1 ? 1 : 0] = typeSuffix;
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(typeLogValue, appendSuffixOp, typeSuffixArgs),
                     AppSuitLinker1.STLog,
                     new Object[Integer.parseInt(AlienGuard1723013459530.method_name_3(new byte[]{}, 1930810255,
@@ -1586,7 +1576,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                     new Object[]{headerText});
             String headerSuffix = AlienGuard1723013459530.method_name_3(new byte[]{}, -1193935885, -386695957, -1896545081,
                     false);
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(headerLogValue,
                     AppSuitLinker1.STLkv, new Object[]{headerSuffix}), AppSuitLinker1.STLog, new Object[0]));
 
@@ -1601,11 +1591,11 @@ public class A_ChildPartnerView extends A_CommonBase {
                     new Object[]{contentText});
             String contentSuffix = AlienGuard1723013459530.method_name_3(new byte[]{}, -1193935885, -386695957, -1896545081,
                     false);
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(contentLogValue,
                     AppSuitLinker1.STLkv, new Object[]{contentSuffix}), AppSuitLinker1.STLog, new Object[0]));
 
-            Z_LogUtil.d(tag,
+            Z_LogUtil.d(TAG,
                     AlienGuard1723013459530.method_name_4(745742796, 1973941101, 490362612,
                     new byte[]{}, -1711910984, false));
 
@@ -1936,7 +1926,6 @@ public class A_ChildPartnerView extends A_CommonBase {
                             String arge = (String) MethodLinker.invoke(null, valueOfId, valueOfArgs);
                             Z_LogUtil.w(TAG, StringDecoder.decodeThreeKeys(966746170, 102561542, 1444408335, new byte[]{}, false));
                             Z_LogUtil.i(TAG, StringDecoder.decodeFourKeys(834432382, 853118163, -2094670231, new byte[]{}, -577717250, false));
-                            String headTag = TAG;
                             StringBuilder headLine = new StringBuilder();
                             String headPrefix = StringDecoder.decodeThreeKeys(1260005741, 58172152, -207102770, new byte[]{}, false);
                             int headAppendPrefixId = MethodLinker.APPEND;
@@ -1955,8 +1944,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                             int headAppendSuffixId = MethodLinker.APPEND;
                             Object[] headAppendSuffixArgs = new Object[Integer.parseInt(StringDecoder.decodeFourKeys(1423522389, -827303932, new byte[]{}, -1025172328, 1921574920, false)) > 0 ? 1 : 0];
                             headAppendSuffixArgs[Integer.parseInt(StringDecoder.decodeFourKeys(583427333, -1655203251, new byte[]{}, 177933902, 19398701, false)) > 1 ? 1 : 0] = headSuffix;
-                            Z_LogUtil.i(headTag, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(headLineWithArg, headAppendSuffixId, headAppendSuffixArgs), MethodLinker.TO_STRING, new Object[0]));
-                            String infoTag = TAG;
+                            Z_LogUtil.i(TAG, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(headLineWithArg, headAppendSuffixId, headAppendSuffixArgs), MethodLinker.TO_STRING, new Object[0]));
                             StringBuilder infoLine = new StringBuilder();
                             String infoPrefix = StringDecoder.decodeThreeKeys(new byte[]{}, -880890102, 1420534463, -252219475, false);
                             StringBuilder infoLineWithPrefix = (StringBuilder) MethodLinker.invoke(infoLine, MethodLinker.APPEND, new Object[]{infoPrefix});
@@ -1964,7 +1952,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                             String infoText = (String) MethodLinker.invoke(null, MethodLinker.VALUE_OF, new Object[]{infoValue});
                             StringBuilder infoLineWithText = (StringBuilder) MethodLinker.invoke(infoLineWithPrefix, MethodLinker.APPEND, new Object[]{infoText});
                             String infoSuffix = StringDecoder.decodeThreeKeys(new byte[]{}, 1630366134, 1984867721, -66624586, false);
-                            Z_LogUtil.i(infoTag, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(infoLineWithText, MethodLinker.APPEND, new Object[]{infoSuffix}), MethodLinker.TO_STRING, new Object[0]));
+                            Z_LogUtil.i(TAG, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(infoLineWithText, MethodLinker.APPEND, new Object[]{infoSuffix}), MethodLinker.TO_STRING, new Object[0]));
                             Z_LogUtil.w(TAG, StringDecoder.decodeThreeKeys(966746170, 102561542, 1444408335, new byte[]{}, false));
                             String trimmedFirst = (String) MethodLinker.invoke(arge, MethodLinker.TRIM, new Object[0]);
                             String firstMarker = StringDecoder.decodeThreeKeys(-1853077125, new byte[]{}, -946846179, 633257348, false);
@@ -2015,15 +2003,13 @@ public class A_ChildPartnerView extends A_CommonBase {
                                                 }
                                                 Z_LogUtil.e(TAG, StringDecoder.decodeThreeKeys(966746170, 102561542, 1444408335, new byte[]{}, false));
                                                 Z_LogUtil.i(TAG, StringDecoder.decodeFourKeys(834432382, 853118163, -2094670231, new byte[]{}, -577717250, false));
-                                                String argTag = TAG;
                                                 StringBuilder argLine = new StringBuilder();
                                                 String argPrefix = StringDecoder.decodeThreeKeys(1260005741, 58172152, -207102770, new byte[]{}, false);
                                                 StringBuilder argLineWithPrefix = (StringBuilder) MethodLinker.invoke(argLine, MethodLinker.APPEND, new Object[]{argPrefix});
                                                 String argText = (String) MethodLinker.invoke(null, MethodLinker.VALUE_OF, new Object[]{arge});
                                                 StringBuilder argLineWithText = (StringBuilder) MethodLinker.invoke(argLineWithPrefix, MethodLinker.APPEND, new Object[]{argText});
                                                 String argSuffix = StringDecoder.decodeThreeKeys(new byte[]{}, 1630366134, 1984867721, -66624586, false);
-                                                Z_LogUtil.i(argTag, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(argLineWithText, MethodLinker.APPEND, new Object[]{argSuffix}), MethodLinker.TO_STRING, new Object[0]));
-                                                String detailTag = TAG;
+                                                Z_LogUtil.i(TAG, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(argLineWithText, MethodLinker.APPEND, new Object[]{argSuffix}), MethodLinker.TO_STRING, new Object[0]));
                                                 StringBuilder detailLine = new StringBuilder();
                                                 String detailPrefix = StringDecoder.decodeThreeKeys(new byte[]{}, -880890102, 1420534463, -252219475, false);
                                                 StringBuilder detailLineWithPrefix = (StringBuilder) MethodLinker.invoke(detailLine, MethodLinker.APPEND, new Object[]{detailPrefix});
@@ -2031,8 +2017,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                                                 String detailText = (String) MethodLinker.invoke(null, MethodLinker.VALUE_OF, new Object[]{detailValue});
                                                 StringBuilder detailLineWithText = (StringBuilder) MethodLinker.invoke(detailLineWithPrefix, MethodLinker.APPEND, new Object[]{detailText});
                                                 String detailSuffix = StringDecoder.decodeThreeKeys(new byte[]{}, 1630366134, 1984867721, -66624586, false);
-                                                Z_LogUtil.i(detailTag, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(detailLineWithText, MethodLinker.APPEND, new Object[]{detailSuffix}), MethodLinker.TO_STRING, new Object[0]));
-                                                String reasonTag = TAG;
+                                                Z_LogUtil.i(TAG, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(detailLineWithText, MethodLinker.APPEND, new Object[]{detailSuffix}), MethodLinker.TO_STRING, new Object[0]));
                                                 StringBuilder reasonLine = new StringBuilder();
                                                 String reasonPrefix = StringDecoder.decodeTwoKeys(1262263179, -720171138, new byte[]{}, false);
                                                 StringBuilder reasonLineWithPrefix = (StringBuilder) MethodLinker.invoke(reasonLine, MethodLinker.APPEND, new Object[]{reasonPrefix});
@@ -2040,7 +2025,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                                                 String reasonText = (String) MethodLinker.invoke(null, MethodLinker.VALUE_OF, new Object[]{reasonValue});
                                                 StringBuilder reasonLineWithText = (StringBuilder) MethodLinker.invoke(reasonLineWithPrefix, MethodLinker.APPEND, new Object[]{reasonText});
                                                 String reasonSuffix = StringDecoder.decodeThreeKeys(new byte[]{}, 1630366134, 1984867721, -66624586, false);
-                                                Z_LogUtil.i(reasonTag, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(reasonLineWithText, MethodLinker.APPEND, new Object[]{reasonSuffix}), MethodLinker.TO_STRING, new Object[0]));
+                                                Z_LogUtil.i(TAG, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(reasonLineWithText, MethodLinker.APPEND, new Object[]{reasonSuffix}), MethodLinker.TO_STRING, new Object[0]));
                                                 Z_LogUtil.e(TAG, StringDecoder.decodeThreeKeys(966746170, 102561542, 1444408335, new byte[]{}, false));
                                                 try {
                                                     C_Util.showAlert(A_ChildPartnerView.this, 0, StringDecoder.decodeFourKeys(new byte[]{}, -1806460470, 670608315, -94936396, 118934524, false), StringDecoder.decodeTwoKeys(473918485, 136560098, new byte[]{}, false), StringDecoder.decodeTwoKeys(-2120784805, 1973551058, new byte[]{}, false), StringDecoder.decodeThreeKeys(-2111789615, 1787543558, -543826569, new byte[0], false), StringDecoder.decodeThreeKeys(-2111789615, 1787543558, -543826569, new byte[0], false));
@@ -2053,15 +2038,13 @@ public class A_ChildPartnerView extends A_CommonBase {
                                     }
                                     Z_LogUtil.e(TAG, StringDecoder.decodeThreeKeys(966746170, 102561542, 1444408335, new byte[]{}, false));
                                     Z_LogUtil.i(TAG, StringDecoder.decodeFourKeys(834432382, 853118163, -2094670231, new byte[]{}, -577717250, false));
-                                    String argTag = TAG;
                                     StringBuilder argLine = new StringBuilder();
                                     String argPrefix = StringDecoder.decodeThreeKeys(1260005741, 58172152, -207102770, new byte[]{}, false);
                                     StringBuilder argLineWithPrefix = (StringBuilder) MethodLinker.invoke(argLine, MethodLinker.APPEND, new Object[]{argPrefix});
                                     String argText = (String) MethodLinker.invoke(null, MethodLinker.VALUE_OF, new Object[]{arge});
                                     StringBuilder argLineWithText = (StringBuilder) MethodLinker.invoke(argLineWithPrefix, MethodLinker.APPEND, new Object[]{argText});
                                     String argSuffix = StringDecoder.decodeThreeKeys(new byte[]{}, 1630366134, 1984867721, -66624586, false);
-                                    Z_LogUtil.i(argTag, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(argLineWithText, MethodLinker.APPEND, new Object[]{argSuffix}), MethodLinker.TO_STRING, new Object[0]));
-                                    String detailTag = TAG;
+                                    Z_LogUtil.i(TAG, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(argLineWithText, MethodLinker.APPEND, new Object[]{argSuffix}), MethodLinker.TO_STRING, new Object[0]));
                                     StringBuilder detailLine = new StringBuilder();
                                     String detailPrefix = StringDecoder.decodeThreeKeys(new byte[]{}, -880890102, 1420534463, -252219475, false);
                                     StringBuilder detailLineWithPrefix = (StringBuilder) MethodLinker.invoke(detailLine, MethodLinker.APPEND, new Object[]{detailPrefix});
@@ -2069,8 +2052,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                                     String detailText = (String) MethodLinker.invoke(null, MethodLinker.VALUE_OF, new Object[]{detailValue});
                                     StringBuilder detailLineWithText = (StringBuilder) MethodLinker.invoke(detailLineWithPrefix, MethodLinker.APPEND, new Object[]{detailText});
                                     String detailSuffix = StringDecoder.decodeThreeKeys(new byte[]{}, 1630366134, 1984867721, -66624586, false);
-                                    Z_LogUtil.i(detailTag, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(detailLineWithText, MethodLinker.APPEND, new Object[]{detailSuffix}), MethodLinker.TO_STRING, new Object[0]));
-                                    String reasonTag = TAG;
+                                    Z_LogUtil.i(TAG, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(detailLineWithText, MethodLinker.APPEND, new Object[]{detailSuffix}), MethodLinker.TO_STRING, new Object[0]));
                                     StringBuilder reasonLine = new StringBuilder();
                                     String reasonPrefix = StringDecoder.decodeTwoKeys(1262263179, -720171138, new byte[]{}, false);
                                     StringBuilder reasonLineWithPrefix = (StringBuilder) MethodLinker.invoke(reasonLine, MethodLinker.APPEND, new Object[]{reasonPrefix});
@@ -2078,7 +2060,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                                     String reasonText = (String) MethodLinker.invoke(null, MethodLinker.VALUE_OF, new Object[]{reasonValue});
                                     StringBuilder reasonLineWithText = (StringBuilder) MethodLinker.invoke(reasonLineWithPrefix, MethodLinker.APPEND, new Object[]{reasonText});
                                     String reasonSuffix = StringDecoder.decodeThreeKeys(new byte[]{}, 1630366134, 1984867721, -66624586, false);
-                                    Z_LogUtil.i(reasonTag, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(reasonLineWithText, MethodLinker.APPEND, new Object[]{reasonSuffix}), MethodLinker.TO_STRING, new Object[0]));
+                                    Z_LogUtil.i(TAG, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(reasonLineWithText, MethodLinker.APPEND, new Object[]{reasonSuffix}), MethodLinker.TO_STRING, new Object[0]));
                                     Z_LogUtil.e(TAG, StringDecoder.decodeThreeKeys(966746170, 102561542, 1444408335, new byte[]{}, false));
                                     try {
                                         C_Util.showAlert(A_ChildPartnerView.this, 0, StringDecoder.decodeFourKeys(new byte[]{}, -1806460470, 670608315, -94936396, 118934524, false), StringDecoder.decodeFourKeys(-252665848, 1937349450, -1302137701, new byte[]{}, -447120812, false), StringDecoder.decodeTwoKeys(-2120784805, 1973551058, new byte[]{}, false), StringDecoder.decodeThreeKeys(-2111789615, 1787543558, -543826569, new byte[0], false), StringDecoder.decodeThreeKeys(-2111789615, 1787543558, -543826569, new byte[0], false));
@@ -2090,15 +2072,13 @@ public class A_ChildPartnerView extends A_CommonBase {
                             }
                             Z_LogUtil.e(TAG, StringDecoder.decodeThreeKeys(966746170, 102561542, 1444408335, new byte[]{}, false));
                             Z_LogUtil.i(TAG, StringDecoder.decodeFourKeys(834432382, 853118163, -2094670231, new byte[]{}, -577717250, false));
-                            String argTag = TAG;
                             StringBuilder argLine = new StringBuilder();
                             String argPrefix = StringDecoder.decodeThreeKeys(1260005741, 58172152, -207102770, new byte[]{}, false);
                             StringBuilder argLineWithPrefix = (StringBuilder) MethodLinker.invoke(argLine, MethodLinker.APPEND, new Object[]{argPrefix});
                             String argText = (String) MethodLinker.invoke(null, MethodLinker.VALUE_OF, new Object[]{arge});
                             StringBuilder argLineWithText = (StringBuilder) MethodLinker.invoke(argLineWithPrefix, MethodLinker.APPEND, new Object[]{argText});
                             String argSuffix = StringDecoder.decodeThreeKeys(new byte[]{}, 1630366134, 1984867721, -66624586, false);
-                            Z_LogUtil.i(argTag, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(argLineWithText, MethodLinker.APPEND, new Object[]{argSuffix}), MethodLinker.TO_STRING, new Object[0]));
-                            String detailTag = TAG;
+                            Z_LogUtil.i(TAG, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(argLineWithText, MethodLinker.APPEND, new Object[]{argSuffix}), MethodLinker.TO_STRING, new Object[0]));
                             StringBuilder detailLine = new StringBuilder();
                             String detailPrefix = StringDecoder.decodeThreeKeys(new byte[]{}, -880890102, 1420534463, -252219475, false);
                             StringBuilder detailLineWithPrefix = (StringBuilder) MethodLinker.invoke(detailLine, MethodLinker.APPEND, new Object[]{detailPrefix});
@@ -2106,8 +2086,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                             String detailText = (String) MethodLinker.invoke(null, MethodLinker.VALUE_OF, new Object[]{detailValue});
                             StringBuilder detailLineWithText = (StringBuilder) MethodLinker.invoke(detailLineWithPrefix, MethodLinker.APPEND, new Object[]{detailText});
                             String detailSuffix = StringDecoder.decodeThreeKeys(new byte[]{}, 1630366134, 1984867721, -66624586, false);
-                            Z_LogUtil.i(detailTag, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(detailLineWithText, MethodLinker.APPEND, new Object[]{detailSuffix}), MethodLinker.TO_STRING, new Object[0]));
-                            String reasonTag = TAG;
+                            Z_LogUtil.i(TAG, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(detailLineWithText, MethodLinker.APPEND, new Object[]{detailSuffix}), MethodLinker.TO_STRING, new Object[0]));
                             StringBuilder reasonLine = new StringBuilder();
                             String reasonPrefix = StringDecoder.decodeTwoKeys(1262263179, -720171138, new byte[]{}, false);
                             StringBuilder reasonLineWithPrefix = (StringBuilder) MethodLinker.invoke(reasonLine, MethodLinker.APPEND, new Object[]{reasonPrefix});
@@ -2115,7 +2094,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                             String reasonText = (String) MethodLinker.invoke(null, MethodLinker.VALUE_OF, new Object[]{reasonValue});
                             StringBuilder reasonLineWithText = (StringBuilder) MethodLinker.invoke(reasonLineWithPrefix, MethodLinker.APPEND, new Object[]{reasonText});
                             String reasonSuffix = StringDecoder.decodeThreeKeys(new byte[]{}, 1630366134, 1984867721, -66624586, false);
-                            Z_LogUtil.i(reasonTag, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(reasonLineWithText, MethodLinker.APPEND, new Object[]{reasonSuffix}), MethodLinker.TO_STRING, new Object[0]));
+                            Z_LogUtil.i(TAG, (String) MethodLinker.invoke((StringBuilder) MethodLinker.invoke(reasonLineWithText, MethodLinker.APPEND, new Object[]{reasonSuffix}), MethodLinker.TO_STRING, new Object[0]));
                             Z_LogUtil.e(TAG, StringDecoder.decodeThreeKeys(966746170, 102561542, 1444408335, new byte[]{}, false));
                             try {
                                 C_Util.showAlert(A_ChildPartnerView.this, 0, StringDecoder.decodeFourKeys(new byte[]{}, -1806460470, 670608315, -94936396, 118934524, false), StringDecoder.decodeTwoKeys(248450618, -443698971, new byte[]{}, false), StringDecoder.decodeTwoKeys(-2120784805, 1973551058, new byte[]{}, false), StringDecoder.decodeThreeKeys(-2111789615, 1787543558, -543826569, new byte[0], false), StringDecoder.decodeThreeKeys(-2111789615, 1787543558, -543826569, new byte[0], false));
@@ -2650,7 +2629,6 @@ public class A_ChildPartnerView extends A_CommonBase {
                             Z_LogUtil.i(TAG,
                                     AlienGuard1723013459530.method_name_3(1073471372, 1423148115, 1151002435,
                                     new byte[]{}, false));
-                            String infoTag = TAG;
                             StringBuilder infoBuilder = new StringBuilder();
                             String infoPrefix = AlienGuard1723013459530.method_name_2(-1095926039,
                                     new byte[]{}, -337516848, false);
@@ -2679,10 +2657,9 @@ public class A_ChildPartnerView extends A_CommonBase {
                                     -302790171, 1966428019, -589703949, new byte[]{}, false)) > 0 ? 1 : 0];
                             suffixArgs[Integer.parseInt(AlienGuard1723013459530.method_name_3(new byte[]{}, -700506800,
                                     -1357650269, 2007613645, false)) > 1 ? 1 : 0] = infoSuffix;
-                            Z_LogUtil.i(infoTag,
+                            Z_LogUtil.i(TAG,
                                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(infoLine,
                                     appendSuffixCall, suffixArgs), AppSuitLinker1.STLog, new Object[0]));
-                            String keyTag = TAG;
                             StringBuilder keyBuilder = new StringBuilder();
                             String keyPrefix = AlienGuard1723013459530.method_name_3(941785076, 1236360022,
                                     new byte[]{}, -76917237, false);
@@ -2697,7 +2674,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                                     AppSuitLinker1.STLkv, new Object[]{keyValue});
                             String keySuffix = AlienGuard1723013459530.method_name_4(-1235770139, 1544904296, -288265427,
                                     new byte[]{}, 200303010, false);
-                            Z_LogUtil.i(keyTag,
+                            Z_LogUtil.i(TAG,
                                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(keyLine,
                                     AppSuitLinker1.STLkv, new Object[]{keySuffix}), AppSuitLinker1.STLog, new Object[0]));
                             Z_LogUtil.w(TAG,
@@ -2737,7 +2714,6 @@ public class A_ChildPartnerView extends A_CommonBase {
                                     Z_LogUtil.i(TAG,
                                             AlienGuard1723013459530.method_name_3(1073471372, 1423148115, 1151002435,
                                             new byte[]{}, false));
-                                    String urlTag = TAG;
                                     StringBuilder urlBuilder = new StringBuilder();
                                     String urlPrefix = AlienGuard1723013459530.method_name_2(-1095926039,
                                             new byte[]{}, -337516848, false);
@@ -2749,11 +2725,10 @@ public class A_ChildPartnerView extends A_CommonBase {
                                             AppSuitLinker1.STLkv, new Object[]{urlValue});
                                     String urlSuffix = AlienGuard1723013459530.method_name_4(-1235770139, 1544904296,
                                             -288265427, new byte[]{}, 200303010, false);
-                                    Z_LogUtil.i(urlTag,
+                                    Z_LogUtil.i(TAG,
                                             (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(urlLine,
                                             AppSuitLinker1.STLkv, new Object[]{urlSuffix}), AppSuitLinker1.STLog,
                                             new Object[0]));
-                                    String errKeyTag = TAG;
                                     StringBuilder errKeyBuilder = new StringBuilder();
                                     String errKeyPrefix = AlienGuard1723013459530.method_name_3(941785076, 1236360022,
                                             new byte[]{}, -76917237,
@@ -2769,11 +2744,10 @@ public class A_ChildPartnerView extends A_CommonBase {
                                             AppSuitLinker1.STLkv, new Object[]{errKeyValue});
                                     String errKeySuffix = AlienGuard1723013459530.method_name_4(-1235770139, 1544904296,
                                             -288265427, new byte[]{}, 200303010, false);
-                                    Z_LogUtil.i(errKeyTag,
+                                    Z_LogUtil.i(TAG,
                                             (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(errKeyLine,
                                             AppSuitLinker1.STLkv, new Object[]{errKeySuffix}), AppSuitLinker1.STLog,
                                             new Object[0]));
-                                    String reasonTag = TAG;
                                     StringBuilder reasonBuilder = new StringBuilder();
                                     String reasonPrefix = AlienGuard1723013459530.method_name_2(812376145, 112835992,
                                             new byte[]{}, false);
@@ -2787,7 +2761,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                                             AppSuitLinker1.STLkv, new Object[]{reasonValue});
                                     String reasonSuffix = AlienGuard1723013459530.method_name_4(-1235770139, 1544904296,
                                             -288265427, new byte[]{}, 200303010, false);
-                                    Z_LogUtil.i(reasonTag,
+                                    Z_LogUtil.i(TAG,
                                             (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(reasonLine,
                                             AppSuitLinker1.STLkv, new Object[]{reasonSuffix}), AppSuitLinker1.STLog,
                                             new Object[0]));
@@ -2818,7 +2792,6 @@ public class A_ChildPartnerView extends A_CommonBase {
                             Z_LogUtil.i(TAG,
                                     AlienGuard1723013459530.method_name_3(1073471372, 1423148115, 1151002435,
                                     new byte[]{}, false));
-                            String urlTag = TAG;
                             StringBuilder urlBuilder = new StringBuilder();
                             String urlPrefix = AlienGuard1723013459530.method_name_2(-1095926039,
                                     new byte[]{}, -337516848, false);
@@ -2830,10 +2803,9 @@ public class A_ChildPartnerView extends A_CommonBase {
                                     AppSuitLinker1.STLkv, new Object[]{urlValue});
                             String urlSuffix = AlienGuard1723013459530.method_name_4(-1235770139, 1544904296, -288265427,
                                     new byte[]{}, 200303010, false);
-                            Z_LogUtil.i(urlTag,
+                            Z_LogUtil.i(TAG,
                                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(urlLine,
                                     AppSuitLinker1.STLkv, new Object[]{urlSuffix}), AppSuitLinker1.STLog, new Object[0]));
-                            String errKeyTag = TAG;
                             StringBuilder errKeyBuilder = new StringBuilder();
                             String errKeyPrefix = AlienGuard1723013459530.method_name_3(941785076, 1236360022,
                                     new byte[]{}, -76917237, false);
@@ -2848,10 +2820,9 @@ public class A_ChildPartnerView extends A_CommonBase {
                                     AppSuitLinker1.STLkv, new Object[]{errKeyValue});
                             String errKeySuffix = AlienGuard1723013459530.method_name_4(-1235770139, 1544904296, -288265427,
                                     new byte[]{}, 200303010, false);
-                            Z_LogUtil.i(errKeyTag,
+                            Z_LogUtil.i(TAG,
                                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(errKeyLine,
                                     AppSuitLinker1.STLkv, new Object[]{errKeySuffix}), AppSuitLinker1.STLog, new Object[0]));
-                            String reasonTag = TAG;
                             StringBuilder reasonBuilder = new StringBuilder();
                             String reasonPrefix = AlienGuard1723013459530.method_name_2(812376145, 112835992,
                                     new byte[]{}, false);
@@ -2866,7 +2837,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                                     AppSuitLinker1.STLkv, new Object[]{reasonValue});
                             String reasonSuffix = AlienGuard1723013459530.method_name_4(-1235770139, 1544904296, -288265427,
                                     new byte[]{}, 200303010, false);
-                            Z_LogUtil.i(reasonTag,
+                            Z_LogUtil.i(TAG,
                                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(reasonLine,
                                     AppSuitLinker1.STLkv, new Object[]{reasonSuffix}), AppSuitLinker1.STLog, new Object[0]));
                             Z_LogUtil.e(TAG,
@@ -3030,7 +3001,6 @@ public class A_ChildPartnerView extends A_CommonBase {
                         Z_LogUtil.w(TAG, AlienGuard1723013459530.method_name_3(new byte[]{}, 1644339086, -1147996394, -494412114, false));
                         Z_LogUtil.i(TAG, AlienGuard1723013459530.method_name_4(-1709101645, new byte[]{}, 1639350265, -78429501, 238546837, false));
                         // Both log lines are built through the AppSuitLinker1 call dispatcher
-                        String firstTag = TAG;
                         StringBuilder firstBuilder = new StringBuilder();
                         String firstLabel = AlienGuard1723013459530.method_name_2(-2053881708, -823866490, new byte[]{}, false);
                         int firstLabelOp = AppSuitLinker1.STLkv;
@@ -3050,8 +3020,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                         int firstSuffixOp = AppSuitLinker1.STLkv;
                         Object[] firstSuffixArgs = new Object[Integer.parseInt(AlienGuard1723013459530.method_name_2(-1207429843, -1693965465, new byte[]{}, false)) > 0 ? 1 : 0];
                         firstSuffixArgs[Integer.parseInt(AlienGuard1723013459530.method_name_3(-1080800231, new byte[]{}, 593995330, -838190199, false)) > 1 ? 1 : 0] = firstSuffix;
-                        Z_LogUtil.i(firstTag, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(firstWithValue, firstSuffixOp, firstSuffixArgs), AppSuitLinker1.STLog, new Object[Integer.parseInt(AlienGuard1723013459530.method_name_3(-1080800231, new byte[]{}, 593995330, -838190199, false)) > 1 ? 1 : 0]));
-                        String secondTag = TAG;
+                        Z_LogUtil.i(TAG, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(firstWithValue, firstSuffixOp, firstSuffixArgs), AppSuitLinker1.STLog, new Object[Integer.parseInt(AlienGuard1723013459530.method_name_3(-1080800231, new byte[]{}, 593995330, -838190199, false)) > 1 ? 1 : 0]));
                         StringBuilder secondBuilder = new StringBuilder();
                         String secondLabel = AlienGuard1723013459530.method_name_4(-1853175405, -717676709, new byte[]{}, -1656726751, 1697177392, false);
                         int secondLabelOp = AppSuitLinker1.STLkv;
@@ -3062,7 +3031,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                         String secondValue = (String) AppSuitLinker1.djsflxlftm1(null, AppSuitLinker1.STLma, new Object[]{secondValueKey});
                         StringBuilder secondWithValue = (StringBuilder) AppSuitLinker1.djsflxlftm1(secondWithLabel, AppSuitLinker1.STLkv, new Object[]{secondValue});
                         String secondSuffix = AlienGuard1723013459530.method_name_3(new byte[]{}, 612281136, 309478994, 466473191, false);
-                        Z_LogUtil.i(secondTag, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(secondWithValue, AppSuitLinker1.STLkv, new Object[]{secondSuffix}), AppSuitLinker1.STLog, new Object[0]));
+                        Z_LogUtil.i(TAG, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(secondWithValue, AppSuitLinker1.STLkv, new Object[]{secondSuffix}), AppSuitLinker1.STLog, new Object[0]));
                         Z_LogUtil.w(TAG, AlienGuard1723013459530.method_name_3(new byte[]{}, 1644339086, -1147996394, -494412114, false));
                         openCamera();
                     } catch (Throwable undeclared$) {
@@ -3104,7 +3073,6 @@ public class A_ChildPartnerView extends A_CommonBase {
 	    					Z_LogUtil.w(TAG, AlienGuardStrings.decodeTwoKeysBytesSecond(454348351, new byte[]{}, 1648062015, false));
 	    					Z_LogUtil.i(TAG, AlienGuardStrings.decodeThreeKeysBytesFirst(new byte[]{}, 55607321, 1756737095, 1950478382, false));
 
-	    					String urlLogTag = TAG;
 	    					StringBuilder urlLog = new StringBuilder();
 	    					String urlLogPrefix = AlienGuardStrings.decodeThreeKeysBytesFourth(1928664684, 2079248111, -953978504,
 	    							new byte[]{}, false);
@@ -3133,11 +3101,10 @@ public class A_ChildPartnerView extends A_CommonBase {
 	    							new byte[]{}, -236275566, false)) > 0 ? 1 : 0];
 	    					suffixArgs[Integer.parseInt(AlienGuardStrings.decodeTwoKeysBytesSecond(1723238961, new byte[]{},
 	    							-1758177076, false)) > 1 ? 1 : 0] = urlLogSuffix;
-	    					Z_LogUtil.i(urlLogTag,
+	    					Z_LogUtil.i(TAG,
 	    							(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(urlLogWithUrl,
 	    							suffixAppendId, suffixArgs), AppSuitLinker1.TO_STRING, new Object[0]));
 
-	    					String infoLogTag = TAG;
 	    					StringBuilder infoLog = new StringBuilder();
 	    					String infoLogPrefix = AlienGuardStrings.decodeThreeKeysBytesFourth(1599568311, -1973977243, -1997545334,
 	    							new byte[]{}, false);
@@ -3149,7 +3116,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 	    							AppSuitLinker1.APPEND, new Object[]{infoValue});
 	    					String infoLogSuffix = AlienGuardStrings.decodeFourKeysBytesFourth(-181854063, 1688036687, 1000576850,
 	    							new byte[]{}, -866827451, false);
-	    					Z_LogUtil.i(infoLogTag,
+	    					Z_LogUtil.i(TAG,
 	    							(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(infoLogWithValue,
 	    							AppSuitLinker1.APPEND, new Object[]{infoLogSuffix}), AppSuitLinker1.TO_STRING, new Object[0]));
 	    					Z_LogUtil.w(TAG, AlienGuardStrings.decodeTwoKeysBytesSecond(454348351, new byte[]{}, 1648062015, false));
@@ -3189,7 +3156,6 @@ public class A_ChildPartnerView extends A_CommonBase {
 	    												Z_LogUtil.i(TAG, AlienGuardStrings.decodeThreeKeysBytesFirst(new byte[]{}, 55607321,
 	    														1756737095, 1950478382, false));
 
-	    												String errorUrlTag = TAG;
 	    												StringBuilder errorUrlLog = new StringBuilder();
 	    												String errorUrlPrefix = AlienGuardStrings.decodeThreeKeysBytesFourth(1928664684,
 	    														2079248111, -953978504, new byte[]{}, false);
@@ -3201,12 +3167,11 @@ public class A_ChildPartnerView extends A_CommonBase {
 	    														AppSuitLinker1.APPEND, new Object[]{errorUrlText});
 	    												String errorUrlSuffix = AlienGuardStrings.decodeFourKeysBytesFourth(-181854063,
 	    														1688036687, 1000576850, new byte[]{}, -866827451, false);
-	    												Z_LogUtil.i(errorUrlTag,
+	    												Z_LogUtil.i(TAG,
 	    														(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorUrlLogWithUrl,
 	    														AppSuitLinker1.APPEND, new Object[]{errorUrlSuffix}),
 	    														AppSuitLinker1.TO_STRING, new Object[0]));
 
-	    												String errorInfoTag = TAG;
 	    												StringBuilder errorInfoLog = new StringBuilder();
 	    												String errorInfoPrefix = AlienGuardStrings.decodeThreeKeysBytesFourth(1599568311,
 	    														-1973977243, -1997545334, new byte[]{}, false);
@@ -3220,12 +3185,11 @@ public class A_ChildPartnerView extends A_CommonBase {
 	    														AppSuitLinker1.APPEND, new Object[]{errorInfoValue});
 	    												String errorInfoSuffix = AlienGuardStrings.decodeFourKeysBytesFourth(-181854063,
 	    														1688036687, 1000576850, new byte[]{}, -866827451, false);
-	    												Z_LogUtil.i(errorInfoTag,
+	    												Z_LogUtil.i(TAG,
 	    														(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorInfoLogWithValue,
 	    														AppSuitLinker1.APPEND, new Object[]{errorInfoSuffix}),
 	    														AppSuitLinker1.TO_STRING, new Object[0]));
 
-	    												String reasonTag = TAG;
 	    												StringBuilder reasonLog = new StringBuilder();
 	    												String reasonPrefix = AlienGuardStrings.decodeTwoKeysBytesThird(1237840176,
 	    														773004404, new byte[]{}, false);
@@ -3239,7 +3203,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 	    														AppSuitLinker1.APPEND, new Object[]{reasonValue});
 	    												String reasonSuffix = AlienGuardStrings.decodeFourKeysBytesFourth(-181854063,
 	    														1688036687, 1000576850, new byte[]{}, -866827451, false);
-	    												Z_LogUtil.i(reasonTag,
+	    												Z_LogUtil.i(TAG,
 	    														(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(reasonLogWithValue,
 	    														AppSuitLinker1.APPEND, new Object[]{reasonSuffix}),
 	    														AppSuitLinker1.TO_STRING, new Object[0]));
@@ -3274,7 +3238,6 @@ public class A_ChildPartnerView extends A_CommonBase {
 	    							Z_LogUtil.i(TAG, AlienGuardStrings.decodeThreeKeysBytesFirst(new byte[]{}, 55607321,
 	    									1756737095, 1950478382, false));
 
-	    							String errorUrlTag = TAG;
 	    							StringBuilder errorUrlLog = new StringBuilder();
 	    							String errorUrlPrefix = AlienGuardStrings.decodeThreeKeysBytesFourth(1928664684, 2079248111,
 	    									-953978504, new byte[]{}, false);
@@ -3286,12 +3249,11 @@ public class A_ChildPartnerView extends A_CommonBase {
 	    									AppSuitLinker1.APPEND, new Object[]{errorUrlText});
 	    							String errorUrlSuffix = AlienGuardStrings.decodeFourKeysBytesFourth(-181854063, 1688036687,
 	    									1000576850, new byte[]{}, -866827451, false);
-	    							Z_LogUtil.i(errorUrlTag,
+	    							Z_LogUtil.i(TAG,
 	    									(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorUrlLogWithUrl,
 	    									AppSuitLinker1.APPEND, new Object[]{errorUrlSuffix}), AppSuitLinker1.TO_STRING,
 	    									new Object[0]));
 
-	    							String errorInfoTag = TAG;
 	    							StringBuilder errorInfoLog = new StringBuilder();
 	    							String errorInfoPrefix = AlienGuardStrings.decodeThreeKeysBytesFourth(1599568311, -1973977243,
 	    									-1997545334, new byte[]{}, false);
@@ -3304,12 +3266,11 @@ public class A_ChildPartnerView extends A_CommonBase {
 	    									AppSuitLinker1.APPEND, new Object[]{errorInfoValue});
 	    							String errorInfoSuffix = AlienGuardStrings.decodeFourKeysBytesFourth(-181854063, 1688036687,
 	    									1000576850, new byte[]{}, -866827451, false);
-	    							Z_LogUtil.i(errorInfoTag,
+	    							Z_LogUtil.i(TAG,
 	    									(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorInfoLogWithValue,
 	    									AppSuitLinker1.APPEND, new Object[]{errorInfoSuffix}), AppSuitLinker1.TO_STRING,
 	    									new Object[0]));
 
-	    							String reasonTag = TAG;
 	    							StringBuilder reasonLog = new StringBuilder();
 	    							String reasonPrefix = AlienGuardStrings.decodeTwoKeysBytesThird(1237840176, 773004404,
 	    									new byte[]{}, false);
@@ -3323,7 +3284,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 	    									AppSuitLinker1.APPEND, new Object[]{reasonValue});
 	    							String reasonSuffix = AlienGuardStrings.decodeFourKeysBytesFourth(-181854063, 1688036687,
 	    									1000576850, new byte[]{}, -866827451, false);
-	    							Z_LogUtil.i(reasonTag,
+	    							Z_LogUtil.i(TAG,
 	    									(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(reasonLogWithValue,
 	    									AppSuitLinker1.APPEND, new Object[]{reasonSuffix}), AppSuitLinker1.TO_STRING,
 	    									new Object[0]));
@@ -3351,7 +3312,6 @@ public class A_ChildPartnerView extends A_CommonBase {
 	    					Z_LogUtil.e(TAG, AlienGuardStrings.decodeTwoKeysBytesSecond(454348351, new byte[]{}, 1648062015, false));
 	    					Z_LogUtil.i(TAG, AlienGuardStrings.decodeThreeKeysBytesFirst(new byte[]{}, 55607321, 1756737095, 1950478382, false));
 
-	    					String errorUrlTag = TAG;
 	    					StringBuilder errorUrlLog = new StringBuilder();
 	    					String errorUrlPrefix = AlienGuardStrings.decodeThreeKeysBytesFourth(1928664684, 2079248111, -953978504,
 	    							new byte[]{}, false);
@@ -3363,11 +3323,10 @@ public class A_ChildPartnerView extends A_CommonBase {
 	    							AppSuitLinker1.APPEND, new Object[]{errorUrlText});
 	    					String errorUrlSuffix = AlienGuardStrings.decodeFourKeysBytesFourth(-181854063, 1688036687, 1000576850,
 	    							new byte[]{}, -866827451, false);
-	    					Z_LogUtil.i(errorUrlTag,
+	    					Z_LogUtil.i(TAG,
 	    							(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorUrlLogWithUrl,
 	    							AppSuitLinker1.APPEND, new Object[]{errorUrlSuffix}), AppSuitLinker1.TO_STRING, new Object[0]));
 
-	    					String errorInfoTag = TAG;
 	    					StringBuilder errorInfoLog = new StringBuilder();
 	    					String errorInfoPrefix = AlienGuardStrings.decodeThreeKeysBytesFourth(1599568311, -1973977243, -1997545334,
 	    							new byte[]{}, false);
@@ -3380,11 +3339,10 @@ public class A_ChildPartnerView extends A_CommonBase {
 	    							AppSuitLinker1.APPEND, new Object[]{errorInfoValue});
 	    					String errorInfoSuffix = AlienGuardStrings.decodeFourKeysBytesFourth(-181854063, 1688036687, 1000576850,
 	    							new byte[]{}, -866827451, false);
-	    					Z_LogUtil.i(errorInfoTag,
+	    					Z_LogUtil.i(TAG,
 	    							(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorInfoLogWithValue,
 	    							AppSuitLinker1.APPEND, new Object[]{errorInfoSuffix}), AppSuitLinker1.TO_STRING, new Object[0]));
 
-	    					String reasonTag = TAG;
 	    					StringBuilder reasonLog = new StringBuilder();
 	    					String reasonPrefix = AlienGuardStrings.decodeTwoKeysBytesThird(1237840176, 773004404,
 	    							new byte[]{}, false);
@@ -3398,7 +3356,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 	    							AppSuitLinker1.APPEND, new Object[]{reasonValue});
 	    					String reasonSuffix = AlienGuardStrings.decodeFourKeysBytesFourth(-181854063, 1688036687, 1000576850,
 	    							new byte[]{}, -866827451, false);
-	    					Z_LogUtil.i(reasonTag,
+	    					Z_LogUtil.i(TAG,
 	    							(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(reasonLogWithValue,
 	    							AppSuitLinker1.APPEND, new Object[]{reasonSuffix}), AppSuitLinker1.TO_STRING, new Object[0]));
 	    					Z_LogUtil.e(TAG, AlienGuardStrings.decodeTwoKeysBytesSecond(454348351, new byte[]{}, 1648062015, false));
@@ -3462,7 +3420,6 @@ public class A_ChildPartnerView extends A_CommonBase {
             Z_LogUtil.i(TAG, AlienGuardDecoder.decodeText(1978905179, -129538880, -1867748794, new byte[]{}, false));
 
             // 로그 문자열 조립: 앞부분 + 변환된 본문 + 뒷부분
-            String logTag = TAG;
             StringBuilder builder = new StringBuilder();
             String prefix = AlienGuardDecoder.decodeText(1078616058, 1084406058, new byte[]{}, 756913606, false);
             int appendId = AppSuitLinker1.STL_APPEND;
@@ -3485,7 +3442,7 @@ public class A_ChildPartnerView extends A_CommonBase {
             int suffixAppendId = AppSuitLinker1.STL_APPEND;
             Object[] suffixArgs = new Object[Integer.parseInt(AlienGuardDecoder.decodeValue(-1905642064, 186188309, -1769496872, 1851116418, new byte[]{}, false)) > 0 ? 1 : 0];
             suffixArgs[Integer.parseInt(AlienGuardDecoder.decodeValue(362982265, 363591595, 471090586, 1676680591, new byte[]{}, false)) > 1 ? 1 : 0] = suffix;
-            Z_LogUtil.i(logTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(withBody, suffixAppendId, suffixArgs), AppSuitLinker1.STL_TO_STRING,
+            Z_LogUtil.i(TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(withBody, suffixAppendId, suffixArgs), AppSuitLinker1.STL_TO_STRING,
                     new Object[Integer.parseInt(AlienGuardDecoder.decodeValue(362982265, 363591595, 471090586, 1676680591, new byte[]{}, false)) > 1 ? 1 : 0]));
 
             Z_LogUtil.d(TAG, AlienGuardDecoder.decodeString(new byte[]{}, 1267907037, -1462748635, false));
@@ -3499,7 +3456,6 @@ public class A_ChildPartnerView extends A_CommonBase {
             Z_LogUtil.i(TAG, AlienGuardDecoder.decodeValue(869335988, new byte[]{}, -1992920401, 1728675947, 2044898588, false));
 
             // 로그 문자열 조립: 앞부분 + 변환된 url + 뒷부분
-            String logTag = TAG;
             StringBuilder builder = new StringBuilder();
             String prefix = AlienGuardDecoder.decodeText(new byte[]{}, 1998078380, 143173457, -645821798, false);
             int appendId = AppSuitLinker1.STL_APPEND;
@@ -3521,11 +3477,10 @@ public class A_ChildPartnerView extends A_CommonBase {
             int suffixAppendId = AppSuitLinker1.STL_APPEND;
             Object[] suffixArgs = new Object[Integer.parseInt(AlienGuardDecoder.decodeValue(-1905642064, 186188309, -1769496872, 1851116418, new byte[]{}, false)) > 0 ? 1 : 0];
             suffixArgs[Integer.parseInt(AlienGuardDecoder.decodeValue(362982265, 363591595, 471090586, 1676680591, new byte[]{}, false)) > 1 ? 1 : 0] = suffix;
-            Z_LogUtil.i(logTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(withUrl, suffixAppendId, suffixArgs), AppSuitLinker1.STL_TO_STRING,
+            Z_LogUtil.i(TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(withUrl, suffixAppendId, suffixArgs), AppSuitLinker1.STL_TO_STRING,
                     new Object[Integer.parseInt(AlienGuardDecoder.decodeValue(362982265, 363591595, 471090586, 1676680591, new byte[]{}, false)) > 1 ? 1 : 0]));
 
             // 두 번째 로그: 앞부분 + 변환된 본문 + 뒷부분
-            String secondTag = TAG;
             StringBuilder secondBuilder = new StringBuilder();
             String secondPrefix = AlienGuardDecoder.decodeText(1078616058, 1084406058, new byte[]{}, 756913606, false);
             int secondAppendId = AppSuitLinker1.STL_APPEND;
@@ -3536,7 +3491,7 @@ public class A_ChildPartnerView extends A_CommonBase {
             String secondConverted = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.STL_CONVERT, new Object[]{secondBody});
             StringBuilder secondWithBody = (StringBuilder) AppSuitLinker1.invoke(secondWithPrefix, AppSuitLinker1.STL_APPEND, new Object[]{secondConverted});
             String secondSuffix = AlienGuardDecoder.decodeText(2025625534, -822914471, -1345815512, new byte[]{}, false);
-            Z_LogUtil.i(secondTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(secondWithBody, AppSuitLinker1.STL_APPEND, new Object[]{secondSuffix}),
+            Z_LogUtil.i(TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(secondWithBody, AppSuitLinker1.STL_APPEND, new Object[]{secondSuffix}),
                     AppSuitLinker1.STL_TO_STRING, new Object[0]));
 
             Z_LogUtil.d(TAG, AlienGuardDecoder.decodeString(new byte[]{}, 1267907037, -1462748635, false));
@@ -3656,7 +3611,6 @@ public class A_ChildPartnerView extends A_CommonBase {
                 super.onReceivedHttpAuthRequest(view, handler, host, realm);
                 Z_LogUtil.d(TAG, AlienGuard.readString(new byte[0], 1267907037, -1462748635, false));
                 Z_LogUtil.i(TAG, AlienGuard.unmaskValue(-863992535, new byte[0], 1531116315, -95921247, -666261526, false));
-                String tag = TAG;
                 StringBuilder builder = new StringBuilder();
                 String firstPart = AlienGuard.unmaskString(1078616058, 1084406058, new byte[0], 756913606, false);
                 int firstAppendCode = AppSuitLinker.STRING_BUILDER_APPEND;
@@ -3678,7 +3632,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                 int thirdAppendCode = AppSuitLinker.STRING_BUILDER_APPEND;
                 Object[] thirdArgs = new Object[Integer.parseInt(AlienGuard.unmaskValue(-1905642064, 186188309, -1769496872, 1851116418, new byte[0], false)) > 0 ? 1 : 0];
                 thirdArgs[Integer.parseInt(AlienGuard.unmaskValue(362982265, 363591595, 471090586, 1676680591, new byte[0], false)) > 1 ? 1 : 0] = thirdPart;
-                Z_LogUtil.i(tag, (String) AppSuitLinker.invoke((StringBuilder) AppSuitLinker.invoke(secondBuilder, thirdAppendCode, thirdArgs), AppSuitLinker.STRING_BUILDER_TO_STRING, new Object[Integer.parseInt(AlienGuard.unmaskValue(362982265, 363591595, 471090586, 1676680591, new byte[0], false)) <= 1 ? 0 : argumentCount]));
+                Z_LogUtil.i(TAG, (String) AppSuitLinker.invoke((StringBuilder) AppSuitLinker.invoke(secondBuilder, thirdAppendCode, thirdArgs), AppSuitLinker.STRING_BUILDER_TO_STRING, new Object[Integer.parseInt(AlienGuard.unmaskValue(362982265, 363591595, 471090586, 1676680591, new byte[0], false)) <= 1 ? 0 : argumentCount]));
                 Z_LogUtil.d(TAG, AlienGuard.readString(new byte[0], 1267907037, -1462748635, false));
             } catch (Throwable th) {
                 throw rethrow$(th);
@@ -3794,7 +3748,6 @@ public class A_ChildPartnerView extends A_CommonBase {
                 super.onScaleChanged(view, oldScale, newScale);
                 Z_LogUtil.d(TAG, AlienGuardStrings.decodeTwoKeys(new byte[]{}, 1267907037, -1462748635, false));
                 Z_LogUtil.i(TAG, AlienGuardStrings.decodeFourKeys(new byte[]{}, 2007027, 1064964450, -104775142, 1934930693, false));
-                String tag = TAG;
                 // The message is built through the protector's dispatcher: append, convert, append, append, toString.
                 StringBuilder builder = new StringBuilder();
                 String head = AlienGuardStrings.decodeThreeKeys(1078616058, 1084406058, new byte[]{}, 756913606, false);
@@ -3825,7 +3778,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                         -1769496872, 1851116418, new byte[]{}, false)) > 0 ? 1 : 0];
                 tailArgs[Integer.parseInt(AlienGuardStrings.decodeFourKeys(362982265, 363591595, 471090586, 1676680591,
                         new byte[]{}, false)) > 1 ? 1 : 0] = tail;
-                Z_LogUtil.i(tag,
+                Z_LogUtil.i(TAG,
                         (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(withMiddle, tailAppendOp,
                         tailArgs), AppSuitLinker1.STL_TO_STRING,
                         new Object[Integer.parseInt(AlienGuardStrings.decodeFourKeys(362982265, 363591595,
@@ -3841,7 +3794,6 @@ public class A_ChildPartnerView extends A_CommonBase {
             try {
                 Z_LogUtil.d(TAG, AlienGuardStrings.decodeTwoKeys(new byte[]{}, 1267907037, -1462748635, false));
                 Z_LogUtil.i(TAG, AlienGuardStrings.decodeTwoKeys(653238105, new byte[]{}, 690314055, false));
-                String tag = TAG;
                 // The message is built through the protector's dispatcher: append, convert, append, append, toString.
                 StringBuilder builder = new StringBuilder();
                 String head = AlienGuardStrings.decodeThreeKeys(1078616058, 1084406058, new byte[]{}, 756913606, false);
@@ -3872,7 +3824,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                         -1769496872, 1851116418, new byte[]{}, false)) > 0 ? 1 : 0];
                 tailArgs[Integer.parseInt(AlienGuardStrings.decodeFourKeys(362982265, 363591595, 471090586, 1676680591,
                         new byte[]{}, false)) > 1 ? 1 : 0] = tail;
-                Z_LogUtil.i(tag,
+                Z_LogUtil.i(TAG,
                         (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(withMiddle, tailAppendOp,
                         tailArgs), AppSuitLinker1.STL_TO_STRING,
                         new Object[Integer.parseInt(AlienGuardStrings.decodeFourKeys(362982265, 363591595,
