@@ -105,7 +105,6 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                         new byte[]{}, false));
 
                 Z_LogUtil.i(TAG, AlienGuard1723013459530.method_name_2(new byte[]{}, -1628666913, -1424706835, false));
-                String resultLogTag = TAG;
                 StringBuilder resultBuilder = new StringBuilder();
                 String resultPrefix = AlienGuard1723013459530.method_name_3(356849669,
                         new byte[]{}, 996408380, 578088274,
@@ -140,14 +139,13 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                         -1512319135, -309286531, new byte[]{}, false)) > 0 ? 1 : 0];
                 suffixArgs[Integer.parseInt(AlienGuard1723013459530.method_name_2(new byte[]{}, -319207083,
                         -451090216, false)) > 1 ? 1 : 0] = resultSuffix;
-                Z_LogUtil.i(resultLogTag,
+                Z_LogUtil.i(TAG,
                         (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(withResult,
                         appendSuffixId, suffixArgs), AppSuitLinker1.STLog,
                         new Object[Integer.parseInt(AlienGuard1723013459530.method_name_2(new byte[]{}, -319207083,
                         -451090216, false)) > 1 ? 1 : 0]));
 
                 Z_LogUtil.i(TAG, AlienGuard1723013459530.method_name_2(new byte[]{}, -1628666913, -1424706835, false));
-                String prefLogTag = TAG;
                 StringBuilder prefBuilder = new StringBuilder();
                 String prefPrefix = AlienGuard1723013459530.method_name_4(-339827702, -2035277418,
                         new byte[]{}, 656730228, -415278728, false);
@@ -162,13 +160,12 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                         AppSuitLinker1.STLkv, new Object[]{currentServiceText});
                 String prefSuffix = AlienGuard1723013459530.method_name_4(-2087226079, -871645618, 1866647534,
                         new byte[]{}, -1692539536, false);
-                Z_LogUtil.i(prefLogTag,
+                Z_LogUtil.i(TAG,
                         (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(
                         withCurrentService, AppSuitLinker1.STLkv, new Object[]{prefSuffix}), AppSuitLinker1.STLog,
                         new Object[0]));
 
                 Z_LogUtil.i(TAG, AlienGuard1723013459530.method_name_2(new byte[]{}, -1628666913, -1424706835, false));
-                String nameLogTag = TAG;
                 StringBuilder nameBuilder = new StringBuilder();
                 String namePrefix = AlienGuard1723013459530.method_name_4(658265479, -323796288, 1697460854, 409373415,
                         new byte[]{}, false);
@@ -181,7 +178,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                         AppSuitLinker1.STLkv, new Object[]{univNameText});
                 String nameSuffix = AlienGuard1723013459530.method_name_4(-2087226079, -871645618, 1866647534,
                         new byte[]{}, -1692539536, false);
-                Z_LogUtil.i(nameLogTag,
+                Z_LogUtil.i(TAG,
                         (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(withUnivName,
                         AppSuitLinker1.STLkv, new Object[]{nameSuffix}), AppSuitLinker1.STLog, new Object[0]));
 
@@ -225,8 +222,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
      */
     public void Javascript_To_Android_Bridge() {
         try {
-            String tag = TAG;
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     AlienGuardStrings.readString(2783045, 1536723912, -1682682562,
                     new byte[]{}, -2098820752, false));
             StringBuilder line1 = new StringBuilder();
@@ -259,7 +255,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                     233947553, 742871247, -1325822905, false)) > 0 ? 1 : 0];
             suffixArgs[Integer.parseInt(AlienGuardStrings.resolveString(-203384485, new byte[]{}, -734577476,
                     714070815, false)) > 1 ? 1 : 0] = suffix1;
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(line1WithName, appendSuffixId, suffixArgs),
                     AppSuitLinker1.TO_STRING,
                     new Object[Integer.parseInt(AlienGuardStrings.resolveString(-203384485, new byte[]{},
@@ -279,7 +275,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                     new Object[]{shown2});
             String suffix2 = AlienGuardStrings.resolveString(-1858779472, -1511425270, new byte[]{}, 1017710837,
                     false);
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(line2WithName,
                     AppSuitLinker1.APPEND, new Object[]{suffix2}), AppSuitLinker1.TO_STRING, new Object[0]));
             StringBuilder line3 = new StringBuilder();
@@ -294,7 +290,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                     new Object[]{shown3});
             String suffix3 = AlienGuardStrings.resolveString(-1858779472, -1511425270, new byte[]{}, 1017710837,
                     false);
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(line3WithName,
                     AppSuitLinker1.APPEND, new Object[]{suffix3}), AppSuitLinker1.TO_STRING, new Object[0]));
             StringBuilder line4 = new StringBuilder();
@@ -308,7 +304,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                     new Object[]{shown4});
             String suffix4 = AlienGuardStrings.resolveString(-1858779472, -1511425270, new byte[]{}, 1017710837,
                     false);
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(line4WithName,
                     AppSuitLinker1.APPEND, new Object[]{suffix4}), AppSuitLinker1.TO_STRING, new Object[0]));
             StringBuilder line5 = new StringBuilder();
@@ -324,7 +320,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                     new Object[]{shown5});
             String suffix5 = AlienGuardStrings.resolveString(-1858779472, -1511425270, new byte[]{}, 1017710837,
                     false);
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(line5WithName,
                     AppSuitLinker1.APPEND, new Object[]{suffix5}), AppSuitLinker1.TO_STRING, new Object[0]));
             WebView webView1 = this.main_webview;
@@ -367,12 +363,11 @@ public class A_ChildYuhanWebView extends A_CommonBase {
      */
     public void callProgressClose() {
         try {
-            String tag = TAG;
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     AlienGuardStrings.readString(203191032, -1122764350, 1108954577,
                     new byte[]{}, -660549595,
                     false));
-            Z_LogUtil.i(tag, AlienGuardStrings.decodeString(1916352361, new byte[]{}, 870519941, false));
+            Z_LogUtil.i(TAG, AlienGuardStrings.decodeString(1916352361, new byte[]{}, 870519941, false));
             Intent intent = new Intent(AlienGuardStrings.decodeString(1791034928, -1821769808,
                     new byte[]{}, false));
             int flags = Integer.parseInt(AlienGuardStrings.decodeString(new byte[]{},
@@ -416,10 +411,9 @@ public class A_ChildYuhanWebView extends A_CommonBase {
      */
     public void callProgressStart() {
         try {
-            String tag = TAG;
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     AlienGuardStrings.readString(new byte[]{}, 688992054, 326503109, 92494263, 991730855, false));
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     AlienGuardStrings.decodeString(1916352361,
                     new byte[]{}, 870519941, false));
             Intent intent = new Intent(this, P_Progress.class);
@@ -451,11 +445,10 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 
     @Override
     public void existsAPP() {
-        String tag = TAG;
-        Z_LogUtil.i(tag,
+        Z_LogUtil.i(TAG,
                 AlienGuardStrings.readString(-1767076562, -783348082,
                 new byte[]{}, 287746060, 591317351, false));
-        Z_LogUtil.i(tag,
+        Z_LogUtil.i(TAG,
                 AlienGuardStrings.resolveString(-720800326, -131834864,
                 new byte[]{}, 804771181, false));
         finish();
@@ -948,8 +941,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 	 */
 	public void innerWebviewLink(String url) {
 		try {
-			String tag = TAG;
-			Z_LogUtil.i(tag,
+			Z_LogUtil.i(TAG,
 					AlienGuardStrings.decryptText(-676996155, 224119212,
 					new byte[]{}, false));
 			StringBuilder builder = new StringBuilder();
@@ -980,7 +972,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 					233947553, 742871247, -1325822905, false)) > 0 ? 1 : 0];
 			suffixArgs[Integer.parseInt(AlienGuardStrings.decryptString(-203384485, new byte[]{}, -734577476,
 					714070815, false)) > 1 ? 1 : 0] = suffix;
-			Z_LogUtil.i(tag,
+			Z_LogUtil.i(TAG,
 					(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(withUrl, appendSuffixId, suffixArgs),
 					AppSuitLinker1.BUILDER_TO_STRING,
 					new Object[Integer.parseInt(AlienGuardStrings.decryptString(-203384485, new byte[]{},
@@ -1010,8 +1002,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 					new byte[]{}, 358378515, false),
 					AlienGuardStrings.decryptString(1633194308, 8640813,
 					new byte[]{}, -1761114263, false));
-			String tag = TAG;
-			Z_LogUtil.i(tag,
+			Z_LogUtil.i(TAG,
 					AlienGuardStrings.decodeString(1171000814, -740638798,
 					new byte[]{}, 804029924, 2005538166, false));
 			StringBuilder builder = new StringBuilder();
@@ -1043,7 +1034,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 					233947553, 742871247, -1325822905, false)) > 0 ? 1 : 0];
 			suffixArgs[Integer.parseInt(AlienGuardStrings.decryptString(-203384485, new byte[]{}, -734577476,
 					714070815, false)) > 1 ? 1 : 0] = suffix;
-			Z_LogUtil.i(tag,
+			Z_LogUtil.i(TAG,
 					(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(withRequestCode, appendSuffixId, suffixArgs),
 					AppSuitLinker1.BUILDER_TO_STRING,
 					new Object[Integer.parseInt(AlienGuardStrings.decryptString(-203384485, new byte[]{},
@@ -1062,7 +1053,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 					new Object[]{resultCodeText});
 			String resultSuffix = AlienGuardStrings.decryptString(-1858779472, -1511425270, new byte[]{}, 1017710837,
 					false);
-			Z_LogUtil.i(tag,
+			Z_LogUtil.i(TAG,
 					(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(withResultCode,
 					AppSuitLinker1.BUILDER_APPEND, new Object[]{resultSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
 			Z_LogUtil.w(AlienGuardStrings.decodeString(1986604353, -784141446, -581401816,
@@ -1380,8 +1371,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 
     public void showAlertFinish(int setType, String title, String msg, String ok ,String cancle , String normal) {
         try {
-            String tag = TAG;
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     AlienGuard1723013459530.method_name_4(-1204812673, -341772342, 8906376,
                     new byte[]{}, -1643060761, false));
 
@@ -1414,7 +1404,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                     233947553, 742871247, -1325822905, false)) > 0 ? 1 : 0];
             typeSuffixArgs[Integer.parseInt(AlienGuard1723013459530.method_name_3(-203384485, new byte[]{}, -734577476,
                     714070815, false)) > 1 ? 1 : 0] = typeSuffix;
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(typeWithValue, typeSuffixCall, typeSuffixArgs),
                     AppSuitLinker1.STLog,
                     new Object[Integer.parseInt(AlienGuard1723013459530.method_name_3(-203384485, new byte[]{},
@@ -1433,7 +1423,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                     new Object[]{titleText});
             String titleSuffix = AlienGuard1723013459530.method_name_3(-1858779472, -1511425270, new byte[]{}, 1017710837,
                     false);
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(titleWithValue,
                     AppSuitLinker1.STLkv, new Object[]{titleSuffix}), AppSuitLinker1.STLog, new Object[0]));
 
@@ -1446,7 +1436,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                     new Object[]{msgText});
             String msgSuffix = AlienGuard1723013459530.method_name_3(-1858779472, -1511425270, new byte[]{}, 1017710837,
                     false);
-            Z_LogUtil.i(tag,
+            Z_LogUtil.i(TAG,
                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(msgWithValue,
                     AppSuitLinker1.STLkv, new Object[]{msgSuffix}), AppSuitLinker1.STLog, new Object[0]));
 
@@ -1590,7 +1580,6 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                         try {
                             Z_LogUtil.i(TAG, AlienGuard1723013459530.method_name_2(-1681575501, 2079793433,
                                     new byte[]{}, false));
-                            String tag = TAG;
                             StringBuilder tagBuilder = new StringBuilder();
                             String tagPrefix = AlienGuard1723013459530.method_name_3(-1225770126,
                                     new byte[]{}, -1900461787, -1828272043, false);
@@ -1600,12 +1589,11 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                             tagPrefixArgs[Integer.parseInt(AlienGuard1723013459530.method_name_4(new byte[]{}, 1734618492,
                                     1529861767, -764993158, -1554339484, false)) > 1 ? 1 : 0] = tagPrefix;
                             StringBuilder tagWithPrefix = (StringBuilder) AppSuitLinker1.djsflxlftm1(tagBuilder, tagPrefixCall, tagPrefixArgs);
-                            String tagValue = TAG;
                             int tagConvertCall = AppSuitLinker1.STLma;
                             Object[] tagConvertArgs = new Object[Integer.parseInt(AlienGuard1723013459530.method_name_4(new byte[]{},
                                     1333400515, -1899097064, -1535782963, -1341730036, false)) > 0 ? 1 : 0];
                             tagConvertArgs[Integer.parseInt(AlienGuard1723013459530.method_name_4(new byte[]{}, 1734618492,
-                                    1529861767, -764993158, -1554339484, false)) > 1 ? 1 : 0] = tagValue;
+                                    1529861767, -764993158, -1554339484, false)) > 1 ? 1 : 0] = TAG;
                             String tagText = (String) AppSuitLinker1.djsflxlftm1(null, tagConvertCall, tagConvertArgs);
                             int tagValueCall = AppSuitLinker1.STLkv;
                             Object[] tagValueArgs = new Object[Integer.parseInt(AlienGuard1723013459530.method_name_4(new byte[]{},
@@ -1620,13 +1608,12 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                     1333400515, -1899097064, -1535782963, -1341730036, false)) > 0 ? 1 : 0];
                             tagSuffixArgs[Integer.parseInt(AlienGuard1723013459530.method_name_4(new byte[]{}, 1734618492,
                                     1529861767, -764993158, -1554339484, false)) > 1 ? 1 : 0] = tagSuffix;
-                            Z_LogUtil.i(tag,
+                            Z_LogUtil.i(TAG,
                                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(tagWithValue,
                                     tagSuffixCall, tagSuffixArgs), AppSuitLinker1.STLog,
                                     new Object[Integer.parseInt(AlienGuard1723013459530.method_name_4(new byte[]{},
                                     1734618492, 1529861767, -764993158, -1554339484, false)) > 1 ? 1 : 0]));
 
-                            String valueTag = TAG;
                             StringBuilder valueBuilder = new StringBuilder();
                             String valuePrefix = AlienGuard1723013459530.method_name_2(new byte[]{}, -132445995, -1588108378, false);
                             int valuePrefixCall = AppSuitLinker1.STLkv;
@@ -1643,7 +1630,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                     AppSuitLinker1.STLkv, new Object[]{loggedText});
                             String valueSuffix = AlienGuard1723013459530.method_name_4(new byte[]{}, -1703740661, 1153397133,
                                     -159728467, -200309757, false);
-                            Z_LogUtil.i(valueTag,
+                            Z_LogUtil.i(TAG,
                                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(valueWithText,
                                     AppSuitLinker1.STLkv, new Object[]{valueSuffix}), AppSuitLinker1.STLog, new Object[0]));
 
@@ -1691,7 +1678,6 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 							Z_LogUtil.i(TAG, AlienGuardStrings.decodeThreeKeys(1258447401, -937076116,
 									new byte[]{}, -199327831, false));
 
-							String headerTag = TAG;
 							StringBuilder headerBuilder = new StringBuilder();
 							String headerPrefix = AlienGuardStrings.decodeTwoKeys(1488675408, 1890916215,
 									new byte[]{}, false);
@@ -1720,11 +1706,10 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 									1116262168, new byte[]{}, 704101535, 1003208437, false)) > 0 ? 1 : 0];
 							appendSuffixArgs[Integer.parseInt(AlienGuardStrings.decodeThreeKeys(1180439060, new byte[]{},
 									508354737, 1235576951, false)) > 1 ? 1 : 0] = headerSuffix;
-							Z_LogUtil.i(headerTag,
+							Z_LogUtil.i(TAG,
 									(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(headerWithString,
 									appendSuffixId, appendSuffixArgs), AppSuitLinker1.ID_BUILDER_TO_STRING, new Object[0]));
 
-							String valueTag = TAG;
 							StringBuilder valueBuilder = new StringBuilder();
 							String valuePrefix = AlienGuardStrings.decodeThreeKeys(new byte[]{}, 255319782, -835126922, -1825442772, false);
 							StringBuilder valueWithPrefix = (StringBuilder) AppSuitLinker1.invoke(valueBuilder,
@@ -1737,7 +1722,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 									AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{convertedValue});
 							String valueSuffix = AlienGuardStrings.decodeFourKeys(new byte[]{}, 562982017, 1574663269,
 									-1447181195, 1585610956, false);
-							Z_LogUtil.i(valueTag,
+							Z_LogUtil.i(TAG,
 									(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(valueWithText,
 									AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{valueSuffix}), AppSuitLinker1.ID_BUILDER_TO_STRING, new Object[0]));
 
@@ -1867,7 +1852,6 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 														AlienGuardStrings.decodeThreeKeys(1258447401, -937076116,
 														new byte[]{},
 														-199327831, false));
-												String summaryTag = TAG;
 												StringBuilder summaryBuilder = new StringBuilder();
 												String summaryPrefix = AlienGuardStrings.decodeTwoKeys(1488675408,
 														1890916215,
@@ -1880,11 +1864,10 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 														AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{convertedInput});
 												String summarySuffix = AlienGuardStrings.decodeFourKeys(new byte[]{},
 														562982017, 1574663269, -1447181195, 1585610956, false);
-												Z_LogUtil.i(summaryTag,
+												Z_LogUtil.i(TAG,
 														(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(summaryWithInput,
 														AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{summarySuffix}), AppSuitLinker1.ID_BUILDER_TO_STRING,
 														new Object[0]));
-												String detailTag = TAG;
 												StringBuilder detailBuilder = new StringBuilder();
 												String detailPrefix = AlienGuardStrings.decodeThreeKeys(new byte[]{}, 255319782,
 														-835126922, -1825442772, false);
@@ -1898,11 +1881,10 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 														AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{convertedDetail});
 												String detailSuffix = AlienGuardStrings.decodeFourKeys(new byte[]{},
 														562982017, 1574663269, -1447181195, 1585610956, false);
-												Z_LogUtil.i(detailTag,
+												Z_LogUtil.i(TAG,
 														(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(detailWithText,
 														AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{detailSuffix}), AppSuitLinker1.ID_BUILDER_TO_STRING,
 														new Object[0]));
-												String reasonTag = TAG;
 												StringBuilder reasonBuilder = new StringBuilder();
 												String reasonPrefix = AlienGuardStrings.decodeTwoKeys(877313832,
 														new byte[]{}, 1639836937, false);
@@ -1915,7 +1897,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 														AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{convertedReason});
 												String reasonSuffix = AlienGuardStrings.decodeFourKeys(new byte[]{},
 														562982017, 1574663269, -1447181195, 1585610956, false);
-												Z_LogUtil.i(reasonTag,
+												Z_LogUtil.i(TAG,
 														(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(reasonWithText,
 														AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{reasonSuffix}), AppSuitLinker1.ID_BUILDER_TO_STRING,
 														new Object[0]));
@@ -1941,7 +1923,6 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 									Z_LogUtil.i(TAG,
 											AlienGuardStrings.decodeThreeKeys(1258447401, -937076116,
 											new byte[]{}, -199327831, false));
-									String summaryTag = TAG;
 									StringBuilder summaryBuilder = new StringBuilder();
 									String summaryPrefix = AlienGuardStrings.decodeTwoKeys(1488675408, 1890916215,
 											new byte[]{}, false);
@@ -1953,11 +1934,10 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 											AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{convertedInput});
 									String summarySuffix = AlienGuardStrings.decodeFourKeys(new byte[]{}, 562982017,
 											1574663269, -1447181195, 1585610956, false);
-									Z_LogUtil.i(summaryTag,
+									Z_LogUtil.i(TAG,
 											(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(summaryWithInput,
 											AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{summarySuffix}), AppSuitLinker1.ID_BUILDER_TO_STRING,
 											new Object[0]));
-									String detailTag = TAG;
 									StringBuilder detailBuilder = new StringBuilder();
 									String detailPrefix = AlienGuardStrings.decodeThreeKeys(new byte[]{}, 255319782, -835126922, -1825442772, false);
 									StringBuilder detailWithPrefix = (StringBuilder) AppSuitLinker1.invoke(detailBuilder,
@@ -1969,11 +1949,10 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 											AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{convertedDetail});
 									String detailSuffix = AlienGuardStrings.decodeFourKeys(new byte[]{}, 562982017,
 											1574663269, -1447181195, 1585610956, false);
-									Z_LogUtil.i(detailTag,
+									Z_LogUtil.i(TAG,
 											(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(detailWithText,
 											AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{detailSuffix}), AppSuitLinker1.ID_BUILDER_TO_STRING,
 											new Object[0]));
-									String reasonTag = TAG;
 									StringBuilder reasonBuilder = new StringBuilder();
 									String reasonPrefix = AlienGuardStrings.decodeTwoKeys(877313832,
 											new byte[]{}, 1639836937, false);
@@ -1988,7 +1967,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 											AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{convertedReason});
 									String reasonSuffix = AlienGuardStrings.decodeFourKeys(new byte[]{}, 562982017,
 											1574663269, -1447181195, 1585610956, false);
-									Z_LogUtil.i(reasonTag,
+									Z_LogUtil.i(TAG,
 											(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(reasonWithText,
 											AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{reasonSuffix}), AppSuitLinker1.ID_BUILDER_TO_STRING,
 											new Object[0]));
@@ -2011,7 +1990,6 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 							Z_LogUtil.i(TAG,
 									AlienGuardStrings.decodeThreeKeys(1258447401, -937076116,
 									new byte[]{}, -199327831, false));
-							String summaryTag = TAG;
 							StringBuilder summaryBuilder = new StringBuilder();
 							String summaryPrefix = AlienGuardStrings.decodeTwoKeys(1488675408, 1890916215,
 									new byte[]{}, false);
@@ -2023,10 +2001,9 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 									AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{convertedInput});
 							String summarySuffix = AlienGuardStrings.decodeFourKeys(new byte[]{}, 562982017, 1574663269,
 									-1447181195, 1585610956, false);
-							Z_LogUtil.i(summaryTag,
+							Z_LogUtil.i(TAG,
 									(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(summaryWithInput,
 									AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{summarySuffix}), AppSuitLinker1.ID_BUILDER_TO_STRING, new Object[0]));
-							String detailTag = TAG;
 							StringBuilder detailBuilder = new StringBuilder();
 							String detailPrefix = AlienGuardStrings.decodeThreeKeys(new byte[]{}, 255319782, -835126922, -1825442772, false);
 							StringBuilder detailWithPrefix = (StringBuilder) AppSuitLinker1.invoke(detailBuilder,
@@ -2039,10 +2016,9 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 									AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{convertedDetail});
 							String detailSuffix = AlienGuardStrings.decodeFourKeys(new byte[]{}, 562982017, 1574663269,
 									-1447181195, 1585610956, false);
-							Z_LogUtil.i(detailTag,
+							Z_LogUtil.i(TAG,
 									(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(detailWithText,
 									AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{detailSuffix}), AppSuitLinker1.ID_BUILDER_TO_STRING, new Object[0]));
-							String reasonTag = TAG;
 							StringBuilder reasonBuilder = new StringBuilder();
 							String reasonPrefix = AlienGuardStrings.decodeTwoKeys(877313832,
 									new byte[]{}, 1639836937, false);
@@ -2057,7 +2033,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 									AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{convertedReason});
 							String reasonSuffix = AlienGuardStrings.decodeFourKeys(new byte[]{}, 562982017, 1574663269,
 									-1447181195, 1585610956, false);
-							Z_LogUtil.i(reasonTag,
+							Z_LogUtil.i(TAG,
 									(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(reasonWithText,
 									AppSuitLinker1.ID_BUILDER_APPEND, new Object[]{reasonSuffix}), AppSuitLinker1.ID_BUILDER_TO_STRING, new Object[0]));
 							try {
