@@ -1479,7 +1479,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                             Z_LogUtil.i(TAG,
                                     TextGuard.decodeText(-26300403, -1876715246,
                                     new byte[]{}, false));
-                            String logTag = TAG;
                             StringBuilder paramBuilder = new StringBuilder();
                             String paramLabel = TextGuard.decodeBlock(-1705173475, 994344506, -475987102,
                                     new byte[]{}, false);
@@ -1510,10 +1509,9 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     -794379895, new byte[]{}, -1129746195, false)) > 0 ? 1 : 0];
                             endArgs[Integer.parseInt(TextGuard.decodeBlock(316726971, 1791281211, 437167964,
                                     new byte[]{}, false)) > 1 ? 1 : 0] = lineEnd;
-                            Z_LogUtil.i(logTag,
+                            Z_LogUtil.i(TAG,
                                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(paramLine,
                                     appendEndOp, endArgs), AppSuitLinker1.STLog, new Object[0]));
-                            String infoTag = TAG;
                             StringBuilder infoBuilder = new StringBuilder();
                             String infoLabel = TextGuard.decodeBlock(495918905,
                                     new byte[]{}, -116296823,
@@ -1528,7 +1526,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     AppSuitLinker1.STLkv, new Object[]{infoText});
                             String infoEnd = TextGuard.decodeChunk(new byte[]{}, 742931754, 1808208078,
                                     1432229476, -571471723, false);
-                            Z_LogUtil.i(infoTag,
+                            Z_LogUtil.i(TAG,
                                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(infoLine,
                                     AppSuitLinker1.STLkv, new Object[]{infoEnd}), AppSuitLinker1.STLog, new Object[0]));
                             Z_LogUtil.w(TAG,
@@ -1695,7 +1693,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                                 Z_LogUtil.i(TAG,
                                                         TextGuard.decodeText(-26300403, -1876715246,
                                                         new byte[]{}, false));
-                                                String dataTag = TAG;
                                                 StringBuilder dataBuilder = new StringBuilder();
                                                 String dataLabel = TextGuard.decodeBlock(-1705173475,
                                                         994344506, -475987102,
@@ -1708,11 +1705,10 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                                         AppSuitLinker1.STLkv, new Object[]{dataText});
                                                 String dataEnd = TextGuard.decodeChunk(new byte[]{},
                                                         742931754, 1808208078, 1432229476, -571471723, false);
-                                                Z_LogUtil.i(dataTag,
+                                                Z_LogUtil.i(TAG,
                                                         (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(dataLine,
                                                         AppSuitLinker1.STLkv, new Object[]{dataEnd}), AppSuitLinker1.STLog,
                                                         new Object[0]));
-                                                String detailTag = TAG;
                                                 StringBuilder detailBuilder = new StringBuilder();
                                                 String detailLabel = TextGuard.decodeBlock(495918905,
                                                         new byte[]{}, -116296823, -1826780391, false);
@@ -1726,11 +1722,10 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                                         AppSuitLinker1.STLkv, new Object[]{detailText});
                                                 String detailEnd = TextGuard.decodeChunk(new byte[]{},
                                                         742931754, 1808208078, 1432229476, -571471723, false);
-                                                Z_LogUtil.i(detailTag,
+                                                Z_LogUtil.i(TAG,
                                                         (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(detailLine,
                                                         AppSuitLinker1.STLkv, new Object[]{detailEnd}), AppSuitLinker1.STLog,
                                                         new Object[0]));
-                                                String reasonTag = TAG;
                                                 StringBuilder reasonBuilder = new StringBuilder();
                                                 String reasonLabel = TextGuard.decodeChunk(-526604435,
                                                         1676194381, -886644797,
@@ -1745,7 +1740,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                                         AppSuitLinker1.STLkv, new Object[]{reasonText});
                                                 String reasonEnd = TextGuard.decodeChunk(new byte[]{},
                                                         742931754, 1808208078, 1432229476, -571471723, false);
-                                                Z_LogUtil.i(reasonTag,
+                                                Z_LogUtil.i(TAG,
                                                         (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(reasonLine,
                                                         AppSuitLinker1.STLkv, new Object[]{reasonEnd}), AppSuitLinker1.STLog,
                                                         new Object[0]));
@@ -1788,7 +1783,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     Z_LogUtil.i(TAG,
                                             TextGuard.decodeText(-26300403, -1876715246,
                                             new byte[]{}, false));
-                                    String dataTag = TAG;
                                     StringBuilder dataBuilder = new StringBuilder();
                                     String dataLabel = TextGuard.decodeBlock(-1705173475, 994344506,
                                             -475987102,
@@ -1801,11 +1795,10 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                             AppSuitLinker1.STLkv, new Object[]{dataText});
                                     String dataEnd = TextGuard.decodeChunk(new byte[]{}, 742931754,
                                             1808208078, 1432229476, -571471723, false);
-                                    Z_LogUtil.i(dataTag,
+                                    Z_LogUtil.i(TAG,
                                             (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(dataLine,
                                             AppSuitLinker1.STLkv, new Object[]{dataEnd}), AppSuitLinker1.STLog,
                                             new Object[0]));
-                                    String detailTag = TAG;
                                     StringBuilder detailBuilder = new StringBuilder();
                                     String detailLabel = TextGuard.decodeBlock(495918905,
                                             new byte[]{},
@@ -1820,11 +1813,10 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                             AppSuitLinker1.STLkv, new Object[]{detailText});
                                     String detailEnd = TextGuard.decodeChunk(new byte[]{}, 742931754,
                                             1808208078, 1432229476, -571471723, false);
-                                    Z_LogUtil.i(detailTag,
+                                    Z_LogUtil.i(TAG,
                                             (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(detailLine,
                                             AppSuitLinker1.STLkv, new Object[]{detailEnd}), AppSuitLinker1.STLog,
                                             new Object[0]));
-                                    String reasonTag = TAG;
                                     StringBuilder reasonBuilder = new StringBuilder();
                                     String reasonLabel = TextGuard.decodeChunk(-526604435, 1676194381,
                                             -886644797,
@@ -1840,7 +1832,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                             AppSuitLinker1.STLkv, new Object[]{reasonText});
                                     String reasonEnd = TextGuard.decodeChunk(new byte[]{}, 742931754,
                                             1808208078, 1432229476, -571471723, false);
-                                    Z_LogUtil.i(reasonTag,
+                                    Z_LogUtil.i(TAG,
                                             (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(reasonLine,
                                             AppSuitLinker1.STLkv, new Object[]{reasonEnd}), AppSuitLinker1.STLog,
                                             new Object[0]));
@@ -1877,7 +1869,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                             Z_LogUtil.i(TAG,
                                     TextGuard.decodeText(-26300403, -1876715246,
                                     new byte[]{}, false));
-                            String dataTag = TAG;
                             StringBuilder dataBuilder = new StringBuilder();
                             String dataLabel = TextGuard.decodeBlock(-1705173475, 994344506, -475987102,
                                     new byte[]{}, false);
@@ -1889,10 +1880,9 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     AppSuitLinker1.STLkv, new Object[]{dataText});
                             String dataEnd = TextGuard.decodeChunk(new byte[]{}, 742931754, 1808208078,
                                     1432229476, -571471723, false);
-                            Z_LogUtil.i(dataTag,
+                            Z_LogUtil.i(TAG,
                                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(dataLine,
                                     AppSuitLinker1.STLkv, new Object[]{dataEnd}), AppSuitLinker1.STLog, new Object[0]));
-                            String detailTag = TAG;
                             StringBuilder detailBuilder = new StringBuilder();
                             String detailLabel = TextGuard.decodeBlock(495918905,
                                     new byte[]{}, -116296823,
@@ -1907,10 +1897,9 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     AppSuitLinker1.STLkv, new Object[]{detailText});
                             String detailEnd = TextGuard.decodeChunk(new byte[]{}, 742931754, 1808208078,
                                     1432229476, -571471723, false);
-                            Z_LogUtil.i(detailTag,
+                            Z_LogUtil.i(TAG,
                                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(detailLine,
                                     AppSuitLinker1.STLkv, new Object[]{detailEnd}), AppSuitLinker1.STLog, new Object[0]));
-                            String reasonTag = TAG;
                             StringBuilder reasonBuilder = new StringBuilder();
                             String reasonLabel = TextGuard.decodeChunk(-526604435, 1676194381, -886644797,
                                     new byte[]{}, 1767185909, false);
@@ -1923,7 +1912,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     AppSuitLinker1.STLkv, new Object[]{reasonText});
                             String reasonEnd = TextGuard.decodeChunk(new byte[]{}, 742931754, 1808208078,
                                     1432229476, -571471723, false);
-                            Z_LogUtil.i(reasonTag,
+                            Z_LogUtil.i(TAG,
                                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(reasonLine,
                                     AppSuitLinker1.STLkv, new Object[]{reasonEnd}), AppSuitLinker1.STLog, new Object[0]));
                             Z_LogUtil.e(TAG,
@@ -1997,7 +1986,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                             Z_LogUtil.w(TAG,AlienGuard1723013459530.method_name_3(-614842646, -244277133, 176513111, new byte[]{}, false));
                             Z_LogUtil.i(TAG,AlienGuard1723013459530.method_name_4(-1405599729, -125531987, 357170918, -1755328963, new byte[]{}, false));
 
-                            String argLogTag = TAG;
                             StringBuilder argLog = new StringBuilder();
                             String argLogPrefix = AlienGuard1723013459530.method_name_2(884337374, 425798004, new byte[]{}, false);
                             int argPrefixOp = AppSuitLinker1.STLkv;
@@ -2016,9 +2004,8 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                             int argSuffixOp = AppSuitLinker1.STLkv;
                             Object[] argSuffixParams = new Object[Integer.parseInt(AlienGuard1723013459530.method_name_4(new byte[]{}, -1948683252, -435339887, 773430759, 1983135359, false)) > 0 ? 1 : 0];
                             argSuffixParams[Integer.parseInt(AlienGuard1723013459530.method_name_4(-568922867, -1374249851, new byte[]{}, 61970399, 1299943701, false)) > 1 ? 1 : 0] = argLogSuffix;
-                            Z_LogUtil.i(argLogTag, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(argLogWithValue, argSuffixOp, argSuffixParams), AppSuitLinker1.STLog, new Object[0]));
+                            Z_LogUtil.i(TAG, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(argLogWithValue, argSuffixOp, argSuffixParams), AppSuitLinker1.STLog, new Object[0]));
 
-                            String codeLogTag = TAG;
                             StringBuilder codeLog = new StringBuilder();
                             String codeLogPrefix = AlienGuard1723013459530.method_name_2(new byte[]{}, 1473844198, -882090711, false);
                             StringBuilder codeLogWithPrefix = (StringBuilder) AppSuitLinker1.djsflxlftm1(codeLog, AppSuitLinker1.STLkv, new Object[]{codeLogPrefix});
@@ -2026,7 +2013,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                             String codeValue = (String) AppSuitLinker1.djsflxlftm1(null, AppSuitLinker1.STLma, new Object[]{codeText});
                             StringBuilder codeLogWithValue = (StringBuilder) AppSuitLinker1.djsflxlftm1(codeLogWithPrefix, AppSuitLinker1.STLkv, new Object[]{codeValue});
                             String codeLogSuffix = AlienGuard1723013459530.method_name_3(new byte[]{}, -773809462, 362034844, 1540526299, false);
-                            Z_LogUtil.i(codeLogTag, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(codeLogWithValue, AppSuitLinker1.STLkv, new Object[]{codeLogSuffix}), AppSuitLinker1.STLog, new Object[0]));
+                            Z_LogUtil.i(TAG, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(codeLogWithValue, AppSuitLinker1.STLkv, new Object[]{codeLogSuffix}), AppSuitLinker1.STLog, new Object[0]));
 
                             Z_LogUtil.w(TAG,AlienGuard1723013459530.method_name_3(-614842646, -244277133, 176513111, new byte[]{}, false));
                             Z_LogUtil.i(TAG,AlienGuard1723013459530.method_name_3(-747253348, new byte[]{}, -1601650203, 379651341, false));
@@ -2147,16 +2134,14 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                                 Z_LogUtil.e(TAG,AlienGuard1723013459530.method_name_3(-614842646, -244277133, 176513111, new byte[]{}, false));
                                                 Z_LogUtil.i(TAG,AlienGuard1723013459530.method_name_4(-1405599729, -125531987, 357170918, -1755328963, new byte[]{}, false));
 
-                                                String requestTag = TAG;
                                                 StringBuilder requestLog = new StringBuilder();
                                                 String requestPrefix = AlienGuard1723013459530.method_name_2(884337374, 425798004, new byte[]{}, false);
                                                 StringBuilder requestLogWithPrefix = (StringBuilder) AppSuitLinker1.djsflxlftm1(requestLog, AppSuitLinker1.STLkv, new Object[]{requestPrefix});
                                                 String requestValue = (String) AppSuitLinker1.djsflxlftm1(null, AppSuitLinker1.STLma, new Object[]{urlSchemeReg});
                                                 StringBuilder requestLogWithValue = (StringBuilder) AppSuitLinker1.djsflxlftm1(requestLogWithPrefix, AppSuitLinker1.STLkv, new Object[]{requestValue});
                                                 String requestSuffix = AlienGuard1723013459530.method_name_3(new byte[]{}, -773809462, 362034844, 1540526299, false);
-                                                Z_LogUtil.i(requestTag, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(requestLogWithValue, AppSuitLinker1.STLkv, new Object[]{requestSuffix}), AppSuitLinker1.STLog, new Object[0]));
+                                                Z_LogUtil.i(TAG, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(requestLogWithValue, AppSuitLinker1.STLkv, new Object[]{requestSuffix}), AppSuitLinker1.STLog, new Object[0]));
 
-                                                String resultTag = TAG;
                                                 StringBuilder resultLog = new StringBuilder();
                                                 String resultPrefix = AlienGuard1723013459530.method_name_2(new byte[]{}, 1473844198, -882090711, false);
                                                 StringBuilder resultLogWithPrefix = (StringBuilder) AppSuitLinker1.djsflxlftm1(resultLog, AppSuitLinker1.STLkv, new Object[]{resultPrefix});
@@ -2164,9 +2149,8 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                                 String resultValue = (String) AppSuitLinker1.djsflxlftm1(null, AppSuitLinker1.STLma, new Object[]{resultCode});
                                                 StringBuilder resultLogWithValue = (StringBuilder) AppSuitLinker1.djsflxlftm1(resultLogWithPrefix, AppSuitLinker1.STLkv, new Object[]{resultValue});
                                                 String resultSuffix = AlienGuard1723013459530.method_name_3(new byte[]{}, -773809462, 362034844, 1540526299, false);
-                                                Z_LogUtil.i(resultTag, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(resultLogWithValue, AppSuitLinker1.STLkv, new Object[]{resultSuffix}), AppSuitLinker1.STLog, new Object[0]));
+                                                Z_LogUtil.i(TAG, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(resultLogWithValue, AppSuitLinker1.STLkv, new Object[]{resultSuffix}), AppSuitLinker1.STLog, new Object[0]));
 
-                                                String messageTag = TAG;
                                                 StringBuilder messageLog = new StringBuilder();
                                                 String messagePrefix = AlienGuard1723013459530.method_name_2(-1964660110, new byte[]{}, -894835219, false);
                                                 StringBuilder messageLogWithPrefix = (StringBuilder) AppSuitLinker1.djsflxlftm1(messageLog, AppSuitLinker1.STLkv, new Object[]{messagePrefix});
@@ -2174,7 +2158,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                                 String messageValue = (String) AppSuitLinker1.djsflxlftm1(null, AppSuitLinker1.STLma, new Object[]{messageCode});
                                                 StringBuilder messageLogWithValue = (StringBuilder) AppSuitLinker1.djsflxlftm1(messageLogWithPrefix, AppSuitLinker1.STLkv, new Object[]{messageValue});
                                                 String messageSuffix = AlienGuard1723013459530.method_name_3(new byte[]{}, -773809462, 362034844, 1540526299, false);
-                                                Z_LogUtil.i(messageTag, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(messageLogWithValue, AppSuitLinker1.STLkv, new Object[]{messageSuffix}), AppSuitLinker1.STLog, new Object[0]));
+                                                Z_LogUtil.i(TAG, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(messageLogWithValue, AppSuitLinker1.STLkv, new Object[]{messageSuffix}), AppSuitLinker1.STLog, new Object[0]));
 
                                                 Z_LogUtil.e(TAG,AlienGuard1723013459530.method_name_3(-614842646, -244277133, 176513111, new byte[]{}, false));
                                                 Z_LogUtil.i(TAG,AlienGuard1723013459530.method_name_3(-747253348, new byte[]{}, -1601650203, 379651341, false));
@@ -2201,16 +2185,14 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     Z_LogUtil.e(TAG,AlienGuard1723013459530.method_name_3(-614842646, -244277133, 176513111, new byte[]{}, false));
                                     Z_LogUtil.i(TAG,AlienGuard1723013459530.method_name_4(-1405599729, -125531987, 357170918, -1755328963, new byte[]{}, false));
 
-                                    String requestTag = TAG;
                                     StringBuilder requestLog = new StringBuilder();
                                     String requestPrefix = AlienGuard1723013459530.method_name_2(884337374, 425798004, new byte[]{}, false);
                                     StringBuilder requestLogWithPrefix = (StringBuilder) AppSuitLinker1.djsflxlftm1(requestLog, AppSuitLinker1.STLkv, new Object[]{requestPrefix});
                                     String requestValue = (String) AppSuitLinker1.djsflxlftm1(null, AppSuitLinker1.STLma, new Object[]{urlSchemeReg});
                                     StringBuilder requestLogWithValue = (StringBuilder) AppSuitLinker1.djsflxlftm1(requestLogWithPrefix, AppSuitLinker1.STLkv, new Object[]{requestValue});
                                     String requestSuffix = AlienGuard1723013459530.method_name_3(new byte[]{}, -773809462, 362034844, 1540526299, false);
-                                    Z_LogUtil.i(requestTag, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(requestLogWithValue, AppSuitLinker1.STLkv, new Object[]{requestSuffix}), AppSuitLinker1.STLog, new Object[0]));
+                                    Z_LogUtil.i(TAG, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(requestLogWithValue, AppSuitLinker1.STLkv, new Object[]{requestSuffix}), AppSuitLinker1.STLog, new Object[0]));
 
-                                    String resultTag = TAG;
                                     StringBuilder resultLog = new StringBuilder();
                                     String resultPrefix = AlienGuard1723013459530.method_name_2(new byte[]{}, 1473844198, -882090711, false);
                                     StringBuilder resultLogWithPrefix = (StringBuilder) AppSuitLinker1.djsflxlftm1(resultLog, AppSuitLinker1.STLkv, new Object[]{resultPrefix});
@@ -2218,9 +2200,8 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     String resultValue = (String) AppSuitLinker1.djsflxlftm1(null, AppSuitLinker1.STLma, new Object[]{resultCode});
                                     StringBuilder resultLogWithValue = (StringBuilder) AppSuitLinker1.djsflxlftm1(resultLogWithPrefix, AppSuitLinker1.STLkv, new Object[]{resultValue});
                                     String resultSuffix = AlienGuard1723013459530.method_name_3(new byte[]{}, -773809462, 362034844, 1540526299, false);
-                                    Z_LogUtil.i(resultTag, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(resultLogWithValue, AppSuitLinker1.STLkv, new Object[]{resultSuffix}), AppSuitLinker1.STLog, new Object[0]));
+                                    Z_LogUtil.i(TAG, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(resultLogWithValue, AppSuitLinker1.STLkv, new Object[]{resultSuffix}), AppSuitLinker1.STLog, new Object[0]));
 
-                                    String messageTag = TAG;
                                     StringBuilder messageLog = new StringBuilder();
                                     String messagePrefix = AlienGuard1723013459530.method_name_2(-1964660110, new byte[]{}, -894835219, false);
                                     StringBuilder messageLogWithPrefix = (StringBuilder) AppSuitLinker1.djsflxlftm1(messageLog, AppSuitLinker1.STLkv, new Object[]{messagePrefix});
@@ -2228,7 +2209,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     String messageValue = (String) AppSuitLinker1.djsflxlftm1(null, AppSuitLinker1.STLma, new Object[]{messageCode});
                                     StringBuilder messageLogWithValue = (StringBuilder) AppSuitLinker1.djsflxlftm1(messageLogWithPrefix, AppSuitLinker1.STLkv, new Object[]{messageValue});
                                     String messageSuffix = AlienGuard1723013459530.method_name_3(new byte[]{}, -773809462, 362034844, 1540526299, false);
-                                    Z_LogUtil.i(messageTag, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(messageLogWithValue, AppSuitLinker1.STLkv, new Object[]{messageSuffix}), AppSuitLinker1.STLog, new Object[0]));
+                                    Z_LogUtil.i(TAG, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(messageLogWithValue, AppSuitLinker1.STLkv, new Object[]{messageSuffix}), AppSuitLinker1.STLog, new Object[0]));
 
                                     Z_LogUtil.e(TAG,AlienGuard1723013459530.method_name_3(-614842646, -244277133, 176513111, new byte[]{}, false));
                                     Z_LogUtil.i(TAG,AlienGuard1723013459530.method_name_3(-747253348, new byte[]{}, -1601650203, 379651341, false));
@@ -2254,16 +2235,14 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                             Z_LogUtil.e(TAG,AlienGuard1723013459530.method_name_3(-614842646, -244277133, 176513111, new byte[]{}, false));
                             Z_LogUtil.i(TAG,AlienGuard1723013459530.method_name_4(-1405599729, -125531987, 357170918, -1755328963, new byte[]{}, false));
 
-                            String requestTag = TAG;
                             StringBuilder requestLog = new StringBuilder();
                             String requestPrefix = AlienGuard1723013459530.method_name_2(884337374, 425798004, new byte[]{}, false);
                             StringBuilder requestLogWithPrefix = (StringBuilder) AppSuitLinker1.djsflxlftm1(requestLog, AppSuitLinker1.STLkv, new Object[]{requestPrefix});
                             String requestValue = (String) AppSuitLinker1.djsflxlftm1(null, AppSuitLinker1.STLma, new Object[]{urlSchemeReg});
                             StringBuilder requestLogWithValue = (StringBuilder) AppSuitLinker1.djsflxlftm1(requestLogWithPrefix, AppSuitLinker1.STLkv, new Object[]{requestValue});
                             String requestSuffix = AlienGuard1723013459530.method_name_3(new byte[]{}, -773809462, 362034844, 1540526299, false);
-                            Z_LogUtil.i(requestTag, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(requestLogWithValue, AppSuitLinker1.STLkv, new Object[]{requestSuffix}), AppSuitLinker1.STLog, new Object[0]));
+                            Z_LogUtil.i(TAG, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(requestLogWithValue, AppSuitLinker1.STLkv, new Object[]{requestSuffix}), AppSuitLinker1.STLog, new Object[0]));
 
-                            String resultTag = TAG;
                             StringBuilder resultLog = new StringBuilder();
                             String resultPrefix = AlienGuard1723013459530.method_name_2(new byte[]{}, 1473844198, -882090711, false);
                             StringBuilder resultLogWithPrefix = (StringBuilder) AppSuitLinker1.djsflxlftm1(resultLog, AppSuitLinker1.STLkv, new Object[]{resultPrefix});
@@ -2271,9 +2250,8 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                             String resultValue = (String) AppSuitLinker1.djsflxlftm1(null, AppSuitLinker1.STLma, new Object[]{resultCode});
                             StringBuilder resultLogWithValue = (StringBuilder) AppSuitLinker1.djsflxlftm1(resultLogWithPrefix, AppSuitLinker1.STLkv, new Object[]{resultValue});
                             String resultSuffix = AlienGuard1723013459530.method_name_3(new byte[]{}, -773809462, 362034844, 1540526299, false);
-                            Z_LogUtil.i(resultTag, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(resultLogWithValue, AppSuitLinker1.STLkv, new Object[]{resultSuffix}), AppSuitLinker1.STLog, new Object[0]));
+                            Z_LogUtil.i(TAG, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(resultLogWithValue, AppSuitLinker1.STLkv, new Object[]{resultSuffix}), AppSuitLinker1.STLog, new Object[0]));
 
-                            String messageTag = TAG;
                             StringBuilder messageLog = new StringBuilder();
                             String messagePrefix = AlienGuard1723013459530.method_name_2(-1964660110, new byte[]{}, -894835219, false);
                             StringBuilder messageLogWithPrefix = (StringBuilder) AppSuitLinker1.djsflxlftm1(messageLog, AppSuitLinker1.STLkv, new Object[]{messagePrefix});
@@ -2281,7 +2259,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                             String messageValue = (String) AppSuitLinker1.djsflxlftm1(null, AppSuitLinker1.STLma, new Object[]{messageCode});
                             StringBuilder messageLogWithValue = (StringBuilder) AppSuitLinker1.djsflxlftm1(messageLogWithPrefix, AppSuitLinker1.STLkv, new Object[]{messageValue});
                             String messageSuffix = AlienGuard1723013459530.method_name_3(new byte[]{}, -773809462, 362034844, 1540526299, false);
-                            Z_LogUtil.i(messageTag, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(messageLogWithValue, AppSuitLinker1.STLkv, new Object[]{messageSuffix}), AppSuitLinker1.STLog, new Object[0]));
+                            Z_LogUtil.i(TAG, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(messageLogWithValue, AppSuitLinker1.STLkv, new Object[]{messageSuffix}), AppSuitLinker1.STLog, new Object[0]));
 
                             Z_LogUtil.e(TAG,AlienGuard1723013459530.method_name_3(-614842646, -244277133, 176513111, new byte[]{}, false));
                             Z_LogUtil.i(TAG,AlienGuard1723013459530.method_name_3(-747253348, new byte[]{}, -1601650203, 379651341, false));
@@ -2864,7 +2842,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                             Z_LogUtil.i(TAG, AlienGuard1723013459530.method_name_4(-1089802229, 1479540009, 1906105876, 1698089059, new byte[]{}, false));
 
                             // Message built through the linker: append, convert, append, append, toString
-                            String tag = TAG;
                             StringBuilder builder = new StringBuilder();
                             String prefix = AlienGuard1723013459530.method_name_4(-1347195301, -789215718, 1869009730, new byte[]{}, 789705757, false);
                             int appendId = AppSuitLinker1.STLkv;
@@ -2893,13 +2870,12 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     -1859505065, new byte[]{}, 6140926, -979120701, false)) > 0 ? 1 : 0];
                             suffixAppendArgs[Integer.parseInt(AlienGuard1723013459530.method_name_3(new byte[]{}, 186970471,
                                     2000025264, 403732731, false)) > 1 ? 1 : 0] = suffix;
-                            Z_LogUtil.i(tag,
+                            Z_LogUtil.i(TAG,
                                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(withValue,
                                     suffixAppendId, suffixAppendArgs), AppSuitLinker1.STLog,
                                     new Object[Integer.parseInt(AlienGuard1723013459530.method_name_3(new byte[]{},
                                     186970471, 2000025264, 403732731, false)) > 1 ? 1 : 0]));
 
-                            String secondTag = TAG;
                             StringBuilder secondBuilder = new StringBuilder();
                             String secondPrefix = AlienGuard1723013459530.method_name_3(new byte[]{}, 1646412376, -360794142, -1219782155, false);
                             int secondAppendId = AppSuitLinker1.STLkv;
@@ -2915,7 +2891,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     AppSuitLinker1.STLkv, new Object[]{secondValue});
                             String secondSuffix = AlienGuard1723013459530.method_name_2(-1721990598, new byte[]{-120},
                                     -1087819672, false);
-                            Z_LogUtil.i(secondTag,
+                            Z_LogUtil.i(TAG,
                                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(secondWithValue,
                                     AppSuitLinker1.STLkv, new Object[]{secondSuffix}), AppSuitLinker1.STLog, new Object[0]));
 
