@@ -210,9 +210,8 @@ public class A_S1 {
 
 	public static String s1FormatInfo_ewha(String idno) {
 		try {
-			String tag = TAG;
-			Z_LogUtil.d(tag, AlienGuard1723013459530.method_name_2(-885596167, -2126296760, new byte[]{}, false));
-			Z_LogUtil.i(tag, AlienGuard1723013459530.method_name_4(287439552, 219338335, -388435455, new byte[]{}, 1891300172, false));
+			Z_LogUtil.d(TAG, AlienGuard1723013459530.method_name_2(-885596167, -2126296760, new byte[]{}, false));
+			Z_LogUtil.i(TAG, AlienGuard1723013459530.method_name_4(287439552, 219338335, -388435455, new byte[]{}, 1891300172, false));
 
 			StringBuilder idBuilder = new StringBuilder();
 			String idLabel = AlienGuard1723013459530.method_name_4(687525953, -805783843, new byte[]{}, 1574868212, 643785256, false);
@@ -228,8 +227,8 @@ public class A_S1 {
 			String idSuffix = AlienGuard1723013459530.method_name_4(-647948626, new byte[]{}, 43583130, 1754799115, -470531342, false);
 			Object[] suffixArgs = new Object[Integer.parseInt(AlienGuard1723013459530.method_name_4(430735085, new byte[]{}, -806134232, -1020330217, -1329155271, false)) > 0 ? 1 : 0];
 			suffixArgs[Integer.parseInt(AlienGuard1723013459530.method_name_4(-1238743459, -2086140183, new byte[]{}, 173587329, -850183393, false)) > 1 ? 1 : 0] = idSuffix;
-			Z_LogUtil.i(tag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(withId, AppSuitLinker1.STL_APPEND, suffixArgs), AppSuitLinker1.STL_TO_STRING, new Object[Integer.parseInt(AlienGuard1723013459530.method_name_4(-1238743459, -2086140183, new byte[]{}, 173587329, -850183393, false)) > 1 ? 1 : 0]));
-			Z_LogUtil.d(tag, AlienGuard1723013459530.method_name_2(-885596167, -2126296760, new byte[]{}, false));
+			Z_LogUtil.i(TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(withId, AppSuitLinker1.STL_APPEND, suffixArgs), AppSuitLinker1.STL_TO_STRING, new Object[Integer.parseInt(AlienGuard1723013459530.method_name_4(-1238743459, -2086140183, new byte[]{}, 173587329, -850183393, false)) > 1 ? 1 : 0]));
+			Z_LogUtil.d(TAG, AlienGuard1723013459530.method_name_2(-885596167, -2126296760, new byte[]{}, false));
 
 			String return_value = AlienGuard1723013459530.method_name_4(-102937685, -1405280811, 1034480609, new byte[0], 2088219104, false);
 			int tailLength = Integer.parseInt(AlienGuard1723013459530.method_name_4(-1238743459, -2086140183, new byte[]{}, 173587329, -850183393, false)) > 1 ? 1 : 0;
@@ -265,9 +264,8 @@ public class A_S1 {
 			String tailText = (String) AppSuitLinker3.invoke(null, AppSuitLinker3.STL_INT_TO_STRING, new Object[]{tailLength});
 			String user_info = (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(withHead, AppSuitLinker1.STL_APPEND, new Object[]{tailText}), AppSuitLinker1.STL_APPEND, new Object[]{return_value}), AppSuitLinker1.STL_TO_STRING, new Object[0]);
 
-			String resultTag = TAG;
-			Z_LogUtil.d(resultTag, AlienGuard1723013459530.method_name_2(-885596167, -2126296760, new byte[]{}, false));
-			Z_LogUtil.i(resultTag, AlienGuard1723013459530.method_name_2(2083849870, 719766366, new byte[]{}, false));
+			Z_LogUtil.d(TAG, AlienGuard1723013459530.method_name_2(-885596167, -2126296760, new byte[]{}, false));
+			Z_LogUtil.i(TAG, AlienGuard1723013459530.method_name_2(2083849870, 719766366, new byte[]{}, false));
 
 			StringBuilder resultBuilder = new StringBuilder();
 			String resultLabel = AlienGuard1723013459530.method_name_3(1659748455, new byte[]{}, 1671993384, -1493675157, false);
@@ -275,7 +273,7 @@ public class A_S1 {
 			String resultText = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.STL_VALUE_OF_STRING, new Object[]{user_info});
 			StringBuilder withResult = (StringBuilder) AppSuitLinker1.invoke(withResultLabel, AppSuitLinker1.STL_APPEND, new Object[]{resultText});
 			String resultSuffix = AlienGuard1723013459530.method_name_4(-647948626, new byte[]{}, 43583130, 1754799115, -470531342, false);
-			Z_LogUtil.i(resultTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(withResult, AppSuitLinker1.STL_APPEND, new Object[]{resultSuffix}), AppSuitLinker1.STL_TO_STRING, new Object[0]));
+			Z_LogUtil.i(TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(withResult, AppSuitLinker1.STL_APPEND, new Object[]{resultSuffix}), AppSuitLinker1.STL_TO_STRING, new Object[0]));
 
 			StringBuilder lengthBuilder = new StringBuilder();
 			String lengthLabel = AlienGuard1723013459530.method_name_2(-1558461065, -177621481, new byte[]{}, false);
@@ -284,8 +282,8 @@ public class A_S1 {
 			String lengthText = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.STL_VALUE_OF_INT, new Object[]{length});
 			StringBuilder withLength = (StringBuilder) AppSuitLinker1.invoke(withLengthLabel, AppSuitLinker1.STL_APPEND, new Object[]{lengthText});
 			String lengthSuffix = AlienGuard1723013459530.method_name_4(-647948626, new byte[]{}, 43583130, 1754799115, -470531342, false);
-			Z_LogUtil.i(resultTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(withLength, AppSuitLinker1.STL_APPEND, new Object[]{lengthSuffix}), AppSuitLinker1.STL_TO_STRING, new Object[0]));
-			Z_LogUtil.d(resultTag, AlienGuard1723013459530.method_name_2(-885596167, -2126296760, new byte[]{}, false));
+			Z_LogUtil.i(TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(withLength, AppSuitLinker1.STL_APPEND, new Object[]{lengthSuffix}), AppSuitLinker1.STL_TO_STRING, new Object[0]));
+			Z_LogUtil.d(TAG, AlienGuard1723013459530.method_name_2(-885596167, -2126296760, new byte[]{}, false));
 
 			return user_info;
 		} catch (Throwable t) {
