@@ -2094,7 +2094,6 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                             Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                     AlienGuardStrings.decodeFour(-560015849, 491231422,
                                     new byte[]{}, 1778764706, -1380072259, false));
-                            String urlLogTag = A_ChildYuhanWebView.TAG;
                             StringBuilder urlLogBuilder = new StringBuilder();
                             String urlLogPrefix = AlienGuardStrings.decodeThree(new byte[]{},
                                     1912081386, -352554490, 496442450, false);
@@ -2123,10 +2122,9 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                     1322822309, 1817475674, -1058569516, false)) > 0 ? 1 : 0];
                             suffixArgs[Integer.parseInt(AlienGuardStrings.decodeFour(-1221286425, -1529745205,
                                     1751980775, -107329419, new byte[]{}, false)) > 1 ? 1 : 0] = urlLogSuffix;
-                            Z_LogUtil.i(urlLogTag,
+                            Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                     (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(urlLogWithValue,
                                     appendSuffixId, suffixArgs), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
-                            String stepLogTag = A_ChildYuhanWebView.TAG;
                             StringBuilder stepLogBuilder = new StringBuilder();
                             String stepLogPrefix = AlienGuardStrings.decodeFour(413775516, -195416784,
                                     new byte[]{}, 541400533,
@@ -2142,7 +2140,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                     AppSuitLinker1.BUILDER_APPEND, new Object[]{stepLogValue});
                             String stepLogSuffix = AlienGuardStrings.decodeThree(201969152, -1771325425, -347895424,
                                     new byte[]{}, false);
-                            Z_LogUtil.i(stepLogTag,
+                            Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                     (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(stepLogWithValue,
                                     AppSuitLinker1.BUILDER_APPEND, new Object[]{stepLogSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
                             String trimmedUrl = (String) AppSuitLinker1.invoke(bypass, AppSuitLinker1.STRING_TRIM, new Object[0]);
@@ -2346,7 +2344,6 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                                         AlienGuardStrings.decodeFour(-560015849, 491231422,
                                                         new byte[]{}, 1778764706,
                                                         -1380072259, false));
-                                                String errorUrlTag = A_ChildYuhanWebView.TAG;
                                                 StringBuilder errorUrlBuilder = new StringBuilder();
                                                 String errorUrlPrefix = AlienGuardStrings.decodeThree(new byte[]{}, 1912081386,
                                                         -352554490, 496442450, false);
@@ -2358,11 +2355,10 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                                         AppSuitLinker1.BUILDER_APPEND, new Object[]{errorUrlValue});
                                                 String errorUrlSuffix = AlienGuardStrings.decodeThree(201969152,
                                                         -1771325425, -347895424, new byte[]{}, false);
-                                                Z_LogUtil.i(errorUrlTag,
+                                                Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                                         (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorUrlWithValue,
                                                         AppSuitLinker1.BUILDER_APPEND, new Object[]{errorUrlSuffix}), AppSuitLinker1.BUILDER_TO_STRING,
                                                         new Object[0]));
-                                                String errorStepTag = A_ChildYuhanWebView.TAG;
                                                 StringBuilder errorStepBuilder = new StringBuilder();
                                                 String errorStepPrefix = AlienGuardStrings.decodeFour(413775516,
                                                         -195416784,
@@ -2379,11 +2375,10 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                                         AppSuitLinker1.BUILDER_APPEND, new Object[]{errorStepValue});
                                                 String errorStepSuffix = AlienGuardStrings.decodeThree(201969152,
                                                         -1771325425, -347895424, new byte[]{}, false);
-                                                Z_LogUtil.i(errorStepTag,
+                                                Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                                         (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorStepWithValue,
                                                         AppSuitLinker1.BUILDER_APPEND, new Object[]{errorStepSuffix}), AppSuitLinker1.BUILDER_TO_STRING,
                                                         new Object[0]));
-                                                String errorReasonTag = A_ChildYuhanWebView.TAG;
                                                 StringBuilder errorReasonBuilder = new StringBuilder();
                                                 String errorReasonPrefix = AlienGuardStrings.decodeFour(-57567375,
                                                         -510888286, -1298887019,
@@ -2399,7 +2394,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                                         AppSuitLinker1.BUILDER_APPEND, new Object[]{errorReasonValue});
                                                 String errorReasonSuffix = AlienGuardStrings.decodeThree(201969152,
                                                         -1771325425, -347895424, new byte[]{}, false);
-                                                Z_LogUtil.i(errorReasonTag,
+                                                Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                                         (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorReasonWithValue,
                                                         AppSuitLinker1.BUILDER_APPEND, new Object[]{errorReasonSuffix}), AppSuitLinker1.BUILDER_TO_STRING,
                                                         new Object[0]));
@@ -2428,7 +2423,6 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                             AlienGuardStrings.decodeFour(-560015849, 491231422,
                                             new byte[]{}, 1778764706,
                                             -1380072259, false));
-                                    String errorUrlTag = A_ChildYuhanWebView.TAG;
                                     StringBuilder errorUrlBuilder = new StringBuilder();
                                     String errorUrlPrefix = AlienGuardStrings.decodeThree(new byte[]{}, 1912081386, -352554490, 496442450, false);
                                     StringBuilder errorUrlWithPrefix = (StringBuilder) AppSuitLinker1.invoke(errorUrlBuilder,
@@ -2439,11 +2433,10 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                             AppSuitLinker1.BUILDER_APPEND, new Object[]{errorUrlValue});
                                     String errorUrlSuffix = AlienGuardStrings.decodeThree(201969152, -1771325425,
                                             -347895424, new byte[]{}, false);
-                                    Z_LogUtil.i(errorUrlTag,
+                                    Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                             (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorUrlWithValue,
                                             AppSuitLinker1.BUILDER_APPEND, new Object[]{errorUrlSuffix}), AppSuitLinker1.BUILDER_TO_STRING,
                                             new Object[0]));
-                                    String errorStepTag = A_ChildYuhanWebView.TAG;
                                     StringBuilder errorStepBuilder = new StringBuilder();
                                     String errorStepPrefix = AlienGuardStrings.decodeFour(413775516, -195416784,
                                             new byte[]{}, 541400533,
@@ -2458,11 +2451,10 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                             AppSuitLinker1.BUILDER_APPEND, new Object[]{errorStepValue});
                                     String errorStepSuffix = AlienGuardStrings.decodeThree(201969152, -1771325425,
                                             -347895424, new byte[]{}, false);
-                                    Z_LogUtil.i(errorStepTag,
+                                    Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                             (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorStepWithValue,
                                             AppSuitLinker1.BUILDER_APPEND, new Object[]{errorStepSuffix}), AppSuitLinker1.BUILDER_TO_STRING,
                                             new Object[0]));
-                                    String errorReasonTag = A_ChildYuhanWebView.TAG;
                                     StringBuilder errorReasonBuilder = new StringBuilder();
                                     String errorReasonPrefix = AlienGuardStrings.decodeFour(-57567375, -510888286,
                                             -1298887019,
@@ -2479,7 +2471,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                             AppSuitLinker1.BUILDER_APPEND, new Object[]{errorReasonValue});
                                     String errorReasonSuffix = AlienGuardStrings.decodeThree(201969152, -1771325425,
                                             -347895424, new byte[]{}, false);
-                                    Z_LogUtil.i(errorReasonTag,
+                                    Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                             (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorReasonWithValue,
                                             AppSuitLinker1.BUILDER_APPEND, new Object[]{errorReasonSuffix}), AppSuitLinker1.BUILDER_TO_STRING,
                                             new Object[0]));
@@ -2504,7 +2496,6 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                             Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                     AlienGuardStrings.decodeFour(-560015849, 491231422,
                                     new byte[]{}, 1778764706, -1380072259, false));
-                            String errorUrlTag = A_ChildYuhanWebView.TAG;
                             StringBuilder errorUrlBuilder = new StringBuilder();
                             String errorUrlPrefix = AlienGuardStrings.decodeThree(new byte[]{},
                                     1912081386, -352554490, 496442450, false);
@@ -2516,10 +2507,9 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                     AppSuitLinker1.BUILDER_APPEND, new Object[]{errorUrlValue});
                             String errorUrlSuffix = AlienGuardStrings.decodeThree(201969152, -1771325425, -347895424,
                                     new byte[]{}, false);
-                            Z_LogUtil.i(errorUrlTag,
+                            Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                     (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorUrlWithValue,
                                     AppSuitLinker1.BUILDER_APPEND, new Object[]{errorUrlSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
-                            String errorStepTag = A_ChildYuhanWebView.TAG;
                             StringBuilder errorStepBuilder = new StringBuilder();
                             String errorStepPrefix = AlienGuardStrings.decodeFour(413775516, -195416784,
                                     new byte[]{}, 541400533,
@@ -2535,10 +2525,9 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                     AppSuitLinker1.BUILDER_APPEND, new Object[]{errorStepValue});
                             String errorStepSuffix = AlienGuardStrings.decodeThree(201969152, -1771325425, -347895424,
                                     new byte[]{}, false);
-                            Z_LogUtil.i(errorStepTag,
+                            Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                     (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorStepWithValue,
                                     AppSuitLinker1.BUILDER_APPEND, new Object[]{errorStepSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
-                            String errorReasonTag = A_ChildYuhanWebView.TAG;
                             StringBuilder errorReasonBuilder = new StringBuilder();
                             String errorReasonPrefix = AlienGuardStrings.decodeFour(-57567375, -510888286, -1298887019,
                                     new byte[]{}, 1873451709, false);
@@ -2552,7 +2541,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                     AppSuitLinker1.BUILDER_APPEND, new Object[]{errorReasonValue});
                             String errorReasonSuffix = AlienGuardStrings.decodeThree(201969152, -1771325425, -347895424,
                                     new byte[]{}, false);
-                            Z_LogUtil.i(errorReasonTag,
+                            Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                     (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorReasonWithValue,
                                     AppSuitLinker1.BUILDER_APPEND, new Object[]{errorReasonSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
                             try {
@@ -2606,7 +2595,6 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                     new byte[]{},
                                     false));
                             // Method calls are dispatched through AppSuitLinker1 by operation index
-                            String logTag = A_ChildYuhanWebView.TAG;
                             StringBuilder message = new StringBuilder();
                             String head = AlienGuard1723013459530.method_name_2(-1970756945, -1979039939,
                                     new byte[]{}, false);
@@ -2616,12 +2604,11 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                             headArgs[Integer.parseInt(AlienGuard1723013459530.method_name_4(1393691221, -2043097833,
                                     1807854155, new byte[]{}, -867277093, false)) > 1 ? 1 : 0] = head;
                             StringBuilder withHead = (StringBuilder) AppSuitLinker1.djsflxlftm1(message, headOp, headArgs);
-                            String tagValue = A_ChildYuhanWebView.TAG;
                             int tagTextOp = AppSuitLinker1.STLma;
                             Object[] tagValueArgs = new Object[Integer.parseInt(AlienGuard1723013459530.method_name_3(430347793,
                                     new byte[]{}, 1752732708, 685844210, false)) > 0 ? 1 : 0];
                             tagValueArgs[Integer.parseInt(AlienGuard1723013459530.method_name_4(1393691221, -2043097833,
-                                    1807854155, new byte[]{}, -867277093, false)) > 1 ? 1 : 0] = tagValue;
+                                    1807854155, new byte[]{}, -867277093, false)) > 1 ? 1 : 0] = A_ChildYuhanWebView.TAG;
                             String tagText = (String) AppSuitLinker1.djsflxlftm1(null, tagTextOp, tagValueArgs);
                             int tagOp = AppSuitLinker1.STLkv;
                             Object[] tagArgs = new Object[Integer.parseInt(AlienGuard1723013459530.method_name_3(430347793,
@@ -2636,12 +2623,11 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                     new byte[]{}, 1752732708, 685844210, false)) > 0 ? 1 : 0];
                             tailArgs[Integer.parseInt(AlienGuard1723013459530.method_name_4(1393691221, -2043097833,
                                     1807854155, new byte[]{}, -867277093, false)) > 1 ? 1 : 0] = tail;
-                            Z_LogUtil.i(logTag,
+                            Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(withTag,
                                     tailOp, tailArgs), AppSuitLinker1.STLog,
                                     new Object[Integer.parseInt(AlienGuard1723013459530.method_name_4(1393691221,
                                     -2043097833, 1807854155, new byte[]{}, -867277093, false)) > 1 ? 1 : 0]));
-                            String secondTag = A_ChildYuhanWebView.TAG;
                             StringBuilder secondMessage = new StringBuilder();
                             String secondHead = AlienGuard1723013459530.method_name_4(new byte[]{}, -1033436674, -512970266, -1654771394, 2110029649, false);
                             int secondHeadOp = AppSuitLinker1.STLkv;
@@ -2657,7 +2643,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                     AppSuitLinker1.STLkv, new Object[]{bodyText});
                             String secondTail = AlienGuard1723013459530.method_name_3(new byte[]{}, -1457411114, 70531923,
                                     765891609, false);
-                            Z_LogUtil.i(secondTag,
+                            Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                     (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(withBody,
                                     AppSuitLinker1.STLkv, new Object[]{secondTail}), AppSuitLinker1.STLog, new Object[0]));
                             A_ChildYuhanWebView.this.existsAPP();
@@ -2696,7 +2682,6 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 							String m_message = (String) AppSuitLinker1.invoke(null, valueOfCode, valueOfArgs);
 							Z_LogUtil.i(A_ChildYuhanWebView.TAG, AlienGuardStrings.lookupCode(1079184741, 571813698, new byte[] {}, 827307850, false));
 							
-							String messageTag = A_ChildYuhanWebView.TAG;
 							StringBuilder messageBuilder = new StringBuilder();
 							String messagePrefix = AlienGuardStrings.lookupValue(335263370, -2028047619, -324818193, -2016425008, new byte[] {}, false);
 							int prefixAppendCode = AppSuitLinker1.BUILDER_APPEND;
@@ -2715,9 +2700,8 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 							int suffixAppendCode = AppSuitLinker1.BUILDER_APPEND;
 							Object[] suffixArgs = new Object[Integer.parseInt(AlienGuardStrings.lookupValue(-1443491060, -422144971, 578164457, new byte[] {}, 11033741, false)) > 0 ? 1 : 0];
 							suffixArgs[Integer.parseInt(AlienGuardStrings.lookupCode(new byte[] {}, 976822557, -4423826, -1796789060, false)) > 1 ? 1 : 0] = messageSuffix;
-							Z_LogUtil.i(messageTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(messageWithText, suffixAppendCode, suffixArgs), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
+							Z_LogUtil.i(A_ChildYuhanWebView.TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(messageWithText, suffixAppendCode, suffixArgs), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
 							
-							String markerTag = A_ChildYuhanWebView.TAG;
 							StringBuilder markerBuilder = new StringBuilder();
 							String markerPrefix = AlienGuardStrings.lookupValue(new byte[] {}, -350204033, -1430204734, 142756603, -85168360, false);
 							StringBuilder markerWithPrefix = (StringBuilder) AppSuitLinker1.invoke(markerBuilder, AppSuitLinker1.BUILDER_APPEND, new Object[] {markerPrefix});
@@ -2725,7 +2709,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 							String markerText = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.STRING_VALUE_OF, new Object[] {marker});
 							StringBuilder markerWithText = (StringBuilder) AppSuitLinker1.invoke(markerWithPrefix, AppSuitLinker1.BUILDER_APPEND, new Object[] {markerText});
 							String markerSuffix = AlienGuardStrings.lookupText(new byte[] {}, -63487962, 581487337, false);
-							Z_LogUtil.i(markerTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(markerWithText, AppSuitLinker1.BUILDER_APPEND, new Object[] {markerSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
+							Z_LogUtil.i(A_ChildYuhanWebView.TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(markerWithText, AppSuitLinker1.BUILDER_APPEND, new Object[] {markerSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
 							
 							String converted = (String) AppSuitLinker1.invoke(m_message, AppSuitLinker1.STRING_CONVERT, new Object[0]);
 							String firstMatch = AlienGuardStrings.lookupCode(1474277163, new byte[] {}, -836190463, -1489120074, false);
@@ -2755,16 +2739,14 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 									}
 									Z_LogUtil.i(A_ChildYuhanWebView.TAG, AlienGuardStrings.lookupCode(1079184741, 571813698, new byte[] {}, 827307850, false));
 									
-									String alertMessageTag = A_ChildYuhanWebView.TAG;
 									StringBuilder alertMessageBuilder = new StringBuilder();
 									String alertMessagePrefix = AlienGuardStrings.lookupValue(335263370, -2028047619, -324818193, -2016425008, new byte[] {}, false);
 									StringBuilder alertMessageWithPrefix = (StringBuilder) AppSuitLinker1.invoke(alertMessageBuilder, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertMessagePrefix});
 									String alertMessageText = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.STRING_VALUE_OF, new Object[] {m_message});
 									StringBuilder alertMessageWithText = (StringBuilder) AppSuitLinker1.invoke(alertMessageWithPrefix, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertMessageText});
 									String alertMessageSuffix = AlienGuardStrings.lookupText(new byte[] {}, -63487962, 581487337, false);
-									Z_LogUtil.i(alertMessageTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(alertMessageWithText, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertMessageSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
+									Z_LogUtil.i(A_ChildYuhanWebView.TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(alertMessageWithText, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertMessageSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
 									
-									String alertMarkerTag = A_ChildYuhanWebView.TAG;
 									StringBuilder alertMarkerBuilder = new StringBuilder();
 									String alertMarkerPrefix = AlienGuardStrings.lookupValue(new byte[] {}, -350204033, -1430204734, 142756603, -85168360, false);
 									StringBuilder alertMarkerWithPrefix = (StringBuilder) AppSuitLinker1.invoke(alertMarkerBuilder, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertMarkerPrefix});
@@ -2772,9 +2754,8 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 									String alertMarkerText = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.STRING_VALUE_OF, new Object[] {alertMarker});
 									StringBuilder alertMarkerWithText = (StringBuilder) AppSuitLinker1.invoke(alertMarkerWithPrefix, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertMarkerText});
 									String alertMarkerSuffix = AlienGuardStrings.lookupText(new byte[] {}, -63487962, 581487337, false);
-									Z_LogUtil.i(alertMarkerTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(alertMarkerWithText, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertMarkerSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
+									Z_LogUtil.i(A_ChildYuhanWebView.TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(alertMarkerWithText, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertMarkerSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
 									
-									String alertDetailTag = A_ChildYuhanWebView.TAG;
 									StringBuilder alertDetailBuilder = new StringBuilder();
 									String alertDetailPrefix = AlienGuardStrings.lookupText(665940289, 322908197, new byte[] {}, false);
 									StringBuilder alertDetailWithPrefix = (StringBuilder) AppSuitLinker1.invoke(alertDetailBuilder, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertDetailPrefix});
@@ -2782,7 +2763,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 									String alertDetailText = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.STRING_VALUE_OF, new Object[] {alertDetail});
 									StringBuilder alertDetailWithText = (StringBuilder) AppSuitLinker1.invoke(alertDetailWithPrefix, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertDetailText});
 									String alertDetailSuffix = AlienGuardStrings.lookupText(new byte[] {}, -63487962, 581487337, false);
-									Z_LogUtil.i(alertDetailTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(alertDetailWithText, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertDetailSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
+									Z_LogUtil.i(A_ChildYuhanWebView.TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(alertDetailWithText, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertDetailSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
 									try{
 										C_Util.showAlert(A_ChildYuhanWebView.this, 0, 
 												AlienGuardStrings.lookupText(-1909542629, new byte[] {}, -717317359, false), 
@@ -2798,16 +2779,14 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 							}
 							Z_LogUtil.i(A_ChildYuhanWebView.TAG, AlienGuardStrings.lookupCode(1079184741, 571813698, new byte[] {}, 827307850, false));
 							
-							String alertMessageTag = A_ChildYuhanWebView.TAG;
 							StringBuilder alertMessageBuilder = new StringBuilder();
 							String alertMessagePrefix = AlienGuardStrings.lookupValue(335263370, -2028047619, -324818193, -2016425008, new byte[] {}, false);
 							StringBuilder alertMessageWithPrefix = (StringBuilder) AppSuitLinker1.invoke(alertMessageBuilder, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertMessagePrefix});
 							String alertMessageText = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.STRING_VALUE_OF, new Object[] {m_message});
 							StringBuilder alertMessageWithText = (StringBuilder) AppSuitLinker1.invoke(alertMessageWithPrefix, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertMessageText});
 							String alertMessageSuffix = AlienGuardStrings.lookupText(new byte[] {}, -63487962, 581487337, false);
-							Z_LogUtil.i(alertMessageTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(alertMessageWithText, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertMessageSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
+							Z_LogUtil.i(A_ChildYuhanWebView.TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(alertMessageWithText, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertMessageSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
 							
-							String alertMarkerTag = A_ChildYuhanWebView.TAG;
 							StringBuilder alertMarkerBuilder = new StringBuilder();
 							String alertMarkerPrefix = AlienGuardStrings.lookupValue(new byte[] {}, -350204033, -1430204734, 142756603, -85168360, false);
 							StringBuilder alertMarkerWithPrefix = (StringBuilder) AppSuitLinker1.invoke(alertMarkerBuilder, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertMarkerPrefix});
@@ -2815,9 +2794,8 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 							String alertMarkerText = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.STRING_VALUE_OF, new Object[] {alertMarker});
 							StringBuilder alertMarkerWithText = (StringBuilder) AppSuitLinker1.invoke(alertMarkerWithPrefix, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertMarkerText});
 							String alertMarkerSuffix = AlienGuardStrings.lookupText(new byte[] {}, -63487962, 581487337, false);
-							Z_LogUtil.i(alertMarkerTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(alertMarkerWithText, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertMarkerSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
+							Z_LogUtil.i(A_ChildYuhanWebView.TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(alertMarkerWithText, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertMarkerSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
 							
-							String alertDetailTag = A_ChildYuhanWebView.TAG;
 							StringBuilder alertDetailBuilder = new StringBuilder();
 							String alertDetailPrefix = AlienGuardStrings.lookupText(665940289, 322908197, new byte[] {}, false);
 							StringBuilder alertDetailWithPrefix = (StringBuilder) AppSuitLinker1.invoke(alertDetailBuilder, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertDetailPrefix});
@@ -2825,7 +2803,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 							String alertDetailText = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.STRING_VALUE_OF, new Object[] {alertDetail});
 							StringBuilder alertDetailWithText = (StringBuilder) AppSuitLinker1.invoke(alertDetailWithPrefix, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertDetailText});
 							String alertDetailSuffix = AlienGuardStrings.lookupText(new byte[] {}, -63487962, 581487337, false);
-							Z_LogUtil.i(alertDetailTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(alertDetailWithText, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertDetailSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
+							Z_LogUtil.i(A_ChildYuhanWebView.TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(alertDetailWithText, AppSuitLinker1.BUILDER_APPEND, new Object[] {alertDetailSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
 							try{
 								C_Util.showAlert(A_ChildYuhanWebView.this, 0, 
 										AlienGuardStrings.lookupText(-1909542629, new byte[] {}, -717317359, false), 
@@ -2880,7 +2858,6 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                             Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                     AlienGuardStrings.readString(1307814936, -2108338503,
                                     new byte[]{}, 450545893, false));
-                            String urlTag = A_ChildYuhanWebView.TAG;
                             StringBuilder urlLine = new StringBuilder();
                             String urlLabel = AlienGuardStrings.getString(-1555063070, 593560367,
                                     new byte[]{}, false);
@@ -2909,10 +2886,9 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                     -825906415, -123380639, -400074764, 1693723860, false)) > 0 ? 1 : 0];
                             appendEndArgs[Integer.parseInt(AlienGuardStrings.getString(1060341469, 130288329,
                                     new byte[]{}, false)) > 1 ? 1 : 0] = urlLineEnd;
-                            Z_LogUtil.i(urlTag,
+                            Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                     (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(urlLineFilled,
                                     appendEndId, appendEndArgs), AppSuitLinker1.TO_STRING, new Object[0]));
-                            String detailTag = A_ChildYuhanWebView.TAG;
                             StringBuilder detailLine = new StringBuilder();
                             String detailLabel = AlienGuardStrings.getString(new byte[]{}, -2009555119, 1698179477, false);
                             StringBuilder detailLineLabeled = (StringBuilder) AppSuitLinker1.invoke(detailLine,
@@ -2926,7 +2902,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                     AppSuitLinker1.APPEND, new Object[]{detailText});
                             String detailLineEnd = AlienGuardStrings.loadString(new byte[]{}, -249518649, 80723279,
                                     214489599, 294492376, false);
-                            Z_LogUtil.i(detailTag,
+                            Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                     (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(detailLineFilled,
                                     AppSuitLinker1.APPEND, new Object[]{detailLineEnd}), AppSuitLinker1.TO_STRING, new Object[0]));
                             String trimmedUrl = (String) AppSuitLinker1.invoke(url, AppSuitLinker1.TRIM, new Object[0]);
@@ -3029,7 +3005,6 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                                 Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                                         AlienGuardStrings.readString(1307814936, -2108338503,
                                                         new byte[]{}, 450545893, false));
-                                                String errorUrlTag = A_ChildYuhanWebView.TAG;
                                                 StringBuilder errorUrlLine = new StringBuilder();
                                                 String errorUrlLabel = AlienGuardStrings.getString(-1555063070,
                                                         593560367,
@@ -3042,11 +3017,10 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                                         AppSuitLinker1.APPEND, new Object[]{errorUrlText});
                                                 String errorUrlLineEnd = AlienGuardStrings.loadString(new byte[]{},
                                                         -249518649, 80723279, 214489599, 294492376, false);
-                                                Z_LogUtil.i(errorUrlTag,
+                                                Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                                         (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorUrlLineFilled,
                                                         AppSuitLinker1.APPEND, new Object[]{errorUrlLineEnd}), AppSuitLinker1.TO_STRING,
                                                         new Object[0]));
-                                                String errorDetailTag = A_ChildYuhanWebView.TAG;
                                                 StringBuilder errorDetailLine = new StringBuilder();
                                                 String errorDetailLabel = AlienGuardStrings.getString(new byte[]{}, -2009555119,
                                                         1698179477, false);
@@ -3061,11 +3035,10 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                                         AppSuitLinker1.APPEND, new Object[]{errorDetailText});
                                                 String errorDetailLineEnd = AlienGuardStrings.loadString(new byte[]{},
                                                         -249518649, 80723279, 214489599, 294492376, false);
-                                                Z_LogUtil.i(errorDetailTag,
+                                                Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                                         (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorDetailLineFilled,
                                                         AppSuitLinker1.APPEND, new Object[]{errorDetailLineEnd}), AppSuitLinker1.TO_STRING,
                                                         new Object[0]));
-                                                String errorReasonTag = A_ChildYuhanWebView.TAG;
                                                 StringBuilder errorReasonLine = new StringBuilder();
                                                 String errorReasonLabel = AlienGuardStrings.loadString(-93588078,
                                                         new byte[]{}, 2013908011, 1292101939,
@@ -3081,7 +3054,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                                         AppSuitLinker1.APPEND, new Object[]{errorReasonText});
                                                 String errorReasonLineEnd = AlienGuardStrings.loadString(new byte[]{},
                                                         -249518649, 80723279, 214489599, 294492376, false);
-                                                Z_LogUtil.i(errorReasonTag,
+                                                Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                                         (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorReasonLineFilled,
                                                         AppSuitLinker1.APPEND, new Object[]{errorReasonLineEnd}), AppSuitLinker1.TO_STRING,
                                                         new Object[0]));
@@ -3099,7 +3072,6 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                     Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                             AlienGuardStrings.readString(1307814936, -2108338503,
                                             new byte[]{}, 450545893, false));
-                                    String errorUrlTag = A_ChildYuhanWebView.TAG;
                                     StringBuilder errorUrlLine = new StringBuilder();
                                     String errorUrlLabel = AlienGuardStrings.getString(-1555063070, 593560367,
                                             new byte[]{}, false);
@@ -3111,11 +3083,10 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                             AppSuitLinker1.APPEND, new Object[]{errorUrlText});
                                     String errorUrlLineEnd = AlienGuardStrings.loadString(new byte[]{}, -249518649,
                                             80723279, 214489599, 294492376, false);
-                                    Z_LogUtil.i(errorUrlTag,
+                                    Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                             (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorUrlLineFilled,
                                             AppSuitLinker1.APPEND, new Object[]{errorUrlLineEnd}), AppSuitLinker1.TO_STRING,
                                             new Object[0]));
-                                    String errorDetailTag = A_ChildYuhanWebView.TAG;
                                     StringBuilder errorDetailLine = new StringBuilder();
                                     String errorDetailLabel = AlienGuardStrings.getString(new byte[]{}, -2009555119, 1698179477, false);
                                     StringBuilder errorDetailLineLabeled = (StringBuilder) AppSuitLinker1.invoke(errorDetailLine,
@@ -3129,11 +3100,10 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                             AppSuitLinker1.APPEND, new Object[]{errorDetailText});
                                     String errorDetailLineEnd = AlienGuardStrings.loadString(new byte[]{}, -249518649,
                                             80723279, 214489599, 294492376, false);
-                                    Z_LogUtil.i(errorDetailTag,
+                                    Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                             (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorDetailLineFilled,
                                             AppSuitLinker1.APPEND, new Object[]{errorDetailLineEnd}), AppSuitLinker1.TO_STRING,
                                             new Object[0]));
-                                    String errorReasonTag = A_ChildYuhanWebView.TAG;
                                     StringBuilder errorReasonLine = new StringBuilder();
                                     String errorReasonLabel = AlienGuardStrings.loadString(-93588078,
                                             new byte[]{}, 2013908011, 1292101939, 744732915, false);
@@ -3148,7 +3118,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                             AppSuitLinker1.APPEND, new Object[]{errorReasonText});
                                     String errorReasonLineEnd = AlienGuardStrings.loadString(new byte[]{}, -249518649,
                                             80723279, 214489599, 294492376, false);
-                                    Z_LogUtil.i(errorReasonTag,
+                                    Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                             (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorReasonLineFilled,
                                             AppSuitLinker1.APPEND, new Object[]{errorReasonLineEnd}), AppSuitLinker1.TO_STRING,
                                             new Object[0]));
@@ -3165,7 +3135,6 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                             Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                     AlienGuardStrings.readString(1307814936, -2108338503,
                                     new byte[]{}, 450545893, false));
-                            String errorUrlTag = A_ChildYuhanWebView.TAG;
                             StringBuilder errorUrlLine = new StringBuilder();
                             String errorUrlLabel = AlienGuardStrings.getString(-1555063070, 593560367,
                                     new byte[]{}, false);
@@ -3177,10 +3146,9 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                     AppSuitLinker1.APPEND, new Object[]{errorUrlText});
                             String errorUrlLineEnd = AlienGuardStrings.loadString(new byte[]{}, -249518649, 80723279,
                                     214489599, 294492376, false);
-                            Z_LogUtil.i(errorUrlTag,
+                            Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                     (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorUrlLineFilled,
                                     AppSuitLinker1.APPEND, new Object[]{errorUrlLineEnd}), AppSuitLinker1.TO_STRING, new Object[0]));
-                            String errorDetailTag = A_ChildYuhanWebView.TAG;
                             StringBuilder errorDetailLine = new StringBuilder();
                             String errorDetailLabel = AlienGuardStrings.getString(new byte[]{}, -2009555119, 1698179477, false);
                             StringBuilder errorDetailLineLabeled = (StringBuilder) AppSuitLinker1.invoke(errorDetailLine,
@@ -3194,10 +3162,9 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                     AppSuitLinker1.APPEND, new Object[]{errorDetailText});
                             String errorDetailLineEnd = AlienGuardStrings.loadString(new byte[]{}, -249518649, 80723279,
                                     214489599, 294492376, false);
-                            Z_LogUtil.i(errorDetailTag,
+                            Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                     (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorDetailLineFilled,
                                     AppSuitLinker1.APPEND, new Object[]{errorDetailLineEnd}), AppSuitLinker1.TO_STRING, new Object[0]));
-                            String errorReasonTag = A_ChildYuhanWebView.TAG;
                             StringBuilder errorReasonLine = new StringBuilder();
                             String errorReasonLabel = AlienGuardStrings.loadString(-93588078,
                                     new byte[]{}, 2013908011, 1292101939, 744732915, false);
@@ -3212,7 +3179,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                                     AppSuitLinker1.APPEND, new Object[]{errorReasonText});
                             String errorReasonLineEnd = AlienGuardStrings.loadString(new byte[]{}, -249518649, 80723279,
                                     214489599, 294492376, false);
-                            Z_LogUtil.i(errorReasonTag,
+                            Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                                     (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorReasonLineFilled,
                                     AppSuitLinker1.APPEND, new Object[]{errorReasonLineEnd}), AppSuitLinker1.TO_STRING, new Object[0]));
 
@@ -3427,11 +3394,9 @@ public class A_ChildYuhanWebView extends A_CommonBase {
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             try {
                 super.onPageStarted(view, url, favicon);
-                String tag = A_ChildYuhanWebView.TAG;
                 byte[] emptyBytes = {};
                 int zero = 0;
-                Z_LogUtil.i(tag, StringDecryptor.decryptString(680951815, -588075543, 1437477829, emptyBytes, false));
-                String detailTag = A_ChildYuhanWebView.TAG;
+                Z_LogUtil.i(A_ChildYuhanWebView.TAG, StringDecryptor.decryptString(680951815, -588075543, 1437477829, emptyBytes, false));
                 StringBuilder builder = new StringBuilder();
                 String firstPart = StringDecryptor.decryptString(new byte[]{}, -970964254, 1965632770, 2049591784, false);
                 int firstAppendId = AppSuitLinker1.appendId;
@@ -3459,7 +3424,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                         -1230698175, 655681962, new byte[]{-104}, 1763718735, false)) > 0 ? 1 : 0];
                 lastArgs[Integer.parseInt(StringDecryptor.decryptNumber(new byte[]{56}, 1178046447, 1801446167,
                         212810916, 359754274, false)) > 1 ? 1 : 0] = lastPart;
-                Z_LogUtil.i(detailTag,
+                Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                         (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(secondBuilder, lastAppendId,
                         lastArgs), AppSuitLinker1.toStringId,
                         new Object[Integer.parseInt(StringDecryptor.decryptNumber(new byte[]{56}, 1178046447,
@@ -3473,11 +3438,9 @@ public class A_ChildYuhanWebView extends A_CommonBase {
         public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
             try {
                 super.onReceivedHttpAuthRequest(view, handler, host, realm);
-                String tag = A_ChildYuhanWebView.TAG;
                 byte[] emptyBytes = {};
                 int zero = 0;
-                Z_LogUtil.i(tag, AlienGuard.decodeString(-1869836594, emptyBytes, -135257091, -459613452, false));
-                String messageTag = A_ChildYuhanWebView.TAG;
+                Z_LogUtil.i(A_ChildYuhanWebView.TAG, AlienGuard.decodeString(-1869836594, emptyBytes, -135257091, -459613452, false));
                 StringBuilder builder = new StringBuilder();
                 // Message parts are decoded and appended through the linker's indirect calls
                 String firstPart = AlienGuard.decodeString(new byte[]{}, -970964254, 1965632770, 2049591784, false);
@@ -3507,7 +3470,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                         -1230698175, 655681962, new byte[]{-104}, 1763718735, false)) > 0 ? 1 : 0];
                 lastAppendArgs[Integer.parseInt(AlienGuard.decodeIntString(new byte[]{56}, 1178046447, 1801446167,
                         212810916, 359754274, false)) > 1 ? 1 : 0] = lastPart;
-                Z_LogUtil.i(messageTag,
+                Z_LogUtil.i(A_ChildYuhanWebView.TAG,
                         (String) AppSuitLinker.invokeLinked((StringBuilder) AppSuitLinker.invokeLinked(secondBuilder, lastAppendIndex,
                         lastAppendArgs), AppSuitLinker.STRING_BUILDER_TO_STRING,
                         new Object[Integer.parseInt(AlienGuard.decodeIntString(new byte[]{56}, 1178046447,
