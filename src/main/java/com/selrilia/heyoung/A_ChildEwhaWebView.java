@@ -89,7 +89,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                 Z_LogUtil.i(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeString(1405350343,-1995124669,new byte[] {},-1318412801,-1685237375, false));
                 Z_LogUtil.i(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeString(-856997358,new byte[] {},-188602455,850246449, false));
 
-                String actionTag = A_ChildEwhaWebView.TAG;
                 StringBuilder actionBuilder = new StringBuilder();
                 String actionLabel = AlienGuardStrings.decodeString(-2065790048,new byte[] {},-99120444, false);
                 int appendLabelId = AppSuitLinkerBridge.APPEND;
@@ -110,12 +109,11 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                 int appendSuffixId = AppSuitLinkerBridge.APPEND;
                 Object[] suffixArgs = new Object[Integer.parseInt(AlienGuardStrings.decodeString(-233461461,766400195,2025195271,new byte[] {},-411366318, false)) > 0 ? 1 : 0];
                 suffixArgs[Integer.parseInt(AlienGuardStrings.decodeString(-209573769,new byte[] {},2008379229,15557307,-1714333923, false)) > 1 ? 1 : 0] = actionSuffix;
-                Z_LogUtil.i(actionTag, (String) AppSuitLinkerBridge.invoke((StringBuilder) AppSuitLinkerBridge.invoke(withAction, appendSuffixId, suffixArgs), AppSuitLinkerBridge.TO_STRING,
+                Z_LogUtil.i(A_ChildEwhaWebView.TAG, (String) AppSuitLinkerBridge.invoke((StringBuilder) AppSuitLinkerBridge.invoke(withAction, appendSuffixId, suffixArgs), AppSuitLinkerBridge.TO_STRING,
                         new Object[Integer.parseInt(AlienGuardStrings.decodeString(-209573769,new byte[] {},2008379229,15557307,-1714333923, false)) > 1 ? 1 : 0]));
 
                 Z_LogUtil.i(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeString(-856997358,new byte[] {},-188602455,850246449, false));
 
-                String prefTag = A_ChildEwhaWebView.TAG;
                 StringBuilder prefBuilder = new StringBuilder();
                 String prefLabel = AlienGuardStrings.decodeString(559966937,-135066653,new byte[] {},1426882606, false);
                 StringBuilder withPrefLabel = (StringBuilder) AppSuitLinkerBridge.invoke(prefBuilder, AppSuitLinkerBridge.APPEND, new Object[]{prefLabel});
@@ -123,11 +121,10 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                 String storedText = (String) AppSuitLinkerBridge.invoke(null, AppSuitLinkerBridge.VALUE_OF, new Object[]{storedName});
                 StringBuilder withStored = (StringBuilder) AppSuitLinkerBridge.invoke(withPrefLabel, AppSuitLinkerBridge.APPEND, new Object[]{storedText});
                 String prefSuffix = AlienGuardStrings.decodeString(2054651660,2053948075,-1038574020,new byte[] {},413224387, false);
-                Z_LogUtil.i(prefTag, (String) AppSuitLinkerBridge.invoke((StringBuilder) AppSuitLinkerBridge.invoke(withStored, AppSuitLinkerBridge.APPEND, new Object[]{prefSuffix}), AppSuitLinkerBridge.TO_STRING, new Object[0]));
+                Z_LogUtil.i(A_ChildEwhaWebView.TAG, (String) AppSuitLinkerBridge.invoke((StringBuilder) AppSuitLinkerBridge.invoke(withStored, AppSuitLinkerBridge.APPEND, new Object[]{prefSuffix}), AppSuitLinkerBridge.TO_STRING, new Object[0]));
 
                 Z_LogUtil.i(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeString(-856997358,new byte[] {},-188602455,850246449, false));
 
-                String univTag = A_ChildEwhaWebView.TAG;
                 StringBuilder univBuilder = new StringBuilder();
                 String univLabel = AlienGuardStrings.decodeString(186745993,37854496,738730857,1294125562,new byte[] {}, false);
                 StringBuilder withUnivLabel = (StringBuilder) AppSuitLinkerBridge.invoke(univBuilder, AppSuitLinkerBridge.APPEND, new Object[]{univLabel});
@@ -135,7 +132,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                 String univText = (String) AppSuitLinkerBridge.invoke(null, AppSuitLinkerBridge.VALUE_OF, new Object[]{univName});
                 StringBuilder withUniv = (StringBuilder) AppSuitLinkerBridge.invoke(withUnivLabel, AppSuitLinkerBridge.APPEND, new Object[]{univText});
                 String univSuffix = AlienGuardStrings.decodeString(2054651660,2053948075,-1038574020,new byte[] {},413224387, false);
-                Z_LogUtil.i(univTag, (String) AppSuitLinkerBridge.invoke((StringBuilder) AppSuitLinkerBridge.invoke(withUniv, AppSuitLinkerBridge.APPEND, new Object[]{univSuffix}), AppSuitLinkerBridge.TO_STRING, new Object[0]));
+                Z_LogUtil.i(A_ChildEwhaWebView.TAG, (String) AppSuitLinkerBridge.invoke((StringBuilder) AppSuitLinkerBridge.invoke(withUniv, AppSuitLinkerBridge.APPEND, new Object[]{univSuffix}), AppSuitLinkerBridge.TO_STRING, new Object[0]));
 
                 Z_LogUtil.w(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeString(2012884880,-344967580,new byte[] {}, false));
                 Z_LogUtil.i(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeString(new byte[] {},-2123850794,1567743266,-1358269378, false));
@@ -2312,7 +2309,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 							Z_LogUtil.i(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeWithThreeKeys(-547246689, 375553270, new byte[]{}, -1165658717, false));
 
 							// first message: built through the linker's reflective dispatch
-							String tag = A_ChildEwhaWebView.TAG;
 							StringBuilder builder = new StringBuilder();
 							String firstPart = AlienGuardStrings.decodeWithFourKeys(-816651091, -445087810, 506058167, -487223971, new byte[]{}, false);
 							int appendFirstId = AppSuitLinker1.STRING_BUILDER_APPEND;
@@ -2332,11 +2328,10 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 							int appendLastId = AppSuitLinker1.STRING_BUILDER_APPEND;
 							Object[] lastArgs = new Object[Integer.parseInt(AlienGuardStrings.decodeWithFourKeys(new byte[]{}, -193554434, 917257527, 816096403, 1874663071, false)) > 0 ? 1 : 0];
 							lastArgs[Integer.parseInt(AlienGuardStrings.decodeWithFourKeys(1274597003, -1683173102, -2071075613, -1761243562, new byte[]{}, false)) > 1 ? 1 : 0] = lastPart;
-							Z_LogUtil.i(tag, (String) AppSuitLinker1.dispatch((StringBuilder) AppSuitLinker1.dispatch(withMiddle, appendLastId, lastArgs), AppSuitLinker1.BUILDER_TO_STRING,
+							Z_LogUtil.i(A_ChildEwhaWebView.TAG, (String) AppSuitLinker1.dispatch((StringBuilder) AppSuitLinker1.dispatch(withMiddle, appendLastId, lastArgs), AppSuitLinker1.BUILDER_TO_STRING,
 									new Object[Integer.parseInt(AlienGuardStrings.decodeWithFourKeys(1274597003, -1683173102, -2071075613, -1761243562, new byte[]{}, false)) > 1 ? 1 : 0]));
 
 							// second message, built the same way
-							String secondTag = A_ChildEwhaWebView.TAG;
 							StringBuilder secondBuilder = new StringBuilder();
 							String secondFirstPart = AlienGuardStrings.decodeWithFourKeys(new byte[]{}, -1712009038, 790968579, -2070897810, 2124622215, false);
 							int appendSecondId = AppSuitLinker1.STRING_BUILDER_APPEND;
@@ -2347,7 +2342,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 							String secondMiddlePart = (String) AppSuitLinker1.dispatch(null, AppSuitLinker1.STATIC_STRING_METHOD, new Object[]{secondRawMiddle});
 							StringBuilder secondWithMiddle = (StringBuilder) AppSuitLinker1.dispatch(secondWithFirst, AppSuitLinker1.STRING_BUILDER_APPEND, new Object[]{secondMiddlePart});
 							String secondLastPart = AlienGuardStrings.decodeWithThreeKeys(-783108479, -76959146, new byte[]{}, -983679642, false);
-							Z_LogUtil.i(secondTag, (String) AppSuitLinker1.dispatch((StringBuilder) AppSuitLinker1.dispatch(secondWithMiddle, AppSuitLinker1.STRING_BUILDER_APPEND, new Object[]{secondLastPart}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
+							Z_LogUtil.i(A_ChildEwhaWebView.TAG, (String) AppSuitLinker1.dispatch((StringBuilder) AppSuitLinker1.dispatch(secondWithMiddle, AppSuitLinker1.STRING_BUILDER_APPEND, new Object[]{secondLastPart}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
 
 							Z_LogUtil.w(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeWithTwoKeys(new byte[]{}, 758891282, -541977408, false));
 							Z_LogUtil.i(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeWithFourKeys(776189872, new byte[]{}, -316156705, -114764100, 1748212111, false));
@@ -2647,7 +2642,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                             Z_LogUtil.i(A_ChildEwhaWebView.TAG,
                                     AlienGuard.decodeString4(1939683621, 1270889461, 1627407426,
                                     new byte[]{}, 1934353106, false));
-                            String argLogTag = A_ChildEwhaWebView.TAG;
                             StringBuilder argLogBuilder = new StringBuilder();
                             String argLogLabel = AlienGuard.decodeString3(new byte[]{}, -1056969254, -1257563160, 1063372424, false);
                             int appendLabelIndex = AppSuitLinker.STL_APPEND;
@@ -2675,10 +2669,9 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     -2124011564, -134112547, false)) > 0 ? 1 : 0];
                             appendSuffixArgs[Integer.parseInt(AlienGuard.decodeString4(913662510, 713317355,
                                     new byte[]{}, -156116450, -698222202, false)) > 1 ? 1 : 0] = argLogSuffix;
-                            Z_LogUtil.i(argLogTag,
+                            Z_LogUtil.i(A_ChildEwhaWebView.TAG,
                                     (String) AppSuitLinker.invoke((StringBuilder) AppSuitLinker.invoke(argLogWithValue,
                                     appendSuffixIndex, appendSuffixArgs), AppSuitLinker.STL_TO_STRING, new Object[0]));
-                            String infoLogTag = A_ChildEwhaWebView.TAG;
                             StringBuilder infoLogBuilder = new StringBuilder();
                             String infoLogLabel = AlienGuard.decodeString3(1601125340,
                                     new byte[]{}, -615263024, 229831905,
@@ -2694,7 +2687,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     AppSuitLinker.STL_APPEND, new Object[]{infoValueText});
                             String infoLogSuffix = AlienGuard.decodeString3(-1209296261, -1526050528,
                                     new byte[]{}, 1213272277, false);
-                            Z_LogUtil.i(infoLogTag,
+                            Z_LogUtil.i(A_ChildEwhaWebView.TAG,
                                     (String) AppSuitLinker.invoke((StringBuilder) AppSuitLinker.invoke(infoLogWithValue,
                                     AppSuitLinker.STL_APPEND, new Object[]{infoLogSuffix}), AppSuitLinker.STL_TO_STRING, new Object[0]));
                             Z_LogUtil.w(A_ChildEwhaWebView.TAG,
@@ -2735,7 +2728,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                             Z_LogUtil.i(A_ChildEwhaWebView.TAG,
                                     AlienGuard.decodeString4(1939683621, 1270889461, 1627407426,
                                     new byte[]{}, 1934353106, false));
-                            String failLogTag = A_ChildEwhaWebView.TAG;
                             StringBuilder failLogBuilder = new StringBuilder();
                             String failLogLabel = AlienGuard.decodeString3(new byte[]{}, -1056969254, -1257563160, 1063372424, false);
                             StringBuilder failLogWithLabel = (StringBuilder) AppSuitLinker.invoke(failLogBuilder,
@@ -2746,10 +2738,9 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     AppSuitLinker.STL_APPEND, new Object[]{failValueText});
                             String failLogSuffix = AlienGuard.decodeString3(-1209296261, -1526050528,
                                     new byte[]{}, 1213272277, false);
-                            Z_LogUtil.i(failLogTag,
+                            Z_LogUtil.i(A_ChildEwhaWebView.TAG,
                                     (String) AppSuitLinker.invoke((StringBuilder) AppSuitLinker.invoke(failLogWithValue,
                                     AppSuitLinker.STL_APPEND, new Object[]{failLogSuffix}), AppSuitLinker.STL_TO_STRING, new Object[0]));
-                            String failInfoTag = A_ChildEwhaWebView.TAG;
                             StringBuilder failInfoBuilder = new StringBuilder();
                             String failInfoLabel = AlienGuard.decodeString3(1601125340,
                                     new byte[]{}, -615263024, 229831905,
@@ -2765,10 +2756,9 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     AppSuitLinker.STL_APPEND, new Object[]{failInfoText});
                             String failInfoSuffix = AlienGuard.decodeString3(-1209296261, -1526050528,
                                     new byte[]{}, 1213272277, false);
-                            Z_LogUtil.i(failInfoTag,
+                            Z_LogUtil.i(A_ChildEwhaWebView.TAG,
                                     (String) AppSuitLinker.invoke((StringBuilder) AppSuitLinker.invoke(failInfoWithValue,
                                     AppSuitLinker.STL_APPEND, new Object[]{failInfoSuffix}), AppSuitLinker.STL_TO_STRING, new Object[0]));
-                            String extraLogTag = A_ChildEwhaWebView.TAG;
                             StringBuilder extraLogBuilder = new StringBuilder();
                             String extraLogLabel = AlienGuard.decodeString2(179773618,
                                     new byte[]{}, 1289520818, false);
@@ -2781,7 +2771,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     AppSuitLinker.STL_APPEND, new Object[]{extraText});
                             String extraLogSuffix = AlienGuard.decodeString3(-1209296261, -1526050528,
                                     new byte[]{}, 1213272277, false);
-                            Z_LogUtil.i(extraLogTag,
+                            Z_LogUtil.i(A_ChildEwhaWebView.TAG,
                                     (String) AppSuitLinker.invoke((StringBuilder) AppSuitLinker.invoke(extraLogWithValue,
                                     AppSuitLinker.STL_APPEND, new Object[]{extraLogSuffix}), AppSuitLinker.STL_TO_STRING, new Object[0]));
                             Z_LogUtil.e(A_ChildEwhaWebView.TAG,
@@ -2947,7 +2937,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 							Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 									AlienGuardStrings.decodeFiveArgsBytesThird(174653912, 381658411,
 									new byte[]{}, -1104156346, false));
-							String startTargetTag = A_ChildEwhaWebView.TAG;
 							StringBuilder startTargetLog = new StringBuilder();
 							String startTargetLabel = AlienGuardStrings.decodeFourArgsBytesSecond(840597857,
 									new byte[]{}, -1003245586, false);
@@ -2976,10 +2965,9 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 									380726811, new byte[]{}, -1866525337, -758105576, false)) > 0 ? 1 : 0];
 							startSuffixArgs[Integer.parseInt(AlienGuardStrings.decodeFiveArgsBytesFourth(-2101705978, -2037809986,
 									-866339003, new byte[]{}, false)) > 1 ? 1 : 0] = startTargetSuffix;
-							Z_LogUtil.i(startTargetTag,
+							Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 									(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(startTargetAppended,
 									startSuffixAppendId, startSuffixArgs), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
-							String startInfoTag = A_ChildEwhaWebView.TAG;
 							StringBuilder startInfoLog = new StringBuilder();
 							String startInfoLabel = AlienGuardStrings.decodeSixArgsBytesThird(475408807, -579659499,
 									new byte[]{}, -794387105,
@@ -2995,7 +2983,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 									AppSuitLinker1.BUILDER_APPEND, new Object[]{startInfoText});
 							String startInfoSuffix = AlienGuardStrings.decodeFourArgsBytesFirst(new byte[]{}, 1940128835, -937048683,
 									false);
-							Z_LogUtil.i(startInfoTag,
+							Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 									(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(startInfoAppended,
 									AppSuitLinker1.BUILDER_APPEND, new Object[]{startInfoSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
 							Z_LogUtil.w(A_ChildEwhaWebView.TAG,
@@ -3053,7 +3041,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 																381658411,
 																new byte[]{},
 																-1104156346, false));
-														String failTargetTag = A_ChildEwhaWebView.TAG;
 														StringBuilder failTargetLog = new StringBuilder();
 														String failTargetLabel = AlienGuardStrings.decodeFourArgsBytesSecond(840597857,
 																new byte[]{}, -1003245586, false);
@@ -3065,11 +3052,10 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 																AppSuitLinker1.BUILDER_APPEND, new Object[]{failTargetText});
 														String failTargetSuffix = AlienGuardStrings.decodeFourArgsBytesFirst(new byte[]{},
 																1940128835, -937048683, false);
-														Z_LogUtil.i(failTargetTag,
+														Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 																(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(failTargetAppended,
 																AppSuitLinker1.BUILDER_APPEND, new Object[]{failTargetSuffix}),
 																AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
-														String failInfoTag = A_ChildEwhaWebView.TAG;
 														StringBuilder failInfoLog = new StringBuilder();
 														String failInfoLabel = AlienGuardStrings.decodeSixArgsBytesThird(475408807,
 																-579659499,
@@ -3085,11 +3071,10 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 																AppSuitLinker1.BUILDER_APPEND, new Object[]{failInfoText});
 														String failInfoSuffix = AlienGuardStrings.decodeFourArgsBytesFirst(new byte[]{},
 																1940128835, -937048683, false);
-														Z_LogUtil.i(failInfoTag,
+														Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 																(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(failInfoAppended,
 																AppSuitLinker1.BUILDER_APPEND, new Object[]{failInfoSuffix}),
 																AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
-														String failReasonTag = A_ChildEwhaWebView.TAG;
 														StringBuilder failReasonLog = new StringBuilder();
 														String failReasonLabel = AlienGuardStrings.decodeFiveArgsBytesFirst(new byte[]{}, -1235751065, 390636484,
 																387102613, false);
@@ -3103,7 +3088,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 																AppSuitLinker1.BUILDER_APPEND, new Object[]{failReasonText});
 														String failReasonSuffix = AlienGuardStrings.decodeFourArgsBytesFirst(new byte[]{},
 																1940128835, -937048683, false);
-														Z_LogUtil.i(failReasonTag,
+														Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 																(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(failReasonAppended,
 																AppSuitLinker1.BUILDER_APPEND, new Object[]{failReasonSuffix}),
 																AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
@@ -3151,7 +3136,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 									Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 											AlienGuardStrings.decodeFiveArgsBytesThird(174653912, 381658411,
 											new byte[]{}, -1104156346, false));
-									String failTargetTag = A_ChildEwhaWebView.TAG;
 									StringBuilder failTargetLog = new StringBuilder();
 									String failTargetLabel = AlienGuardStrings.decodeFourArgsBytesSecond(840597857,
 											new byte[]{}, -1003245586,
@@ -3164,11 +3148,10 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 											AppSuitLinker1.BUILDER_APPEND, new Object[]{failTargetText});
 									String failTargetSuffix = AlienGuardStrings.decodeFourArgsBytesFirst(new byte[]{}, 1940128835,
 											-937048683, false);
-									Z_LogUtil.i(failTargetTag,
+									Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 											(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(failTargetAppended,
 											AppSuitLinker1.BUILDER_APPEND, new Object[]{failTargetSuffix}), AppSuitLinker1.BUILDER_TO_STRING,
 											new Object[0]));
-									String failInfoTag = A_ChildEwhaWebView.TAG;
 									StringBuilder failInfoLog = new StringBuilder();
 									String failInfoLabel = AlienGuardStrings.decodeSixArgsBytesThird(475408807, -579659499,
 											new byte[]{},
@@ -3184,11 +3167,10 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 											AppSuitLinker1.BUILDER_APPEND, new Object[]{failInfoText});
 									String failInfoSuffix = AlienGuardStrings.decodeFourArgsBytesFirst(new byte[]{}, 1940128835,
 											-937048683, false);
-									Z_LogUtil.i(failInfoTag,
+									Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 											(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(failInfoAppended,
 											AppSuitLinker1.BUILDER_APPEND, new Object[]{failInfoSuffix}), AppSuitLinker1.BUILDER_TO_STRING,
 											new Object[0]));
-									String failReasonTag = A_ChildEwhaWebView.TAG;
 									StringBuilder failReasonLog = new StringBuilder();
 									String failReasonLabel = AlienGuardStrings.decodeFiveArgsBytesFirst(new byte[]{},
 											-1235751065, 390636484, 387102613, false);
@@ -3203,7 +3185,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 											AppSuitLinker1.BUILDER_APPEND, new Object[]{failReasonText});
 									String failReasonSuffix = AlienGuardStrings.decodeFourArgsBytesFirst(new byte[]{}, 1940128835,
 											-937048683, false);
-									Z_LogUtil.i(failReasonTag,
+									Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 											(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(failReasonAppended,
 											AppSuitLinker1.BUILDER_APPEND, new Object[]{failReasonSuffix}), AppSuitLinker1.BUILDER_TO_STRING,
 											new Object[0]));
@@ -3241,7 +3223,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 							Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 									AlienGuardStrings.decodeFiveArgsBytesThird(174653912, 381658411,
 									new byte[]{}, -1104156346, false));
-							String failTargetTag = A_ChildEwhaWebView.TAG;
 							StringBuilder failTargetLog = new StringBuilder();
 							String failTargetLabel = AlienGuardStrings.decodeFourArgsBytesSecond(840597857,
 									new byte[]{}, -1003245586, false);
@@ -3253,10 +3234,9 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 									AppSuitLinker1.BUILDER_APPEND, new Object[]{failTargetText});
 							String failTargetSuffix = AlienGuardStrings.decodeFourArgsBytesFirst(new byte[]{}, 1940128835, -937048683,
 									false);
-							Z_LogUtil.i(failTargetTag,
+							Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 									(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(failTargetAppended,
 									AppSuitLinker1.BUILDER_APPEND, new Object[]{failTargetSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
-							String failInfoTag = A_ChildEwhaWebView.TAG;
 							StringBuilder failInfoLog = new StringBuilder();
 							String failInfoLabel = AlienGuardStrings.decodeSixArgsBytesThird(475408807, -579659499,
 									new byte[]{}, -794387105,
@@ -3272,10 +3252,9 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 									AppSuitLinker1.BUILDER_APPEND, new Object[]{failInfoText});
 							String failInfoSuffix = AlienGuardStrings.decodeFourArgsBytesFirst(new byte[]{}, 1940128835, -937048683,
 									false);
-							Z_LogUtil.i(failInfoTag,
+							Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 									(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(failInfoAppended,
 									AppSuitLinker1.BUILDER_APPEND, new Object[]{failInfoSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
-							String failReasonTag = A_ChildEwhaWebView.TAG;
 							StringBuilder failReasonLog = new StringBuilder();
 							String failReasonLabel = AlienGuardStrings.decodeFiveArgsBytesFirst(new byte[]{}, -1235751065, 390636484,
 									387102613, false);
@@ -3289,7 +3268,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 									AppSuitLinker1.BUILDER_APPEND, new Object[]{failReasonText});
 							String failReasonSuffix = AlienGuardStrings.decodeFourArgsBytesFirst(new byte[]{}, 1940128835, -937048683,
 									false);
-							Z_LogUtil.i(failReasonTag,
+							Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 									(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(failReasonAppended,
 									AppSuitLinker1.BUILDER_APPEND, new Object[]{failReasonSuffix}), AppSuitLinker1.BUILDER_TO_STRING, new Object[0]));
 							Z_LogUtil.e(A_ChildEwhaWebView.TAG,
@@ -3417,11 +3396,9 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 				Z_LogUtil.d(A_ChildEwhaWebView.TAG,
 						StringGuard.unmaskString(-514412438, 1210305337, 2082088497, 2065211605,
 						new byte[]{}, false));
-				String tag = A_ChildEwhaWebView.TAG;
 				byte[] keyBytes = {};
 				int zero = 0;
-				Z_LogUtil.i(tag, StringGuard.decryptString(-297196567, keyBytes, -1364124616, -1435516719, false));
-				String messageTag = A_ChildEwhaWebView.TAG;
+				Z_LogUtil.i(A_ChildEwhaWebView.TAG, StringGuard.decryptString(-297196567, keyBytes, -1364124616, -1435516719, false));
 				StringBuilder builder = new StringBuilder();
 				String prefix = StringGuard.decryptString(1461782032,
 						new byte[]{}, -1438650337, -794365900,
@@ -3453,7 +3430,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 						new byte[]{}, -1673186852, false)) > 0 ? 1 : 0];
 				suffixArgs[Integer.parseInt(StringGuard.unmaskString(1037279784, 288089209, -437859979,
 						-183040706, new byte[]{}, false)) > 1 ? 1 : 0] = suffix;
-				Z_LogUtil.i(messageTag,
+				Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 						(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(withValue, appendSuffixOp,
 						suffixArgs), AppSuitLinker1.TO_STRING,
 						new Object[Integer.parseInt(StringGuard.unmaskString(1037279784, 288089209,
@@ -3484,7 +3461,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 						new byte[]{}, false));
 
 				// Logs the loaded resource url
-				String urlTag = A_ChildEwhaWebView.TAG;
 				StringBuilder urlBuilder = new StringBuilder();
 				String urlPrefix = StringGuard.unmaskString(new byte[]{}, -1952481815, 67512148, -146373850, 786810069, false);
 				int appendPrefixOp = AppSuitLinker1.APPEND;
@@ -3512,13 +3488,12 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 						new byte[]{}, -1673186852, false)) > 0 ? 1 : 0];
 				suffixArgs[Integer.parseInt(StringGuard.unmaskString(1037279784, 288089209, -437859979,
 						-183040706, new byte[]{}, false)) > 1 ? 1 : 0] = urlSuffix;
-				Z_LogUtil.i(urlTag,
+				Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 						(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(withUrl, appendSuffixOp,
 						suffixArgs), AppSuitLinker1.TO_STRING,
 						new Object[Integer.parseInt(StringGuard.unmaskString(1037279784, 288089209,
 						-437859979, -183040706, new byte[]{}, false)) > 1 ? 1 : 0]));
 
-				String messageTag = A_ChildEwhaWebView.TAG;
 				StringBuilder messageBuilder = new StringBuilder();
 				String messagePrefix = StringGuard.decryptString(1461782032,
 						new byte[]{}, -1438650337, -794365900,
@@ -3535,7 +3510,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 						new Object[]{value});
 				String messageSuffix = StringGuard.decryptString(new byte[]{}, -1588775626, 1768483914, 656749223,
 						false);
-				Z_LogUtil.i(messageTag,
+				Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 						(String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(withValue,
 						AppSuitLinker1.APPEND, new Object[]{messageSuffix}), AppSuitLinker1.TO_STRING, new Object[0]));
 				Z_LogUtil.d(A_ChildEwhaWebView.TAG,
@@ -3558,11 +3533,9 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 				Z_LogUtil.d(A_ChildEwhaWebView.TAG,
 						AlienGuard1723013459530.method_name_4(-514412438, 1210305337, 2082088497, 2065211605,
 						new byte[]{}, false));
-				String tag = A_ChildEwhaWebView.TAG;
 				byte[] emptyBytes = {};
 				int zero = 0;
-				Z_LogUtil.i(tag, AlienGuard1723013459530.method_name_3(2098541374, 1210909696, -2139525907, emptyBytes, false));
-				String messageTag = A_ChildEwhaWebView.TAG;
+				Z_LogUtil.i(A_ChildEwhaWebView.TAG, AlienGuard1723013459530.method_name_3(2098541374, 1210909696, -2139525907, emptyBytes, false));
 				// The message is built through the linker's indirect calls on a StringBuilder
 				StringBuilder builder = new StringBuilder();
 				String firstPart = AlienGuard1723013459530.method_name_3(1461782032,
@@ -3594,7 +3567,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 						new byte[]{-116}, -1673186852, false)) > 0 ? 1 : 0];
 				thirdAppendArgs[Integer.parseInt(AlienGuard1723013459530.method_name_4(1037279784, 288089209, -437859979,
 						-183040706, new byte[]{}, false)) > 1 ? 1 : 0] = thirdPart;
-				Z_LogUtil.i(messageTag,
+				Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 						(String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(builderWithSecond, thirdAppendId,
 						thirdAppendArgs), AppSuitLinker1.STLog,
 						new Object[Integer.parseInt(AlienGuard1723013459530.method_name_4(1037279784, 288089209,
@@ -3685,7 +3658,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                     }, false));
                     Z_LogUtil.i(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeString2(new byte[]{
                     }, -184015036, -589378779, false));
-                    String logTag = A_ChildEwhaWebView.TAG;
                     StringBuilder builder = new StringBuilder();
                     String prefix = AlienGuardStrings.decodeString2(2144823829, new byte[]{
                     }, -1222920453, false);
@@ -3718,7 +3690,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                     }, -1673186852, false)) > 0 ? 1 : 0];
                     suffixArgs[Integer.parseInt(AlienGuardStrings.decodeString4(1037279784, 288089209, -437859979, -183040706, new byte[]{
                     }, false)) > 1 ? 1 : 0] = suffix;
-                    Z_LogUtil.i(logTag,
+                    Z_LogUtil.i(A_ChildEwhaWebView.TAG,
                             (String) AppSuitLinkerBridge.invoke((StringBuilder) AppSuitLinkerBridge.invoke(withText, suffixAppendId,
                                     suffixArgs), AppSuitLinkerBridge.STRING_BUILDER_TO_STRING,
                                     new Object[Integer.parseInt(AlienGuardStrings.decodeString4(1037279784, 288089209, -437859979, -183040706, new byte[]{
@@ -3744,7 +3716,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                             }, false));
                             Z_LogUtil.i(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeString2(1268679867, new byte[]{
                             }, 394214914, false));
-                            String firstTag = A_ChildEwhaWebView.TAG;
                             StringBuilder builder = new StringBuilder();
                             String firstLabel = AlienGuardStrings.decodeString3(new byte[]{
                             }, -1019125678, 741774063, 82253269, false);
@@ -3758,10 +3729,9 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     AppSuitLinkerBridge.STRING_BUILDER_APPEND, new Object[]{firstValue});
                             String firstSuffix = AlienGuardStrings.decodeString3(new byte[]{
                             }, -1588775626, 1768483914, 656749223, false);
-                            Z_LogUtil.i(firstTag,
+                            Z_LogUtil.i(A_ChildEwhaWebView.TAG,
                                     (String) AppSuitLinkerBridge.invoke((StringBuilder) AppSuitLinkerBridge.invoke(firstWithValue,
                                             AppSuitLinkerBridge.STRING_BUILDER_APPEND, new Object[]{firstSuffix}), AppSuitLinkerBridge.STRING_BUILDER_TO_STRING, new Object[0]));
-                            String secondTag = A_ChildEwhaWebView.TAG;
                             StringBuilder secondBuilder = new StringBuilder();
                             String secondLabel = AlienGuardStrings.decodeString3(1461782032, new byte[]{
                             }, -1438650337, -794365900, false);
@@ -3775,7 +3745,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     AppSuitLinkerBridge.STRING_BUILDER_APPEND, new Object[]{secondValue});
                             String secondSuffix = AlienGuardStrings.decodeString3(new byte[]{
                             }, -1588775626, 1768483914, 656749223, false);
-                            Z_LogUtil.i(secondTag,
+                            Z_LogUtil.i(A_ChildEwhaWebView.TAG,
                                     (String) AppSuitLinkerBridge.invoke((StringBuilder) AppSuitLinkerBridge.invoke(secondWithValue,
                                             AppSuitLinkerBridge.STRING_BUILDER_APPEND, new Object[]{secondSuffix}), AppSuitLinkerBridge.STRING_BUILDER_TO_STRING, new Object[0]));
                             Z_LogUtil.e(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeString4(-514412438, 1210305337, 2082088497, 2065211605, new byte[]{
@@ -3790,7 +3760,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                             }, false));
                             Z_LogUtil.i(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeString2(1268679867, new byte[]{
                             }, 394214914, false));
-                            String firstTag = A_ChildEwhaWebView.TAG;
                             StringBuilder builder = new StringBuilder();
                             String firstLabel = AlienGuardStrings.decodeString3(new byte[]{
                             }, -1019125678, 741774063, 82253269, false);
@@ -3804,10 +3773,9 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     AppSuitLinkerBridge.STRING_BUILDER_APPEND, new Object[]{firstValue});
                             String firstSuffix = AlienGuardStrings.decodeString3(new byte[]{
                             }, -1588775626, 1768483914, 656749223, false);
-                            Z_LogUtil.i(firstTag,
+                            Z_LogUtil.i(A_ChildEwhaWebView.TAG,
                                     (String) AppSuitLinkerBridge.invoke((StringBuilder) AppSuitLinkerBridge.invoke(firstWithValue,
                                             AppSuitLinkerBridge.STRING_BUILDER_APPEND, new Object[]{firstSuffix}), AppSuitLinkerBridge.STRING_BUILDER_TO_STRING, new Object[0]));
-                            String secondTag = A_ChildEwhaWebView.TAG;
                             StringBuilder secondBuilder = new StringBuilder();
                             String secondLabel = AlienGuardStrings.decodeString3(1461782032, new byte[]{
                             }, -1438650337, -794365900, false);
@@ -3821,7 +3789,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     AppSuitLinkerBridge.STRING_BUILDER_APPEND, new Object[]{secondValue});
                             String secondSuffix = AlienGuardStrings.decodeString3(new byte[]{
                             }, -1588775626, 1768483914, 656749223, false);
-                            Z_LogUtil.i(secondTag,
+                            Z_LogUtil.i(A_ChildEwhaWebView.TAG,
                                     (String) AppSuitLinkerBridge.invoke((StringBuilder) AppSuitLinkerBridge.invoke(secondWithValue,
                                             AppSuitLinkerBridge.STRING_BUILDER_APPEND, new Object[]{secondSuffix}), AppSuitLinkerBridge.STRING_BUILDER_TO_STRING, new Object[0]));
                             Z_LogUtil.e(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeString4(-514412438, 1210305337, 2082088497, 2065211605, new byte[]{
@@ -3837,7 +3805,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                         }, false));
                         Z_LogUtil.i(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeString2(1268679867, new byte[]{
                         }, 394214914, false));
-                        String firstTag = A_ChildEwhaWebView.TAG;
                         StringBuilder builder = new StringBuilder();
                         String firstLabel = AlienGuardStrings.decodeString3(new byte[]{
                         }, -1019125678, 741774063, 82253269, false);
@@ -3850,10 +3817,9 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                 AppSuitLinkerBridge.STRING_BUILDER_APPEND, new Object[]{firstValue});
                         String firstSuffix = AlienGuardStrings.decodeString3(new byte[]{
                         }, -1588775626, 1768483914, 656749223, false);
-                        Z_LogUtil.i(firstTag,
+                        Z_LogUtil.i(A_ChildEwhaWebView.TAG,
                                 (String) AppSuitLinkerBridge.invoke((StringBuilder) AppSuitLinkerBridge.invoke(firstWithValue,
                                         AppSuitLinkerBridge.STRING_BUILDER_APPEND, new Object[]{firstSuffix}), AppSuitLinkerBridge.STRING_BUILDER_TO_STRING, new Object[0]));
-                        String secondTag = A_ChildEwhaWebView.TAG;
                         StringBuilder secondBuilder = new StringBuilder();
                         String secondLabel = AlienGuardStrings.decodeString3(1461782032, new byte[]{
                         }, -1438650337, -794365900, false);
@@ -3866,7 +3832,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                 AppSuitLinkerBridge.STRING_BUILDER_APPEND, new Object[]{secondValue});
                         String secondSuffix = AlienGuardStrings.decodeString3(new byte[]{
                         }, -1588775626, 1768483914, 656749223, false);
-                        Z_LogUtil.i(secondTag,
+                        Z_LogUtil.i(A_ChildEwhaWebView.TAG,
                                 (String) AppSuitLinkerBridge.invoke((StringBuilder) AppSuitLinkerBridge.invoke(secondWithValue,
                                         AppSuitLinkerBridge.STRING_BUILDER_APPEND, new Object[]{secondSuffix}), AppSuitLinkerBridge.STRING_BUILDER_TO_STRING, new Object[0]));
                         Z_LogUtil.e(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeString4(-514412438, 1210305337, 2082088497, 2065211605, new byte[]{
@@ -3882,7 +3848,6 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                     }, false));
                     Z_LogUtil.i(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeString2(1268679867, new byte[]{
                     }, 394214914, false));
-                    String firstTag = A_ChildEwhaWebView.TAG;
                     StringBuilder builder = new StringBuilder();
                     String firstLabel = AlienGuardStrings.decodeString3(new byte[]{
                     }, -1019125678, 741774063, 82253269, false);
@@ -3895,10 +3860,9 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                             new Object[]{firstValue});
                     String firstSuffix = AlienGuardStrings.decodeString3(new byte[]{
                     }, -1588775626, 1768483914, 656749223, false);
-                    Z_LogUtil.i(firstTag,
+                    Z_LogUtil.i(A_ChildEwhaWebView.TAG,
                             (String) AppSuitLinkerBridge.invoke((StringBuilder) AppSuitLinkerBridge.invoke(firstWithValue,
                                     AppSuitLinkerBridge.STRING_BUILDER_APPEND, new Object[]{firstSuffix}), AppSuitLinkerBridge.STRING_BUILDER_TO_STRING, new Object[0]));
-                    String secondTag = A_ChildEwhaWebView.TAG;
                     StringBuilder secondBuilder = new StringBuilder();
                     String secondLabel = AlienGuardStrings.decodeString3(1461782032, new byte[]{
                     }, -1438650337, -794365900, false);
@@ -3911,7 +3875,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                             new Object[]{secondValue});
                     String secondSuffix = AlienGuardStrings.decodeString3(new byte[]{
                     }, -1588775626, 1768483914, 656749223, false);
-                    Z_LogUtil.i(secondTag,
+                    Z_LogUtil.i(A_ChildEwhaWebView.TAG,
                             (String) AppSuitLinkerBridge.invoke((StringBuilder) AppSuitLinkerBridge.invoke(secondWithValue,
                                     AppSuitLinkerBridge.STRING_BUILDER_APPEND, new Object[]{secondSuffix}), AppSuitLinkerBridge.STRING_BUILDER_TO_STRING, new Object[0]));
                     Z_LogUtil.e(A_ChildEwhaWebView.TAG, AlienGuardStrings.decodeString4(-514412438, 1210305337, 2082088497, 2065211605, new byte[]{
