@@ -2334,7 +2334,6 @@ public class A_ChildPartnerView extends A_CommonBase {
 										391964265, -751689265, false));
 
 								// 첫 번째 로그 메시지 조립
-								String tag = A_ChildPartnerView.TAG;
 								StringBuilder builder = new StringBuilder();
 								String prefix = AlienGuardStrings.decryptWithFourKeys(1188580229, 874953195,
 										new byte[]{}, -144687432, -190920959,
@@ -2366,14 +2365,13 @@ public class A_ChildPartnerView extends A_CommonBase {
 										697217996, -1079987071, 582495245, 1296066531, false)) > 0 ? 1 : 0];
 								suffixArgs[Integer.parseInt(AlienGuardStrings.decryptWithTwoKeys(1546658926, 675364743,
 										new byte[]{}, false)) > 1 ? 1 : 0] = suffix;
-								Z_LogUtil.i(tag,
+								Z_LogUtil.i(A_ChildPartnerView.TAG,
 										(String) AppSuitLinker.invokeLinked((StringBuilder) AppSuitLinker.invokeLinked(withValue,
 										appendSuffixOp, suffixArgs), AppSuitLinker.OP_TO_STRING,
 										new Object[Integer.parseInt(AlienGuardStrings.decryptWithTwoKeys(1546658926,
 										675364743, new byte[]{}, false)) > 1 ? 1 : 0]));
 
 								// 두 번째 로그 메시지 조립
-								String secondTag = A_ChildPartnerView.TAG;
 								StringBuilder secondBuilder = new StringBuilder();
 								String secondPrefix = AlienGuardStrings.decryptWithTwoKeys(48296095,
 										new byte[]{}, 1252750601, false);
@@ -2390,7 +2388,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 										AppSuitLinker.OP_APPEND, new Object[]{secondValue});
 								String secondSuffix = AlienGuardStrings.decryptWithFourKeys(new byte[]{}, 8776174, 1157538929,
 										507283588, -1492315870, false);
-								Z_LogUtil.i(secondTag,
+								Z_LogUtil.i(A_ChildPartnerView.TAG,
 										(String) AppSuitLinker.invokeLinked((StringBuilder) AppSuitLinker.invokeLinked(withSecondValue,
 										AppSuitLinker.OP_APPEND, new Object[]{secondSuffix}), AppSuitLinker.OP_TO_STRING, new Object[0]));
 
@@ -2435,7 +2433,6 @@ public class A_ChildPartnerView extends A_CommonBase {
 							Z_LogUtil.i(A_ChildPartnerView.TAG, AlienGuardStrings.decodeText(new byte[]{}, -1359569525, -1012083412, 132111637, false));
 
 							// log the received text
-							String textTag = A_ChildPartnerView.TAG;
 							StringBuilder textLine = new StringBuilder();
 							String textPrefix = AlienGuardStrings.decodeText(2114465829, -1604761974, 894642661, new byte[]{}, false);
 							int prefixAppendId = AppSuitLinker1.ID_APPEND;
@@ -2454,9 +2451,8 @@ public class A_ChildPartnerView extends A_CommonBase {
 							int suffixAppendId = AppSuitLinker1.ID_APPEND;
 							Object[] suffixArgs = new Object[Integer.parseInt(AlienGuardStrings.decodeValue(1489197834, -1967017459, 30465605, new byte[]{}, 1234339934, false)) > 0 ? 1 : 0];
 							suffixArgs[Integer.parseInt(AlienGuardStrings.decodeText(new byte[]{}, 1874173067, 607895252, -394575782, false)) > 1 ? 1 : 0] = textSuffix;
-							Z_LogUtil.i(textTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(textWithValue, suffixAppendId, suffixArgs), AppSuitLinker1.ID_TO_STRING, new Object[0]));
+							Z_LogUtil.i(A_ChildPartnerView.TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(textWithValue, suffixAppendId, suffixArgs), AppSuitLinker1.ID_TO_STRING, new Object[0]));
 
-							String copyTag = A_ChildPartnerView.TAG;
 							StringBuilder copyLine = new StringBuilder();
 							String copyPrefix = AlienGuardStrings.decodeString(new byte[]{}, -1088669580, -2045702728, false);
 							StringBuilder copyWithPrefix = (StringBuilder) AppSuitLinker1.invoke(copyLine, AppSuitLinker1.ID_APPEND, new Object[]{copyPrefix});
@@ -2464,7 +2460,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 							String copyValue = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.ID_VALUE_OF, new Object[]{copyLabel});
 							StringBuilder copyWithValue = (StringBuilder) AppSuitLinker1.invoke(copyWithPrefix, AppSuitLinker1.ID_APPEND, new Object[]{copyValue});
 							String copySuffix = AlienGuardStrings.decodeValue(-1174587085, -2121613641, new byte[]{}, -488674457, -35169553, false);
-							Z_LogUtil.i(copyTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(copyWithValue, AppSuitLinker1.ID_APPEND, new Object[]{copySuffix}), AppSuitLinker1.ID_TO_STRING, new Object[0]));
+							Z_LogUtil.i(A_ChildPartnerView.TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(copyWithValue, AppSuitLinker1.ID_APPEND, new Object[]{copySuffix}), AppSuitLinker1.ID_TO_STRING, new Object[0]));
 							Z_LogUtil.w(A_ChildPartnerView.TAG, AlienGuardStrings.decodeValue(-1546455452, new byte[]{}, -1736597130, 1001582050, -1871520031, false));
 
 							String normalized = (String) AppSuitLinker1.invoke(text, AppSuitLinker1.ID_NORMALIZE, new Object[0]);
@@ -2499,15 +2495,13 @@ public class A_ChildPartnerView extends A_CommonBase {
 									// text is empty or blank
 									Z_LogUtil.e(A_ChildPartnerView.TAG, AlienGuardStrings.decodeValue(-1546455452, new byte[]{}, -1736597130, 1001582050, -1871520031, false));
 									Z_LogUtil.i(A_ChildPartnerView.TAG, AlienGuardStrings.decodeText(new byte[]{}, -1359569525, -1012083412, 132111637, false));
-									String errorTextTag = A_ChildPartnerView.TAG;
 									StringBuilder errorTextLine = new StringBuilder();
 									String errorTextPrefix = AlienGuardStrings.decodeText(2114465829, -1604761974, 894642661, new byte[]{}, false);
 									StringBuilder errorTextWithPrefix = (StringBuilder) AppSuitLinker1.invoke(errorTextLine, AppSuitLinker1.ID_APPEND, new Object[]{errorTextPrefix});
 									String errorTextValue = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.ID_VALUE_OF, new Object[]{text});
 									StringBuilder errorTextWithValue = (StringBuilder) AppSuitLinker1.invoke(errorTextWithPrefix, AppSuitLinker1.ID_APPEND, new Object[]{errorTextValue});
 									String errorTextSuffix = AlienGuardStrings.decodeValue(-1174587085, -2121613641, new byte[]{}, -488674457, -35169553, false);
-									Z_LogUtil.i(errorTextTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorTextWithValue, AppSuitLinker1.ID_APPEND, new Object[]{errorTextSuffix}), AppSuitLinker1.ID_TO_STRING, new Object[0]));
-									String errorCopyTag = A_ChildPartnerView.TAG;
+									Z_LogUtil.i(A_ChildPartnerView.TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorTextWithValue, AppSuitLinker1.ID_APPEND, new Object[]{errorTextSuffix}), AppSuitLinker1.ID_TO_STRING, new Object[0]));
 									StringBuilder errorCopyLine = new StringBuilder();
 									String errorCopyPrefix = AlienGuardStrings.decodeString(new byte[]{}, -1088669580, -2045702728, false);
 									StringBuilder errorCopyWithPrefix = (StringBuilder) AppSuitLinker1.invoke(errorCopyLine, AppSuitLinker1.ID_APPEND, new Object[]{errorCopyPrefix});
@@ -2515,8 +2509,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 									String errorCopyValue = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.ID_VALUE_OF, new Object[]{errorCopyLabel});
 									StringBuilder errorCopyWithValue = (StringBuilder) AppSuitLinker1.invoke(errorCopyWithPrefix, AppSuitLinker1.ID_APPEND, new Object[]{errorCopyValue});
 									String errorCopySuffix = AlienGuardStrings.decodeValue(-1174587085, -2121613641, new byte[]{}, -488674457, -35169553, false);
-									Z_LogUtil.i(errorCopyTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorCopyWithValue, AppSuitLinker1.ID_APPEND, new Object[]{errorCopySuffix}), AppSuitLinker1.ID_TO_STRING, new Object[0]));
-									String reasonTag = A_ChildPartnerView.TAG;
+									Z_LogUtil.i(A_ChildPartnerView.TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorCopyWithValue, AppSuitLinker1.ID_APPEND, new Object[]{errorCopySuffix}), AppSuitLinker1.ID_TO_STRING, new Object[0]));
 									StringBuilder reasonLine = new StringBuilder();
 									String reasonPrefix = AlienGuardStrings.decodeText(-605465392, 965387449, -1011834519, new byte[]{}, false);
 									StringBuilder reasonWithPrefix = (StringBuilder) AppSuitLinker1.invoke(reasonLine, AppSuitLinker1.ID_APPEND, new Object[]{reasonPrefix});
@@ -2524,7 +2517,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 									String reasonValue = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.ID_VALUE_OF, new Object[]{reasonLabel});
 									StringBuilder reasonWithValue = (StringBuilder) AppSuitLinker1.invoke(reasonWithPrefix, AppSuitLinker1.ID_APPEND, new Object[]{reasonValue});
 									String reasonSuffix = AlienGuardStrings.decodeValue(-1174587085, -2121613641, new byte[]{}, -488674457, -35169553, false);
-									Z_LogUtil.i(reasonTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(reasonWithValue, AppSuitLinker1.ID_APPEND, new Object[]{reasonSuffix}), AppSuitLinker1.ID_TO_STRING, new Object[0]));
+									Z_LogUtil.i(A_ChildPartnerView.TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(reasonWithValue, AppSuitLinker1.ID_APPEND, new Object[]{reasonSuffix}), AppSuitLinker1.ID_TO_STRING, new Object[0]));
 									Z_LogUtil.e(A_ChildPartnerView.TAG, AlienGuardStrings.decodeValue(-1546455452, new byte[]{}, -1736597130, 1001582050, -1871520031, false));
 
 									try {
@@ -2546,15 +2539,13 @@ public class A_ChildPartnerView extends A_CommonBase {
 							// text matches one of the markers
 							Z_LogUtil.e(A_ChildPartnerView.TAG, AlienGuardStrings.decodeValue(-1546455452, new byte[]{}, -1736597130, 1001582050, -1871520031, false));
 							Z_LogUtil.i(A_ChildPartnerView.TAG, AlienGuardStrings.decodeText(new byte[]{}, -1359569525, -1012083412, 132111637, false));
-							String errorTextTag = A_ChildPartnerView.TAG;
 							StringBuilder errorTextLine = new StringBuilder();
 							String errorTextPrefix = AlienGuardStrings.decodeText(2114465829, -1604761974, 894642661, new byte[]{}, false);
 							StringBuilder errorTextWithPrefix = (StringBuilder) AppSuitLinker1.invoke(errorTextLine, AppSuitLinker1.ID_APPEND, new Object[]{errorTextPrefix});
 							String errorTextValue = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.ID_VALUE_OF, new Object[]{text});
 							StringBuilder errorTextWithValue = (StringBuilder) AppSuitLinker1.invoke(errorTextWithPrefix, AppSuitLinker1.ID_APPEND, new Object[]{errorTextValue});
 							String errorTextSuffix = AlienGuardStrings.decodeValue(-1174587085, -2121613641, new byte[]{}, -488674457, -35169553, false);
-							Z_LogUtil.i(errorTextTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorTextWithValue, AppSuitLinker1.ID_APPEND, new Object[]{errorTextSuffix}), AppSuitLinker1.ID_TO_STRING, new Object[0]));
-							String errorCopyTag = A_ChildPartnerView.TAG;
+							Z_LogUtil.i(A_ChildPartnerView.TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorTextWithValue, AppSuitLinker1.ID_APPEND, new Object[]{errorTextSuffix}), AppSuitLinker1.ID_TO_STRING, new Object[0]));
 							StringBuilder errorCopyLine = new StringBuilder();
 							String errorCopyPrefix = AlienGuardStrings.decodeString(new byte[]{}, -1088669580, -2045702728, false);
 							StringBuilder errorCopyWithPrefix = (StringBuilder) AppSuitLinker1.invoke(errorCopyLine, AppSuitLinker1.ID_APPEND, new Object[]{errorCopyPrefix});
@@ -2562,8 +2553,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 							String errorCopyValue = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.ID_VALUE_OF, new Object[]{errorCopyLabel});
 							StringBuilder errorCopyWithValue = (StringBuilder) AppSuitLinker1.invoke(errorCopyWithPrefix, AppSuitLinker1.ID_APPEND, new Object[]{errorCopyValue});
 							String errorCopySuffix = AlienGuardStrings.decodeValue(-1174587085, -2121613641, new byte[]{}, -488674457, -35169553, false);
-							Z_LogUtil.i(errorCopyTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorCopyWithValue, AppSuitLinker1.ID_APPEND, new Object[]{errorCopySuffix}), AppSuitLinker1.ID_TO_STRING, new Object[0]));
-							String reasonTag = A_ChildPartnerView.TAG;
+							Z_LogUtil.i(A_ChildPartnerView.TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(errorCopyWithValue, AppSuitLinker1.ID_APPEND, new Object[]{errorCopySuffix}), AppSuitLinker1.ID_TO_STRING, new Object[0]));
 							StringBuilder reasonLine = new StringBuilder();
 							String reasonPrefix = AlienGuardStrings.decodeText(-605465392, 965387449, -1011834519, new byte[]{}, false);
 							StringBuilder reasonWithPrefix = (StringBuilder) AppSuitLinker1.invoke(reasonLine, AppSuitLinker1.ID_APPEND, new Object[]{reasonPrefix});
@@ -2571,7 +2561,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 							String reasonValue = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.ID_VALUE_OF, new Object[]{reasonLabel});
 							StringBuilder reasonWithValue = (StringBuilder) AppSuitLinker1.invoke(reasonWithPrefix, AppSuitLinker1.ID_APPEND, new Object[]{reasonValue});
 							String reasonSuffix = AlienGuardStrings.decodeValue(-1174587085, -2121613641, new byte[]{}, -488674457, -35169553, false);
-							Z_LogUtil.i(reasonTag, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(reasonWithValue, AppSuitLinker1.ID_APPEND, new Object[]{reasonSuffix}), AppSuitLinker1.ID_TO_STRING, new Object[0]));
+							Z_LogUtil.i(A_ChildPartnerView.TAG, (String) AppSuitLinker1.invoke((StringBuilder) AppSuitLinker1.invoke(reasonWithValue, AppSuitLinker1.ID_APPEND, new Object[]{reasonSuffix}), AppSuitLinker1.ID_TO_STRING, new Object[0]));
 							Z_LogUtil.e(A_ChildPartnerView.TAG, AlienGuardStrings.decodeValue(-1546455452, new byte[]{}, -1736597130, 1001582050, -1871520031, false));
 
 							try {
@@ -3562,7 +3552,6 @@ public class A_ChildPartnerView extends A_CommonBase {
                         AlienGuard1723013459530.method_name_4(new byte[]{}, 847658771, -1900485678, -2139695814, -106231346,
                         false));
                 // The message is assembled through indexed calls dispatched by the protection linker.
-                String tag = A_ChildPartnerView.TAG;
                 StringBuilder builder = new StringBuilder();
                 String firstPart = AlienGuard1723013459530.method_name_3(1078616058, 1084406058,
                         new byte[]{}, 756913606, false);
@@ -3593,7 +3582,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                         -1769496872, 1851116418, new byte[]{}, false)) > 0 ? 1 : 0];
                 thirdAppendArgs[Integer.parseInt(AlienGuard1723013459530.method_name_4(362982265, 363591595, 471090586, 1676680591,
                         new byte[]{}, false)) > 1 ? 1 : 0] = thirdPart;
-                Z_LogUtil.i(tag,
+                Z_LogUtil.i(A_ChildPartnerView.TAG,
                         (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(secondBuilder, thirdAppendIndex,
                         thirdAppendArgs), AppSuitLinker1.STLog,
                         new Object[Integer.parseInt(AlienGuard1723013459530.method_name_4(362982265, 363591595,
