@@ -576,11 +576,10 @@ public class MainApplication extends AppSuitApplication {
                         try {
                             Z_LogUtil.d(EncodedStrings.decryptString(1762081227, 537036346, new byte[]{}, 827022117, false), EncodedStrings.decodeString(1777099896, new byte[]{}, 78443989, false));
                             StringBuilder builder = new StringBuilder();
-                            String tag = MainApplication.TAG;
                             int appendIndex = AppSuitLinker1.APPEND;
                             int one = 1;
                             Object[] tagArgs = new Object[Integer.parseInt(EncodedStrings.restoreString(-599186703, 496534505, new byte[]{}, 1656323736, 360138071, false)) > 0 ? 1 : 0];
-                            tagArgs[Integer.parseInt(EncodedStrings.restoreString(2003179129, 1739972118, 57172048, 1762307300, new byte[]{}, false)) > 1 ? 1 : 0] = tag;
+                            tagArgs[Integer.parseInt(EncodedStrings.restoreString(2003179129, 1739972118, 57172048, 1762307300, new byte[]{}, false)) > 1 ? 1 : 0] = MainApplication.TAG;
                             StringBuilder withTag = (StringBuilder) AppSuitLinker1.djsflxlftm1(builder, appendIndex, tagArgs);
                             String suffix = EncodedStrings.decodeString(989348656, 1738417440, new byte[]{}, false);
                             int appendSuffixIndex = AppSuitLinker1.APPEND;
@@ -593,16 +592,14 @@ public class MainApplication extends AppSuitApplication {
                             if (status != 0) {
                                 if (status != 1) {
                                     StringBuilder statusBuilder = new StringBuilder();
-                                    String statusTag = MainApplication.TAG;
-                                    StringBuilder withStatusTag = (StringBuilder) AppSuitLinker1.djsflxlftm1(statusBuilder, AppSuitLinker1.APPEND, new Object[]{statusTag});
+                                    StringBuilder withStatusTag = (StringBuilder) AppSuitLinker1.djsflxlftm1(statusBuilder, AppSuitLinker1.APPEND, new Object[]{MainApplication.TAG});
                                     String statusSuffix = EncodedStrings.decodeString(989348656, 1738417440, new byte[]{}, false);
                                     Z_LogUtil.i((String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(withStatusTag, AppSuitLinker1.APPEND, new Object[]{statusSuffix}), AppSuitLinker1.TO_STRING, new Object[0]), EncodedStrings.restoreString(-1261829256, 1373590487, new byte[]{}, 1838958614, -861812209, false));
                                     logTag = EncodedStrings.decryptString(1762081227, 537036346, new byte[]{}, 827022117, false);
                                     logMessage = EncodedStrings.decodeString(new byte[]{}, 237448956, -971658408, false);
                                 } else {
                                     StringBuilder statusBuilder = new StringBuilder();
-                                    String statusTag = MainApplication.TAG;
-                                    StringBuilder withStatusTag = (StringBuilder) AppSuitLinker1.djsflxlftm1(statusBuilder, AppSuitLinker1.APPEND, new Object[]{statusTag});
+                                    StringBuilder withStatusTag = (StringBuilder) AppSuitLinker1.djsflxlftm1(statusBuilder, AppSuitLinker1.APPEND, new Object[]{MainApplication.TAG});
                                     String statusSuffix = EncodedStrings.decodeString(989348656, 1738417440, new byte[]{}, false);
                                     Z_LogUtil.i((String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(withStatusTag, AppSuitLinker1.APPEND, new Object[]{statusSuffix}), AppSuitLinker1.TO_STRING, new Object[0]), EncodedStrings.decryptString(-1068840668, new byte[]{}, 1079151330, 647387833, false));
                                     logTag = EncodedStrings.decryptString(1762081227, 537036346, new byte[]{}, 827022117, false);
@@ -610,10 +607,9 @@ public class MainApplication extends AppSuitApplication {
                                 }
                             } else {
                                 StringBuilder statusBuilder = new StringBuilder();
-                                String statusTag = MainApplication.TAG;
                                 int statusTagIndex = AppSuitLinker1.APPEND;
                                 Object[] statusTagArgs = new Object[Integer.parseInt(EncodedStrings.restoreString(-599186703, 496534505, new byte[]{}, 1656323736, 360138071, false)) > 0 ? 1 : 0];
-                                statusTagArgs[Integer.parseInt(EncodedStrings.restoreString(2003179129, 1739972118, 57172048, 1762307300, new byte[]{}, false)) > 1 ? 1 : 0] = statusTag;
+                                statusTagArgs[Integer.parseInt(EncodedStrings.restoreString(2003179129, 1739972118, 57172048, 1762307300, new byte[]{}, false)) > 1 ? 1 : 0] = MainApplication.TAG;
                                 StringBuilder withStatusTag = (StringBuilder) AppSuitLinker1.djsflxlftm1(statusBuilder, statusTagIndex, statusTagArgs);
                                 String statusSuffix = EncodedStrings.decodeString(989348656, 1738417440, new byte[]{}, false);
                                 int statusSuffixIndex = AppSuitLinker1.APPEND;
