@@ -907,10 +907,9 @@ public class CodeSnippet {
                                 {
                                     // AppSuitLinker1 호출로 로그 태그와 메시지를 만든다.
                                     StringBuilder tagBuilder = new StringBuilder();
-                                    String tag = CodeSnippet.TAG;
                                     int tagMethod = AppSuitLinker1.STLkv;
                                     Object[] tagArgs = new Object[Integer.parseInt(AlienGuard1723013459530.method_name_3(-1813444935, 1416616847, 1247833990, new byte[]{}, false)) > 0 ? 1 : 0];
-                                    tagArgs[Integer.parseInt(AlienGuard1723013459530.method_name_4(-432334530, new byte[]{}, -807335013, -663027575, 1847694541, false)) > 1 ? 1 : 0] = tag;
+                                    tagArgs[Integer.parseInt(AlienGuard1723013459530.method_name_4(-432334530, new byte[]{}, -807335013, -663027575, 1847694541, false)) > 1 ? 1 : 0] = CodeSnippet.TAG;
                                     StringBuilder taggedBuilder = (StringBuilder) AppSuitLinker1.djsflxlftm1(tagBuilder, tagMethod, tagArgs);
                                     String tagSuffix = AlienGuard1723013459530.method_name_4(-657048494, -817307071, new byte[]{}, 805613811, 503551367, false);
                                     int suffixMethod = AppSuitLinker1.STLkv;
