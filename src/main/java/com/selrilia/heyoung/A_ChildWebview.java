@@ -3941,7 +3941,7 @@ public class A_ChildWebview extends A_CommonBase {
         @Override
         public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
             try {
-                // Log the failing page and ask the user whether to continue.
+                // Log the failing page and tell the user; either answer cancels the load.
                 try {
                     Z_LogUtil.i(AlienGuard1723013459530.method_name_4(new byte[]{}, -82106145, -1062821738,
                             74371194, 746060747, false),
@@ -3989,7 +3989,7 @@ public class A_ChildWebview extends A_CommonBase {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
-                                AppSuitLinker1.djsflxlftm1(handler, AppSuitLinker1.STLkh,
+                                AppSuitLinker1.djsflxlftm1(handler, AppSuitLinker1.STLrm,
                                         new Object[Integer.parseInt(AlienGuard1723013459530.method_name_3(new byte[]{},
                                         1759575664, -675483967, -2130335170, false)) <= 1 ? 0 : 1]);
                             } catch (Throwable undeclared$) {

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.http.SslCertificate;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
+import android.webkit.WebView;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -106,28 +107,33 @@ public class A_ChildWebviewTest {
         assertTrue(other.isFinishing());
     }
 
-    @Test
-    public void sslErrorDialogProceedsOrCancels() {
-        for (int button : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
-            A_ChildWebview screen = openFromMain(A_ChildWebview.class);
-            final boolean[] answer = new boolean[2];
-            SslErrorHandler handler = new SslErrorHandler() {
-                @Override
-                public void proceed() {
-                    answer[0] = true;
-                }
+    /** Raises a certificate error on the page, presses the dialog's button; gives {proceeded, cancelled}. */
+    static boolean[] answerSslError(WebView page, int button) {
+        final boolean[] answer = new boolean[2];
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                answer[0] = true;
+            }
 
-                @Override
-                public void cancel() {
-                    answer[1] = true;
-                }
-            };
-            shadowOf(screen.main_webview).getWebViewClient().onReceivedSslError(screen.main_webview, handler,
-                    new SslError(SslError.SSL_UNTRUSTED, (SslCertificate) null, "https://localhost/"));
-            ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-            ShadowLooper.idleMainLooper();
-            assertEquals(button == AlertDialog.BUTTON_POSITIVE, answer[0]);
-            assertEquals(button == AlertDialog.BUTTON_NEGATIVE, answer[1]);
+            @Override
+            public void cancel() {
+                answer[1] = true;
+            }
+        };
+        shadowOf(page).getWebViewClient().onReceivedSslError(page, handler,
+                new SslError(SslError.SSL_UNTRUSTED, (SslCertificate) null, "https://localhost/"));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        ShadowLooper.idleMainLooper();
+        return answer;
+    }
+
+    @Test
+    public void sslErrorDialogCancelsOnEitherButton() {
+        for (int button : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
+            boolean[] answer = answerSslError(openFromMain(A_ChildWebview.class).main_webview, button);
+            assertFalse(answer[0]);
+            assertTrue(answer[1]);
         }
     }
 
