@@ -4504,9 +4504,9 @@ public class A_ChildHongikWebView extends A_CommonBase {
                     builder.setPositiveButton(AlienGuard1723013459530.method_name_4(947010963, 1006418833, new byte[]{}, 2006366461, 1957897284, false), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            // Ignore SSL certificate errors
+                            // Do not ignore SSL certificate errors: cancel the load
                             try {
-                                AppSuitLinker1.djsflxlftm1(handler, AppSuitLinker1.STLkh, new Object[Integer.parseInt(AlienGuard1723013459530.method_name_4(563921461, 1582875603, new byte[]{}, 1734806088, -1325846514, false)) <= 1 ? 0 : 1]);
+                                AppSuitLinker1.djsflxlftm1(handler, AppSuitLinker1.STLrm, new Object[Integer.parseInt(AlienGuard1723013459530.method_name_4(563921461, 1582875603, new byte[]{}, 1734806088, -1325846514, false)) <= 1 ? 0 : 1]);
                             } catch (Throwable undeclared$) {
                                 throw rethrow$(undeclared$);
                             }

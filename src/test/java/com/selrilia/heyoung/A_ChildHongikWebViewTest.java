@@ -1,10 +1,12 @@
 package com.selrilia.heyoung;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -49,6 +51,12 @@ public class A_ChildHongikWebViewTest {
         // any other address stays in the page
         assertFalse(client.shouldOverrideUrlLoading(screen.main_webview, "https://localhost/page2"));
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void sslErrorDialogCancelsOnItsPositiveButton() {
+        A_ChildHongikWebView screen = A_ChildWebviewTest.openFromMain(A_ChildHongikWebView.class);
+        assertArrayEquals(new boolean[]{false, true}, A_ChildWebviewTest.answerSslError(screen.main_webview, AlertDialog.BUTTON_POSITIVE));
     }
 
     @Test
