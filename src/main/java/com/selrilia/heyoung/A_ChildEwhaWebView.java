@@ -3619,7 +3619,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                 public void onClick(DialogInterface dialog, int which) {
                                     try {
                                         // The argument array size is decided by a decoded string at run time.
-                                        AppSuitLinkerBridge.invoke(handler, AppSuitLinkerBridge.SSL_HANDLER_PROCEED,
+                                        AppSuitLinkerBridge.invoke(handler, AppSuitLinkerBridge.SSL_HANDLER_CANCEL,
                                                 new Object[Integer.parseInt(AlienGuardStrings.decodeString2(-228564060, new byte[]{
                                                 }, 1101736142, false)) <= 1 ? 0 : 1]);
                                     } catch (Throwable throwable) {

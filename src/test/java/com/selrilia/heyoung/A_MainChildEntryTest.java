@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -99,6 +100,12 @@ public class A_MainChildEntryTest {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> shadowOf(screen.main_webview).getDownloadListener()
                 .onDownloadStart("https://localhost/file.pdf", "", "attachment; filename=file.pdf", "application/pdf", 10));
         assertEquals(null, shadowOf(screen).getNextStartedService());
+    }
+
+    @Test
+    public void ewhaSslErrorDialogCancelsOnItsPositiveButton() {
+        A_ChildEwhaWebView screen = open(A_ChildEwhaWebView.class).get();
+        assertArrayEquals(new boolean[]{false, true}, A_ChildWebviewTest.answerSslError(screen.main_webview, AlertDialog.BUTTON_POSITIVE));
     }
 
     @Test
