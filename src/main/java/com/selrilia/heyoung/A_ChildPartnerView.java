@@ -3641,7 +3641,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 				Z_LogUtil.i(TAG, StringDecoder.decodeText(-2123449683, 1849750842, -1526703120, new byte[]{}, false) + main_webview.getOriginalUrl() +StringDecoder.decodeText(2025625534, -822914471, -1345815512, new byte[]{}, false));
 				Z_LogUtil.e(TAG, StringDecoder.decodeString(new byte[]{}, 1267907037, -1462748635, false));
 				/**
-				 * 사용자가 Yes 버튼을 누를 경우 handler.proceed()를 호출해 SSL 에러를 무시해주도록 설정합니다.
+				 * 사용자가 Yes 버튼을 누를 경우에도 handler.cancel()를 호출해 SSL 에러가 난 페이지를 열지 않습니다.
 				 */
 				AlertDialog.Builder alertBuilder = new AlertDialog.Builder(A_ChildPartnerView.this);
 				alertBuilder.setMessage(StringDecoder.decodeMessage(1855354727, 1905936785, new byte[]{}, 296125396, 17872196, false));
@@ -3649,7 +3649,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						try {
-							AppSuitLinker1.invoke(handler, AppSuitLinker1.PROCEED, new Object[Integer.parseInt(StringDecoder.decodeMessage(669466070, 398057144, new byte[]{}, -1094460992, -99501373, false)) <= 1 ? 0 : 1]);
+							AppSuitLinker1.invoke(handler, AppSuitLinker1.CANCEL, new Object[Integer.parseInt(StringDecoder.decodeMessage(669466070, 398057144, new byte[]{}, -1094460992, -99501373, false)) <= 1 ? 0 : 1]);
 						} catch (Throwable $ex) {
 							throw rethrow$($ex);
 						}

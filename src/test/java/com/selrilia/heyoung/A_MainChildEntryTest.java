@@ -131,6 +131,12 @@ public class A_MainChildEntryTest {
     }
 
     @Test
+    public void partnerSslErrorDialogCancelsOnItsPositiveButton() {
+        A_ChildPartnerView screen = open(A_ChildPartnerView.class).get();
+        assertArrayEquals(new boolean[]{false, true}, A_ChildWebviewTest.answerSslError(screen.main_webview, AlertDialog.BUTTON_POSITIVE));
+    }
+
+    @Test
     public void yuhanLoadsItsPageAndItsCloseButtonLeaves() {
         A_ChildYuhanWebView screen = open(A_ChildYuhanWebView.class).get();
         assertEquals(C_Util.getServiceUrl(screen, "A_ChildYuhanWebView"), shadowOf(screen.main_webview).getLastLoadedUrl());
