@@ -39,8 +39,8 @@ public class CryptUtils {
 		//plainData 값을 CBC 암호화
 		returnValue = tdesCBCEncryption(key, plainData);
 
-		//암호화 된 값의 첫 8자리를 리턴한다.
-		return returnValue.substring(0, 8);
+		//암호화 된 값의 마지막 블록의 첫 8자리를 리턴한다.
+		return returnValue.substring(returnValue.length() - 16, returnValue.length() - 8);
 	}
 
 	public static byte[] hexStringToByteArray(String s) {

@@ -36,6 +36,12 @@ public class CryptUtilsTest {
     }
 
     @Test
+    public void macChangesWhenALaterBlockChanges() throws Exception {
+        assertNotEquals(CryptUtils.getMAC(KEY, "11223344556677880000000000000000"),
+                CryptUtils.getMAC(KEY, "11223344556677880000000000000001"));
+    }
+
+    @Test
     public void paddingRemovalKeepsTheDataBytes() {
         assertEquals("41204231", CryptUtils.removeSpacePadding(CryptUtils.addSpacePadding(16, "41204231")));
         assertEquals("2FF1", CryptUtils.removeFFPadding(CryptUtils.addFFPadding(8, "2FF1")));
