@@ -120,7 +120,7 @@ public class SKeyPadNumDialog4X3Double extends SKeyPadDialog {
 
 
 
-                Z_LogUtil.i(AlienGuardStrings.decrypt(-837793780, -1403002016, 695934860, new byte[0], 835140055, false), AlienGuardStrings.decode(new byte[0], -1157718613, -547679401, 28169852, false) + Arrays.toString(mKr1) + AlienGuardStrings.decrypt(-1163840677, new byte[0], 1937846090, 786037361, 2032636749, false));
+                Z_LogUtil.i(AlienGuardStrings.decrypt(-837793780, -1403002016, 695934860, new byte[0], 835140055, false), AlienGuardStrings.decode(new byte[0], -1157718613, -547679401, 28169852, false) + (mKr1 == null ? null : mKr1.length) + AlienGuardStrings.decrypt(-1163840677, new byte[0], 1937846090, 786037361, 2032636749, false));
 
 
 
