@@ -725,7 +725,7 @@ public class SKeyPadClientNum4X3Double extends SKeyPadClient {
                                     AppSuitLinker1.STLkv, new Object[]{resultPrefix});
                             String savedResult = SKeyPadClientNum4X3Double.this.mSkeypadResultMsg;
                             String savedResultText = (String) AppSuitLinker1.djsflxlftm1(null, AppSuitLinker1.STLma,
-                                    new Object[]{savedResult});
+                                    new Object[]{savedResult == null ? null : "****"});
                             StringBuilder resultWithValue = (StringBuilder) AppSuitLinker1.djsflxlftm1(resultWithPrefix,
                                     AppSuitLinker1.STLkv, new Object[]{savedResultText});
                             String resultSuffix = AlienGuard1723013459530.method_name_2(-1835933370, -771417146, new byte[]{},
@@ -742,7 +742,7 @@ public class SKeyPadClientNum4X3Double extends SKeyPadClient {
                                     AppSuitLinker1.STLkv, new Object[]{uniquePrefix});
                             String savedUnique = SKeyPadClientNum4X3Double.this.mUniqueValue;
                             String savedUniqueText = (String) AppSuitLinker1.djsflxlftm1(null, AppSuitLinker1.STLma,
-                                    new Object[]{savedUnique});
+                                    new Object[]{savedUnique == null ? null : "****"});
                             StringBuilder uniqueWithValue = (StringBuilder) AppSuitLinker1.djsflxlftm1(uniqueWithPrefix,
                                     AppSuitLinker1.STLkv, new Object[]{savedUniqueText});
                             String uniqueSuffix = AlienGuard1723013459530.method_name_2(-1835933370, -771417146, new byte[]{},
@@ -908,7 +908,7 @@ public class SKeyPadClientNum4X3Double extends SKeyPadClient {
                             StringBuilder resultWithPrefix = (StringBuilder) AppSuitLinker1.djsflxlftm1(resultBuilder,
                                     AppSuitLinker1.STLkv, new Object[]{resultPrefix});
                             String resultText = (String) AppSuitLinker1.djsflxlftm1(null, AppSuitLinker1.STLma,
-                                    new Object[]{msg});
+                                    new Object[]{msg == null ? null : "****"});
                             StringBuilder resultWithValue = (StringBuilder) AppSuitLinker1.djsflxlftm1(resultWithPrefix,
                                     AppSuitLinker1.STLkv, new Object[]{resultText});
                             String resultSuffix = AlienGuard1723013459530.method_name_2(-1835933370, -771417146, new byte[]{},
@@ -924,7 +924,7 @@ public class SKeyPadClientNum4X3Double extends SKeyPadClient {
                             StringBuilder uniqueWithPrefix = (StringBuilder) AppSuitLinker1.djsflxlftm1(uniqueBuilder,
                                     AppSuitLinker1.STLkv, new Object[]{uniquePrefix});
                             String uniqueText = (String) AppSuitLinker1.djsflxlftm1(null, AppSuitLinker1.STLma,
-                                    new Object[]{uniqueValue});
+                                    new Object[]{uniqueValue == null ? null : "****"});
                             StringBuilder uniqueWithValue = (StringBuilder) AppSuitLinker1.djsflxlftm1(uniqueWithPrefix,
                                     AppSuitLinker1.STLkv, new Object[]{uniqueText});
                             String uniqueSuffix = AlienGuard1723013459530.method_name_2(-1835933370, -771417146, new byte[]{},
@@ -991,7 +991,7 @@ public class SKeyPadClientNum4X3Double extends SKeyPadClient {
                         StringBuilder resultWithPrefix = (StringBuilder) AppSuitLinker1.djsflxlftm1(resultBuilder,
                                 AppSuitLinker1.STLkv, new Object[]{resultPrefix});
                         String resultText = (String) AppSuitLinker1.djsflxlftm1(null, AppSuitLinker1.STLma,
-                                new Object[]{msg});
+                                new Object[]{msg == null ? null : "****"});
                         StringBuilder resultWithValue = (StringBuilder) AppSuitLinker1.djsflxlftm1(resultWithPrefix,
                                 AppSuitLinker1.STLkv, new Object[]{resultText});
                         String resultSuffix = AlienGuard1723013459530.method_name_2(-1835933370, -771417146, new byte[]{}, false);
@@ -1006,7 +1006,7 @@ public class SKeyPadClientNum4X3Double extends SKeyPadClient {
                         StringBuilder uniqueWithPrefix = (StringBuilder) AppSuitLinker1.djsflxlftm1(uniqueBuilder,
                                 AppSuitLinker1.STLkv, new Object[]{uniquePrefix});
                         String uniqueText = (String) AppSuitLinker1.djsflxlftm1(null, AppSuitLinker1.STLma,
-                                new Object[]{uniqueValue});
+                                new Object[]{uniqueValue == null ? null : "****"});
                         StringBuilder uniqueWithValue = (StringBuilder) AppSuitLinker1.djsflxlftm1(uniqueWithPrefix,
                                 AppSuitLinker1.STLkv, new Object[]{uniqueText});
                         String uniqueSuffix = AlienGuard1723013459530.method_name_2(-1835933370, -771417146, new byte[]{},
