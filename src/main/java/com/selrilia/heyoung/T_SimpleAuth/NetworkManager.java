@@ -968,12 +968,12 @@ public class NetworkManager {
 			            Z_LogUtil.i(StringGuard.decryptString(31532189, new byte[0], -1382199354, 1044709486, false),
 			            		StringGuard.decryptString(new byte[]{}, 1868774989, -112490291, 502011088, false));
 			            Z_LogUtil.i(StringGuard.decryptString(31532189, new byte[0], -1382199354, 1044709486, false),
-			            		StringGuard.decodeString(1754399995, 989033948, new byte[]{}, false) + tempSessionKey
+			            		StringGuard.decodeString(1754399995, 989033948, new byte[]{}, false) + (tempSessionKey == null ? null : "****")
 			            		+ StringGuard.decryptString(1565018104, -1757637219, -2087340149, new byte[]{}, false));
 			            Z_LogUtil.i(StringGuard.decryptString(31532189, new byte[0], -1382199354, 1044709486, false),
 			            		StringGuard.decryptString(new byte[]{}, 1868774989, -112490291, 502011088, false));
 			            Z_LogUtil.i(StringGuard.decryptString(31532189, new byte[0], -1382199354, 1044709486, false),
-			            		StringGuard.decodeString(1822893393, 650402910, new byte[]{}, false) + tempSessionId
+			            		StringGuard.decodeString(1822893393, 650402910, new byte[]{}, false) + (tempSessionId == null ? null : "****")
 			            		+ StringGuard.decryptString(1565018104, -1757637219, -2087340149, new byte[]{}, false));
 			            Z_LogUtil.d(StringGuard.decodeString(new byte[]{}, -1481822526, -1505959903, false),
 			            		StringGuard.decryptString(1416762560, -887808815, -1668481422, new byte[]{}, false));
@@ -1024,12 +1024,12 @@ public class NetworkManager {
 		            	Z_LogUtil.i(StringGuard.decryptString(31532189, new byte[0], -1382199354, 1044709486, false),
 		            			StringGuard.decryptString(new byte[]{}, 1868774989, -112490291, 502011088, false));
 		            	Z_LogUtil.i(StringGuard.decryptString(31532189, new byte[0], -1382199354, 1044709486, false),
-		            			StringGuard.decodeString(1754399995, 989033948, new byte[]{}, false) + tempSessionKey
+		            			StringGuard.decodeString(1754399995, 989033948, new byte[]{}, false) + (tempSessionKey == null ? null : "****")
 		            			+ StringGuard.decryptString(1565018104, -1757637219, -2087340149, new byte[]{}, false));
 		            	Z_LogUtil.i(StringGuard.decryptString(31532189, new byte[0], -1382199354, 1044709486, false),
 		            			StringGuard.decryptString(new byte[]{}, 1868774989, -112490291, 502011088, false));
 		            	Z_LogUtil.i(StringGuard.decryptString(31532189, new byte[0], -1382199354, 1044709486, false),
-		            			StringGuard.decodeString(1822893393, 650402910, new byte[]{}, false) + tempSessionId
+		            			StringGuard.decodeString(1822893393, 650402910, new byte[]{}, false) + (tempSessionId == null ? null : "****")
 		            			+ StringGuard.decryptString(1565018104, -1757637219, -2087340149, new byte[]{}, false));
 		            	Z_LogUtil.d(StringGuard.decodeString(new byte[]{}, -1481822526, -1505959903, false),
 		            			StringGuard.decryptString(1416762560, -887808815, -1668481422, new byte[]{}, false));
