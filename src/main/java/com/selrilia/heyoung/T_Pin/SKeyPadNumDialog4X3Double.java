@@ -15,7 +15,6 @@ import com.telrenor.android.skeypad.listener.SKeyPadInputListener;
 import com.telrenor.android.skeypad.listener.SKeyPadResultListener;
 import com.telrenor.lib.core.exception.DSKeyPadException;
 
-import java.util.Arrays;
 
 import unnamed.AlienGuardStrings;
 import unnamed.AppSuitLinker1;
