@@ -2025,8 +2025,8 @@ public class DefaultKeyboardHost extends KeyboardHost {
 
         int matrixIndex = 0;
 
-        int[] tableId = {};
-        int[] tableType = {};
+        int[] tableId = {table[0].length, table[1].length, table[2].length, table[3].length};
+        int[] tableType = tableId;
 
         for (int i = 0; i < 4; i++) {
 

@@ -1078,8 +1078,8 @@ public class NFilterKeyPadView extends KeyboardHost {
 			return;
 		}
 
-		int[] counts = {  };
-		int[] maxDigits = {  };
+		int[] counts = { labels[0].length, labels[1].length, labels[2].length, labels[3].length };
+		int[] maxDigits = counts;
 
 		int btnIdx = 0;
 

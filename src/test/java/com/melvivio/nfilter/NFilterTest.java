@@ -125,6 +125,22 @@ public class NFilterTest {
         NFilter.release();
     }
 
+    /** A switch to the first page, as the first build makes it, lays the key table out over all 36 keys. */
+    @Test
+    public void aModeSwitchLaysOutEveryKey() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        KeypadConfig config = new KeypadConfig();
+        config.setMaxLength(4);
+        DefaultKeyboardHost host = new DefaultKeyboardHost(activity, config);
+        for (int i = 0; i < host.keyButtons.length; i++) {
+            host.keyButtons[i] = new ImageButton(activity);
+        }
+        DefaultKeyboardHost.switchMode(host, -339311549335331991L); // the host's first-page target
+        for (ImageButton key : host.keyButtons) {
+            assertTrue(key.getTag() != null && key.hasOnClickListeners());
+        }
+    }
+
     /** The hosts encrypt the input up to each key and keep that key's byte; the whole buffer decrypts. */
     @Test
     public void keystrokesEncryptedOneByOneDecryptWhole() {
