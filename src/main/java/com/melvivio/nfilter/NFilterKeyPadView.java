@@ -464,7 +464,7 @@ public class NFilterKeyPadView extends KeyboardHost {
 
 					String buffer = "";
 
-					for (int i = 0; i < bufferIndex; i++) {
+					for (int i = 0; i < bufferIndex + 1; i++) {
 
 						if (stringBuffer[i] != null) {
 							buffer = buffer + stringBuffer[i];

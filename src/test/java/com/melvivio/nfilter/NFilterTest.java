@@ -141,6 +141,25 @@ public class NFilterTest {
         }
     }
 
+    /** Deleting the last of three keys hands on the first two. */
+    @Test
+    public void deletingAKeyKeepsTheKeysBeforeIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        KeypadConfig config = new KeypadConfig() {
+            @Override
+            public int getKeyCount() {
+                return 4;
+            }
+        };
+        NFilterKeyPadView keypad = new NFilterKeyPadView(activity, config);
+        for (String key : new String[] {"a", "b", "c"}) {
+            NFilterKeyPadView.nextBufferIndex(keypad);
+            NFilterKeyPadView.getStringBuffer(keypad)[NFilterKeyPadView.getBufferIndex(keypad)] = key;
+        }
+        keypad.finishInput();
+        assertEquals("ab", new String(config.getInputData()));
+    }
+
     /** The hosts encrypt the input up to each key and keep that key's byte; the whole buffer decrypts. */
     @Test
     public void keystrokesEncryptedOneByOneDecryptWhole() {
