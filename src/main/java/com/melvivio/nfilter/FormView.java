@@ -285,7 +285,7 @@ public class FormView {
 			iconView.setImageResource(this.activity.getResources().getIdentifier(parsedImageSpec[0], DeviceCheck.decode(""), this.packageName));
 			if (parsedImageSpec.length > 1) {
 				NFilterLOG.i(DexModeChecker.decode(""), DeviceCheck.decode("") + parsedImageSpec[1]);
-				NFilterLOG.i(DexModeChecker.decode(""), DeviceCheck.decode("") + parsedImageSpec[2]);
+				NFilterLOG.i(DexModeChecker.decode(""), DeviceCheck.decode("") + (parsedImageSpec.length > 2 ? parsedImageSpec[2] : ""));
 				LinearLayout.LayoutParams barParams = (LinearLayout.LayoutParams)this.imageBar.getLayoutParams();
 				try {
 					barParams.topMargin = barParams.bottomMargin = Integer.parseInt(parsedImageSpec[1]);
@@ -293,7 +293,7 @@ public class FormView {
 					Log.e(DexModeChecker.decode(""), DeviceCheck.decode(""));
 				}
 				this.imageBar.setLayoutParams(barParams);
-				if (!parsedImageSpec[2].equals("")) {
+				if (parsedImageSpec.length > 2 && !parsedImageSpec[2].equals("")) {
 					LinearLayout dividerLine = (LinearLayout)this.activity.findViewById(this.activity.getResources().getIdentifier(DexModeChecker.decode(""), DeviceCheck.decode(""), this.packageName));
 					dividerLine.setVisibility(View.VISIBLE);
 					dividerLine.setBackgroundColor(Color.parseColor(parsedImageSpec[2]));
@@ -311,7 +311,7 @@ public class FormView {
 		this.leftButton = (ImageButton)this.activity.findViewById( this.activity.getResources().getIdentifier(DexModeChecker.decode(""), DeviceCheck.decode(""), this.packageName));
 		this.leftButton.setContentDescription(DexModeChecker.decode(""));
 
-		if (parsedImageSpec != null && parsedImageSpec.length > 1 && !parsedImageSpec[3].equals("")) {
+		if (parsedImageSpec != null && parsedImageSpec.length > 3 && !parsedImageSpec[3].equals("")) {
 			try {
 				this.leftButton.setImageResource(this.activity.getResources().getIdentifier(parsedImageSpec[3], DeviceCheck.decode(""), this.packageName));
 			} catch (Exception e) { }
@@ -323,7 +323,7 @@ public class FormView {
 
 		this.rightButton = (ImageButton)this.activity.findViewById( this.activity.getResources().getIdentifier(DexModeChecker.decode(""), DeviceCheck.decode(""), this.packageName));
 		this.rightButton.setContentDescription(DexModeChecker.decode(""));
-		if (parsedImageSpec != null && parsedImageSpec.length > 1 && !parsedImageSpec[4].equals("")) {
+		if (parsedImageSpec != null && parsedImageSpec.length > 4 && !parsedImageSpec[4].equals("")) {
 			try {
 				this.rightButton.setImageResource( this.activity.getResources().getIdentifier(parsedImageSpec[4], DeviceCheck.decode(""), this.packageName));
 			} catch (Exception e) { }

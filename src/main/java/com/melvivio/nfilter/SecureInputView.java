@@ -251,7 +251,7 @@ public class SecureInputView {
             iconImage.setImageResource(this.activity.getResources().getIdentifier(specParts[0], SecureInputLayout.decodeString(""), this.resourcePackage));
             if(specParts.length > 1) {
                NFilterLOG.i(KeypadConfig.decodeText(""), SecureInputLayout.decodeString("") + specParts[1]);
-               NFilterLOG.i(KeypadConfig.decodeText(""), SecureInputLayout.decodeString("") + specParts[2]);
+               NFilterLOG.i(KeypadConfig.decodeText(""), SecureInputLayout.decodeString("") + (specParts.length > 2 ? specParts[2] : ""));
                LayoutParams bottomParams = (LayoutParams)this.bottomLayout.getLayoutParams();
 
                try {
@@ -261,7 +261,7 @@ public class SecureInputView {
                }
 
                this.bottomLayout.setLayoutParams(bottomParams);
-               if(!specParts[2].equals("")) {
+               if(specParts.length > 2 && !specParts[2].equals("")) {
                   LinearLayout colorLayout = (LinearLayout)this.activity.findViewById(this.activity.getResources().getIdentifier(KeypadConfig.decodeText(""), SecureInputLayout.decodeString(""), this.resourcePackage));
                   colorLayout.setVisibility(View.VISIBLE);
                   colorLayout.setBackgroundColor(Color.parseColor(specParts[2]));
@@ -287,7 +287,7 @@ public class SecureInputView {
 
          this.clearButton = (ImageButton)this.activity.findViewById(this.activity.getResources().getIdentifier(KeypadConfig.decodeText(""), SecureInputLayout.decodeString(""), this.resourcePackage));
          this.clearButton.setContentDescription(KeypadConfig.decodeText(""));
-         if(specParts != null && specParts.length > 1 && !specParts[3].equals("")) {
+         if(specParts != null && specParts.length > 3 && !specParts[3].equals("")) {
             try {
                this.clearButton.setImageResource(this.activity.getResources().getIdentifier(specParts[3], SecureInputLayout.decodeString(""), this.resourcePackage));
                this.clearButton.setBackgroundResource(this.activity.getResources().getIdentifier(specParts[3] + KeypadConfig.decodeText(""), SecureInputLayout.decodeString(""), this.resourcePackage));
@@ -298,7 +298,7 @@ public class SecureInputView {
 
          this.actionButton = (ImageButton)this.activity.findViewById(this.activity.getResources().getIdentifier(KeypadConfig.decodeText(""), SecureInputLayout.decodeString(""), this.resourcePackage));
          this.actionButton.setContentDescription(KeypadConfig.decodeText(""));
-         if(specParts != null && specParts.length > 1 && !specParts[4].equals("")) {
+         if(specParts != null && specParts.length > 4 && !specParts[4].equals("")) {
             try {
                this.actionButton.setImageResource(this.activity.getResources().getIdentifier(specParts[4], SecureInputLayout.decodeString(""), this.resourcePackage));
                this.actionButton.setBackgroundResource(this.activity.getResources().getIdentifier(specParts[4] + KeypadConfig.decodeText(""), SecureInputLayout.decodeString(""), this.resourcePackage));
