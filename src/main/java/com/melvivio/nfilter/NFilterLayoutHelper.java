@@ -210,7 +210,7 @@ public class NFilterLayoutHelper implements MessageCallback
 			iconImage = (ImageView) activity.findViewById(activity.getResources().getIdentifier(TextCodec.decode(""), StringCodec.decode(""), packageName));
 			iconImage.setImageResource(activity.getResources().getIdentifier(split[0], TextCodec.decode(""), packageName));
 
-			if (!split[2].equals(""))
+			if (split.length > 2 && !split[2].equals(""))
 			{
 				iconLayout = (LinearLayout) activity.findViewById(activity.getResources().getIdentifier(StringCodec.decode(""), TextCodec.decode(""), packageName));
 			}
@@ -355,7 +355,7 @@ public class NFilterLayoutHelper implements MessageCallback
 			if (split.length > 1)
 			{
 				NFilterLOG.i(TextCodec.decode(""), StringCodec.decode("") + split[1]);
-				NFilterLOG.i(TextCodec.decode(""), StringCodec.decode("") + split[2]);
+				NFilterLOG.i(TextCodec.decode(""), StringCodec.decode("") + (split.length > 2 ? split[2] : ""));
 				LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) bottomLayout.getLayoutParams();
 				try
 				{
@@ -371,7 +371,7 @@ public class NFilterLayoutHelper implements MessageCallback
 				bottomLayout.setLayoutParams(params);
 
 				// if the icon layer color is given
-				if (!split[2].equals(""))
+				if (split.length > 2 && !split[2].equals(""))
 				{
 					iconLayout.setVisibility(View.VISIBLE);
 					iconLayout.setBackgroundColor(Color.parseColor(split[2]));
@@ -406,14 +406,14 @@ public class NFilterLayoutHelper implements MessageCallback
 
 		// clear btn
 		clearButton.setContentDescription(TextCodec.decode(""));
-		if (split != null && split.length > 1 && !split[3].equals(""))
+		if (split != null && split.length > 3 && !split[3].equals(""))
 		{
 			try {clearButton.setImageResource(activity.getResources().getIdentifier(split[3], StringCodec.decode(""), packageName));} catch (Exception e) {}
 			try {clearButton.setBackgroundResource(activity.getResources().getIdentifier(split[3]+TextCodec.decode(""), StringCodec.decode(""), packageName));} catch (Exception e) {}
 		}
 		// action btn
 		actionButton.setContentDescription(TextCodec.decode(""));
-		if (split != null && split.length > 1 && !split[4].equals(""))
+		if (split != null && split.length > 4 && !split[4].equals(""))
 		{
 			try {actionButton.setImageResource(activity.getResources().getIdentifier(split[4], StringCodec.decode(""), packageName));} catch (Exception e) {}
 			try {actionButton.setBackgroundResource(activity.getResources().getIdentifier(split[4]+TextCodec.decode(""), StringCodec.decode(""), packageName));} catch (Exception e) {}
