@@ -291,7 +291,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             }
         } catch (Exception e4) {
         }
-        if (encAesEnabled && aesIvBytes.length != 0) {
+        if (encAesEnabled && aesIvBytes != null && aesIvBytes.length != 0) {
             config.setAesIv(aesIvBytes);
         }
         if (fieldNameStr != null) {
