@@ -48,12 +48,12 @@ public class PatternSaltStore {
     return keystoreSecretStore.containsAlias(saltPrefKey);
   }
 
-  // Drops the stored value only when its keystore key no longer exists.
+  // Drops the stored value and its keystore key, so that getSalt makes a new salt.
   public static boolean removeSalt(Context context) {
     KeystoreSecretStore keystoreSecretStore =
         new KeystoreSecretStore(saltPrefKey, context);
-    if (!keystoreSecretStore.containsAlias(saltPrefKey)) {
-      return keystoreSecretStore.remove(saltPrefKey);
+    if (keystoreSecretStore.containsAlias(saltPrefKey)) {
+      return keystoreSecretStore.remove(saltPrefKey) && keystoreSecretStore.deleteKey();
     }
     return false;
   }
