@@ -13,7 +13,7 @@ import javax.crypto.Mac;
 
 /**
  * The biometric prompt that DSBioAuth shows: a {@link Builder} for title, subtitle,
- * description and the negative button, and {@link #authenticate(CancellationSignal, IAuthenticationCallback)}
+ * description and the negative button, and {@link #authenticate(Signature, CancellationSignal, IAuthenticationCallback)}
  * to start the authentication on the platform's BiometricPrompt.
  */
 public class BiometricPromptCompat {
@@ -85,9 +85,12 @@ public class BiometricPromptCompat {
         }
     }
 
-    /** Starts the authentication; the callback gets the platform's answers. */
-    public void authenticate(CancellationSignal cancel, final IAuthenticationCallback callback) {
-        prompt.authenticate(cancel, context.getMainExecutor(), new BiometricPrompt.AuthenticationCallback() {
+    /**
+     * Starts the authentication, bound to the signature when one is given (its key then signs only
+     * after a match); the callback gets the platform's answers.
+     */
+    public void authenticate(Signature crypto, CancellationSignal cancel, final IAuthenticationCallback callback) {
+        BiometricPrompt.AuthenticationCallback answers = new BiometricPrompt.AuthenticationCallback() {
             @Override
             public void onAuthenticationFailed() {
                 callback.onFailed();
@@ -108,6 +111,11 @@ public class BiometricPromptCompat {
                 callback.onSucceeded(new IAuthenticationResult() {
                 });
             }
-        });
+        };
+        if (crypto != null) {
+            prompt.authenticate(new BiometricPrompt.CryptoObject(crypto), cancel, context.getMainExecutor(), answers);
+        } else {
+            prompt.authenticate(cancel, context.getMainExecutor(), answers);
+        }
     }
 }

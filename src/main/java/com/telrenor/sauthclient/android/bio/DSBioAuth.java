@@ -72,7 +72,7 @@ public class DSBioAuth {
 				}
 			};
 
-			biometricPrompt.authenticate(cancellationSignal, iAuthenticationCallback);
+			biometricPrompt.authenticate(signature, cancellationSignal, iAuthenticationCallback);
 		}
 	}
 }

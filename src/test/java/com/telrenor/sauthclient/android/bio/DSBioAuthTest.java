@@ -1,16 +1,24 @@
 package com.telrenor.sauthclient.android.bio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.CancellationSignal;
 
+import java.security.Signature;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,5 +49,39 @@ public class DSBioAuthTest {
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "too many attempts");
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("success", "error", "error"), heard);
+    }
+
+    /** The platform prompt, keeping the crypto object that an authentication is bound to. */
+    @Implements(BiometricPrompt.class)
+    public static class ShadowBoundPrompt extends ShadowBiometricPrompt {
+        static BiometricPrompt.CryptoObject bound;
+
+        @Implementation
+        @Override
+        protected void authenticate(BiometricPrompt.CryptoObject crypto, CancellationSignal cancel, Executor executor,
+                BiometricPrompt.AuthenticationCallback callback) {
+            bound = crypto;
+            super.authenticate(crypto, cancel, executor, callback);
+        }
+    }
+
+    /** The caller's signature is bound to the prompt, so its key signs only after a match. */
+    @Test
+    @Config(shadows = ShadowBoundPrompt.class)
+    public void theCallersSignatureIsBoundToThePrompt() throws Exception {
+        Signature signature = Signature.getInstance("SHA256withECDSA");
+        Context context = RuntimeEnvironment.getApplication();
+        DSBioAuth.authenticate(context.getMainExecutor(), signature, new DSBioAuth.DSBioListener() {
+            @Override public void onReady() { }
+            @Override public void onSuccess(String data) { heard.add("success"); }
+            @Override public void onFail(String error) { }
+            @Override public void onError(String error) { }
+            @Override public void onCancel(String cancel) { }
+        }, context);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShadowLooper.idleMainLooper();
+
+        assertSame(signature, ShadowBoundPrompt.bound == null ? null : ShadowBoundPrompt.bound.getSignature());
+        assertEquals(List.of("success"), heard);
     }
 }
