@@ -34,6 +34,7 @@ public class DSBioAuth {
 					// 생체인증 취소 클릭
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
+						listener.onCancel("");
 					}
 				})
 				.build();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.CancellationSignal;
 
@@ -21,6 +22,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DSBioAuthTest {
@@ -49,6 +51,17 @@ public class DSBioAuthTest {
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "too many attempts");
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("success", "error", "error"), heard);
+    }
+
+    /** The prompt's cancel button, which the platform answers with its listener alone, reaches the listener. */
+    @Test
+    public void theCancelButtonReachesTheListener() {
+        authenticate();
+        Object button = ReflectionHelpers.getField(ShadowBiometricPrompt.getCurrentPrompt(), "mNegativeButtonInfo");
+        ((DialogInterface.OnClickListener) ReflectionHelpers.getField(button, "listener"))
+                .onClick(null, DialogInterface.BUTTON_NEGATIVE);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("cancel"), heard);
     }
 
     /** The platform prompt, keeping the crypto object that an authentication is bound to. */
