@@ -1416,6 +1416,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
     public class AndroidBridge {
         @JavascriptInterface
         public void callUserIdno() {
+            if (!isOwnPage(childUrl)) return;
 
             js_handler.post(new Runnable() {
                 @Override
@@ -1447,6 +1448,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
         }
         @JavascriptInterface
         public void openShinhanApp(final String data) {
+            if (!isOwnPage(childUrl)) return;
             try {
                 Handler handler = A_ChildEwhaWebView.this.js_handler;
                 Runnable task = new Runnable() {
@@ -1961,6 +1963,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
         @JavascriptInterface
         public void openUrlScheme(final String arg)
         {
+            if (!isOwnPage(childUrl)) return;
             try
             {
                 Handler js_handler = A_ChildEwhaWebView.this.js_handler;
@@ -2298,6 +2301,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
         }
 		@JavascriptInterface
 		public void setCloseChild() {
+			if (!isOwnPage(childUrl)) return;
 			try {
 				Handler js_handler = A_ChildEwhaWebView.this.js_handler;
 				Runnable closeTask = new Runnable() {
@@ -2369,6 +2373,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 			@SuppressWarnings("unchecked")
 	        @JavascriptInterface
 			public void setCopyData(final String value){
+				if (!isOwnPage(childUrl)) return;
 				try {
 					Handler handler = A_ChildEwhaWebView.this.js_handler;
 					Runnable copyTask = new Runnable() {
@@ -2509,6 +2514,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 			}
 		@JavascriptInterface
 		public void setInnerUrl(final String url) { // must be final
+			if (!isOwnPage(childUrl)) return;
 			try {
 				Handler js_handler = A_ChildEwhaWebView.this.js_handler;
 				Runnable task = new Runnable() {
@@ -2619,6 +2625,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
         // @JavascriptInterface 어노테이션을 붙인 메소드만 HTML에서 호출할 수 있습니다.
         @JavascriptInterface
         public void setMoveChild(final String arg) {
+            if (!isOwnPage(childUrl)) return;
             try {
                 Handler js_handler = A_ChildEwhaWebView.this.js_handler;
                 Runnable runnable = new Runnable() {
@@ -2818,6 +2825,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
         }
         @JavascriptInterface
         public void setOpenCamera() { // 카메라
+            if (!isOwnPage(childUrl)) return;
             try {
                 Handler handler = A_ChildEwhaWebView.this.js_handler;
                 Runnable task = new Runnable() {
@@ -2912,6 +2920,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 
 		@JavascriptInterface
 		public void setOpenUrl(final String arg) { // must be final
+			if (!isOwnPage(childUrl)) return;
 			try {
 				Handler js_handler = A_ChildEwhaWebView.this.js_handler;
 				Runnable task = new Runnable() {
@@ -3390,6 +3399,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
 		public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
 			try {
 				super.doUpdateVisitedHistory(view, url, isReload);
+				pageUrl = url;
 				Z_LogUtil.i(A_ChildEwhaWebView.TAG,
 						StringGuard.unmaskString(-725215512, 1831477659, -1837424046,
 						new byte[]{}, -919049352, false));

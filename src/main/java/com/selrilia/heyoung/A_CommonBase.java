@@ -2,6 +2,7 @@ package com.selrilia.heyoung;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -14,6 +15,15 @@ public class A_CommonBase extends Activity {
 
     /** 접속 서버 구분 (설정: system property heyoung.server.type) */
     public String serverType = System.getProperty("heyoung.server.type", "");
+
+    /** 웹 화면에 지금 열린 페이지 주소: WebViewClient 가 페이지를 시작할 때 적고, UI 스레드 밖에서 도는 브릿지 메소드가 읽는다 */
+    public volatile String pageUrl;
+
+    /** 브릿지는 화면이 연 주소(ownUrl)와 출처(scheme, host, port)가 같은 페이지에만 응한다. 아직 시작된 페이지가 없으면 응한다 */
+    public boolean isOwnPage(String ownUrl) {
+        Uri page = Uri.parse(String.valueOf(pageUrl)), own = Uri.parse(String.valueOf(ownUrl));
+        return pageUrl == null || (page.getScheme() + "://" + page.getAuthority()).equalsIgnoreCase(own.getScheme() + "://" + own.getAuthority());
+    }
 
     /** 화면 종료 */
     public void existsAPP() {

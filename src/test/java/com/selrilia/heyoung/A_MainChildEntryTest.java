@@ -2,6 +2,7 @@ package com.selrilia.heyoung;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import android.webkit.WebViewClient;
 import android.widget.Button;
 
 import org.json.JSONObject;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AlienGuard1723013459530;
 import unnamed.StringCipher;
+import unnamed.StringGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class A_MainChildEntryTest {
@@ -91,6 +94,23 @@ public class A_MainChildEntryTest {
         Uri file = Uri.parse("content://media/external/images/media/7");
         shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(file));
         assertArrayEquals(new Uri[]{file}, (Uri[]) picked[0]);
+    }
+
+    /** The bridge answers a page of the screen's own address only: a page on another host gets no user id. */
+    @Test
+    public void ewhaBridgeHandsTheUserIdOnlyToItsOwnPage() {
+        A_ChildEwhaWebView screen = open(A_ChildEwhaWebView.class).get();
+        S_Preference.setString(screen.getApplication(), StringGuard.decodeSegment(-1507427181, -1637292386, new byte[]{}, -1725093471, -2082440194, false), "S2026001");
+        WebViewClient client = shadowOf(screen.main_webview).getWebViewClient();
+        client.doUpdateVisitedHistory(screen.main_webview, "https://other.example/", false);
+        screen.new AndroidBridge().callUserIdno();
+        ShadowLooper.idleMainLooper();
+        assertFalse(shadowOf(screen.main_webview).getLastLoadedUrl().contains("S2026001"));
+
+        client.doUpdateVisitedHistory(screen.main_webview, C_Util.getServiceUrl(screen, "next"), false);
+        screen.new AndroidBridge().callUserIdno();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(screen.main_webview).getLastLoadedUrl().contains("S2026001"));
     }
 
     /** The save path's argument array is sized by a hidden number, so the download stops before DownloadService. */
