@@ -2232,6 +2232,7 @@ public class A_ChildWebview extends A_CommonBase {
 		// Posts a task to js_handler that hands the stored user id number back to the page.
 		@JavascriptInterface
 		public void callUserIdno() {
+			if (!isOwnPage(childUrl)) return;
 			try {
 				Handler handler = A_ChildWebview.this.js_handler;
 				Runnable task = new Runnable() {
@@ -2301,6 +2302,7 @@ public class A_ChildWebview extends A_CommonBase {
 
         @JavascriptInterface
         public void openUrlScheme(final String arg) {
+            if (!isOwnPage(childUrl)) return;
             try {
                 Handler js_handler = A_ChildWebview.this.js_handler;
                 Runnable task = new Runnable() {
@@ -2957,6 +2959,7 @@ public class A_ChildWebview extends A_CommonBase {
 
 		@JavascriptInterface
 		public void setCloseChild() {
+			if (!isOwnPage(childUrl)) return;
 			try {
 				Handler js_handler = A_ChildWebview.this.js_handler;
 				Runnable task = new Runnable() {
@@ -3068,6 +3071,7 @@ public class A_ChildWebview extends A_CommonBase {
 		}
 		@JavascriptInterface
 		public void setCopyData(final String data) {
+			if (!isOwnPage(childUrl)) return;
 			try {
 				Handler handler = A_ChildWebview.this.js_handler;
 				Runnable task = new Runnable() {
@@ -3232,6 +3236,7 @@ public class A_ChildWebview extends A_CommonBase {
 		}
         @JavascriptInterface
         public void setMarket(final String arg) {
+            if (!isOwnPage(childUrl)) return;
             try {
                 Handler js_handler = A_ChildWebview.this.js_handler;
                 Runnable task = new Runnable() {
@@ -3503,6 +3508,7 @@ public class A_ChildWebview extends A_CommonBase {
         }
         @JavascriptInterface
         public void setMoveChild(final String arg) {
+            if (!isOwnPage(childUrl)) return;
             try {
                 js_handler.post(new Runnable() {
                     @Override
@@ -3812,6 +3818,7 @@ public class A_ChildWebview extends A_CommonBase {
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             try {
                 super.onPageStarted(view, url, favicon);
+                pageUrl = url;
 
                 Z_LogUtil.i(AlienGuardStrings.revealString(new byte[]{}, -82106145, -1062821738,
                         74371194, 746060747, false),

@@ -93,6 +93,27 @@ public class A_ChildWebviewTest {
         assertTrue(shadowOf(screen).getNextStartedActivity().getData().toString().contains("examplebank://open"));
     }
 
+    /** A page on another host calls the bridge with its own scheme: nothing opens; the screen's own page still opens it. */
+    @Test
+    public void bridgeOpensAnAppSchemeOnlyForItsOwnPage() throws Exception {
+        A_ChildWebview screen = openFromMain(A_ChildWebview.class);
+        JSONObject scheme = new JSONObject().put(AlienGuard1723013459530.method_name_4(1281462079, -811479495, new byte[]{}, -1192198284, -82853851, false),
+                new JSONObject().put(AlienGuard1723013459530.method_name_3(new byte[]{}, 960535473, -94353054, -1753593889, false), "examplebank://open")
+                        .put(AlienGuard1723013459530.method_name_4(new byte[]{}, 1603353245, -1345344229, 775946280, 606417176, false), "https://localhost/after")
+                        .put(AlienGuard1723013459530.method_name_4(180248938, -2117595463, 1717872361, 1111050134, new byte[]{}, false), ""));
+        shadowOf(screen.main_webview).getWebViewClient().onPageStarted(screen.main_webview, "https://other.example/", null);
+        shadowOf(screen).clearNextStartedActivities();
+        screen.new AndroidBridge().openUrlScheme(scheme.toString());
+        runPosted();
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+
+        shadowOf(screen.main_webview).getWebViewClient().onPageStarted(screen.main_webview, C_Util.getServiceUrl(screen, "next"), null);
+        shadowOf(screen).clearNextStartedActivities();
+        screen.new AndroidBridge().openUrlScheme(scheme.toString());
+        runPosted();
+        assertTrue(shadowOf(screen).getNextStartedActivity().getData().toString().contains("examplebank://open"));
+    }
+
     @Test
     public void bridgeMovesToAnotherChildOrCloses() {
         A_ChildWebview screen = openFromMain(A_ChildWebview.class);
