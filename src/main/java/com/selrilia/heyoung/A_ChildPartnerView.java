@@ -1761,6 +1761,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 	public class AndroidBridge {
 		@JavascriptInterface
 		public void callUserIdno() {
+			if (!isOwnPage(partner_url)) return;
 			try {
 				Handler handler = A_ChildPartnerView.this.js_handler;
 				Runnable task = new Runnable() {
@@ -1829,6 +1830,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 		
 		@JavascriptInterface
 		public void closePartnerWebview() {
+			if (!isOwnPage(partner_url)) return;
 			try {
 				Handler handler = A_ChildPartnerView.this.js_handler;
 				Runnable task = new Runnable() {
@@ -1911,6 +1913,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 		}
         @JavascriptInterface // 어노테이션 필수
         public void openShinhanApp(final String data) {
+            if (!isOwnPage(partner_url)) return;
             try {
                 Handler handler = A_ChildPartnerView.this.js_handler;
                 // Checks the bridge argument, then launches the app named in its JSON payload or shows an error alert
@@ -2122,6 +2125,7 @@ public class A_ChildPartnerView extends A_CommonBase {
         }
 		@JavascriptInterface
 		public void openUrlScheme(final String arg) {
+			if (!isOwnPage(partner_url)) return;
 			try {
 				Handler handler = A_ChildPartnerView.this.js_handler;
 				Runnable task = new Runnable() {
@@ -2320,6 +2324,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 			//화면 정리 listener html에서 호출
 			@JavascriptInterface
 			public void setCloseChild() {
+				if (!isOwnPage(partner_url)) return;
 				try {
 					Handler js_handler = A_ChildPartnerView.this.js_handler;
 					Runnable task = new Runnable() {
@@ -2417,6 +2422,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 			}
 		@JavascriptInterface // must add annotation-JavascriptInterface
 		public void setCopyData(final String arg) {
+			if (!isOwnPage(partner_url)) return;
 			try {
 				Handler js_handler = A_ChildPartnerView.this.js_handler;
 				Runnable task = new Runnable() {
@@ -2598,6 +2604,7 @@ public class A_ChildPartnerView extends A_CommonBase {
         // Checks the url handed over by the page and opens it in the inner web view, or shows an alert.
         @JavascriptInterface
         public void setInnerUrl(final String url) {
+            if (!isOwnPage(partner_url)) return;
             try {
                 Handler handler = A_ChildPartnerView.this.js_handler;
                 Runnable task = new Runnable() {
@@ -2871,6 +2878,7 @@ public class A_ChildPartnerView extends A_CommonBase {
         }
 		@JavascriptInterface
 		public void setMoveChild(final String data){
+			if (!isOwnPage(partner_url)) return;
 			try {
 				Handler handler = A_ChildPartnerView.this.js_handler;
 				Runnable task = new Runnable() {
@@ -2981,6 +2989,7 @@ public class A_ChildPartnerView extends A_CommonBase {
 
         @JavascriptInterface
         public void setOpenCamera() {
+            if (!isOwnPage(partner_url)) return;
             try {
                 Handler js_handler = A_ChildPartnerView.this.js_handler;
                 Runnable task = new Runnable() {
@@ -3044,6 +3053,7 @@ public class A_ChildPartnerView extends A_CommonBase {
         }
 	    @JavascriptInterface
 	    public void setOpenUrl(final String arg) {  // must be final
+	    	if (!isOwnPage(partner_url)) return;
 	    	try {
 	    		Handler handler = A_ChildPartnerView.this.js_handler;
 	    		Runnable task = new Runnable() {
@@ -3546,6 +3556,7 @@ public class A_ChildPartnerView extends A_CommonBase {
         public void onPageStarted(WebView webView, String url, Bitmap favicon) {
             try {
                 super.onPageStarted(webView, url, favicon);
+                pageUrl = url;
                 Z_LogUtil.d(A_ChildPartnerView.TAG,
                         AlienGuard1723013459530.method_name_2(new byte[]{}, 1267907037, -1462748635, false));
                 Z_LogUtil.i(A_ChildPartnerView.TAG,

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AlienGuard1723013459530;
 import unnamed.StringCipher;
+import unnamed.StringDecoder;
 import unnamed.StringGuard;
 
 @RunWith(RobolectricTestRunner.class)
@@ -148,6 +149,25 @@ public class A_MainChildEntryTest {
 
         controller.pause().resume();
         assertTrue(shadowOf(screen.main_webview).getLastLoadedUrl().contains("/9j/")); // a JPEG in Base64
+    }
+
+    /** A site that the partner page led to asks the bridge to move on: nothing is stored and the screen stays; its own page still moves. */
+    @Test
+    public void partnerBridgeMovesOnlyForItsOwnPage() {
+        A_ChildPartnerView screen = open(A_ChildPartnerView.class).get();
+        String moveKey = StringDecoder.decodeString(190478316, new byte[]{}, 1913163100, 1404433987, -1587633640, false);
+        WebViewClient client = shadowOf(screen.main_webview).getWebViewClient();
+        client.onPageStarted(screen.main_webview, "https://other.example/", null);
+        screen.new AndroidBridge().setMoveChild("https://localhost/next");
+        ShadowLooper.idleMainLooper();
+        assertFalse("https://localhost/next".equals(S_Preference.getString(screen, moveKey)));
+        assertFalse(screen.isFinishing());
+
+        client.onPageStarted(screen.main_webview, shadowOf(screen.main_webview).getLastLoadedUrl(), null);
+        screen.new AndroidBridge().setMoveChild("https://localhost/next");
+        ShadowLooper.idleMainLooper();
+        assertEquals("https://localhost/next", S_Preference.getString(screen, moveKey));
+        assertTrue(screen.isFinishing());
     }
 
     @Test
