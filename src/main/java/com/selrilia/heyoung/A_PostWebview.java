@@ -1532,6 +1532,7 @@ public class A_PostWebview extends A_CommonBase {
 
         @JavascriptInterface
         public void callUserIdno() {
+            if (!isOwnPage(postUrl)) return;
             try {
                 Handler js_handler = A_PostWebview.this.js_handler;
                 Runnable task = new Runnable() {
@@ -1645,6 +1646,7 @@ public class A_PostWebview extends A_CommonBase {
         }
         @JavascriptInterface
         public void openShinhanApp(final String arg) {
+            if (!isOwnPage(postUrl)) return;
             try {
                 Handler js_handler = A_PostWebview.this.js_handler;
                 Runnable task = new Runnable() {
@@ -1882,6 +1884,7 @@ public class A_PostWebview extends A_CommonBase {
         }
 		@JavascriptInterface @SuppressWarnings("unused") public void openUrlScheme(final String scheme)
 		{
+			if (!isOwnPage(postUrl)) return;
 			try
 			{
 				Handler handler = A_PostWebview.this.js_handler;
@@ -2244,6 +2247,7 @@ public class A_PostWebview extends A_CommonBase {
 		// Logs and then runs existsAPP() through js_handler
 		@JavascriptInterface
 		public void setCloseChild() {
+			if (!isOwnPage(postUrl)) return;
 			try {
 				Handler handler = A_PostWebview.this.js_handler;
 				Runnable task = new Runnable(){
@@ -2317,6 +2321,7 @@ public class A_PostWebview extends A_CommonBase {
          */
         @JavascriptInterface
         public void setCopyData(final String data) {
+            if (!isOwnPage(postUrl)) return;
             try {
                 Handler js_handler = A_PostWebview.this.js_handler;
                 Runnable task = new Runnable() {
@@ -2660,6 +2665,7 @@ public class A_PostWebview extends A_CommonBase {
         @JavascriptInterface
         public void setMarket(final String array) // must be final
         {
+            if (!isOwnPage(postUrl)) return;
             try {
 
                 Handler handler = A_PostWebview.this.js_handler;
@@ -3161,6 +3167,7 @@ public class A_PostWebview extends A_CommonBase {
         }
 		@JavascriptInterface
 		public void setMoveChild(final String arg) { // must be final
+			if (!isOwnPage(postUrl)) return;
 			try {
 				Runnable moveChild = new Runnable() {
 					public void run() {
@@ -3241,6 +3248,7 @@ public class A_PostWebview extends A_CommonBase {
 
         @JavascriptInterface
         public void setOpenUrl(final String url){
+            if (!isOwnPage(postUrl)) return;
             try {
                 Handler handler = A_PostWebview.this.js_handler;
                 Runnable task = new Runnable() {
@@ -3903,6 +3911,7 @@ public class A_PostWebview extends A_CommonBase {
 		public void onPageStarted(WebView view, String url, Bitmap favicon) {
 			try {
 				super.onPageStarted(view, url, favicon);
+				pageUrl = url;
 				Z_LogUtil.i(AlienGuardStrings.decodeWithFourKeys(-1935850528, new byte[]{}, -958528200,
 						1734319686, 1942020521, false),
 						AlienGuardStrings.decodeWithFourKeys(-1935850528, new byte[]{}, -958528200,

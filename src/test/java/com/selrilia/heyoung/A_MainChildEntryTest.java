@@ -191,6 +191,22 @@ public class A_MainChildEntryTest {
         assertThrows(ClassCastException.class, () -> Robolectric.buildActivity(A_PostWebview.class, started).create());
     }
 
+    /** With its onCreate stopped (above), Post's own client and bridge run on the bare screen: a plain-HTTP page on another host cannot close it, its own page can. */
+    @Test
+    public void postBridgeClosesOnlyForItsOwnPage() {
+        A_PostWebview screen = Robolectric.buildActivity(A_PostWebview.class).get();
+        A_PostWebview.MainWeb client = screen.new MainWeb();
+        client.onPageStarted(null, "http://other.example/", null);
+        screen.new AndroidBridge().setCloseChild();
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.isFinishing());
+
+        client.onPageStarted(null, screen.postUrl, null);
+        screen.new AndroidBridge().setCloseChild();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
+
     @Test
     public void signInScreensOpenFromTheirEntries() {
         A_Main main = Robolectric.buildActivity(A_Main.class).setup().get();
