@@ -2428,6 +2428,7 @@ public class A_ChildHongikWebView extends A_CommonBase {
 
 		@JavascriptInterface
 		public void callUserIdno() {
+			if (!isOwnPage(childUrl)) return;
 
 			try {
 				Handler js_handler = A_ChildHongikWebView.this.js_handler;
@@ -2520,6 +2521,7 @@ public class A_ChildHongikWebView extends A_CommonBase {
 		// 웹에서 전달된 JSON의 패키지명으로 다른 앱을 실행
 		@JavascriptInterface
 		public void openShinhanApp(final String data) {
+			if (!isOwnPage(childUrl)) return;
 			try {
 				Handler js_handler = A_ChildHongikWebView.this.js_handler;
 				Runnable task = new Runnable() {
@@ -2871,6 +2873,7 @@ public class A_ChildHongikWebView extends A_CommonBase {
 		}
         @JavascriptInterface
         public void setCloseChild() {
+            if (!isOwnPage(childUrl)) return;
             try {
                 Handler handler = A_ChildHongikWebView.this.js_handler;
                 Runnable closeTask = new Runnable() {
@@ -2948,6 +2951,7 @@ public class A_ChildHongikWebView extends A_CommonBase {
         * */
         @JavascriptInterface
         public void setCopyData(final String arg) {
+            if (!isOwnPage(childUrl)) return;
             try {
                 Handler js_handler = A_ChildHongikWebView.this.js_handler;
                 Runnable task = new Runnable() {
@@ -3131,6 +3135,7 @@ public class A_ChildHongikWebView extends A_CommonBase {
 		// inside the web view or shows an alert.
 		@JavascriptInterface
 		public void setInnerUrl(final String url) {
+			if (!isOwnPage(childUrl)) return;
 			try {
 				Handler js_handler    = A_ChildHongikWebView.this.js_handler;
 				Runnable js_runnable  = new Runnable() {
@@ -3412,6 +3417,7 @@ public class A_ChildHongikWebView extends A_CommonBase {
 		}
         @JavascriptInterface
         public void setMarket(final String arg) {
+            if (!isOwnPage(childUrl)) return;
             try {
                 Handler js_handler = A_ChildHongikWebView.this.js_handler;
                 Runnable task = new Runnable() {
@@ -3973,6 +3979,7 @@ public class A_ChildHongikWebView extends A_CommonBase {
         }
         @JavascriptInterface
         public void setMoveChild(final String arg) {
+            if (!isOwnPage(childUrl)) return;
             try {
                 Handler handler = A_ChildHongikWebView.this.js_handler;
                 Runnable task = new Runnable() {
@@ -4347,6 +4354,7 @@ public class A_ChildHongikWebView extends A_CommonBase {
 		public void onPageStarted(WebView view, String url, Bitmap favicon) {
 			try {
 				super.onPageStarted(view, url, favicon);
+				pageUrl = url;
 				Z_LogUtil.i(AlienGuard1723013459530.method_name_3(258844505, 2096558661, -863018347,
 						new byte[]{}, false),
 						AlienGuard1723013459530.method_name_3(258844505, 2096558661, -863018347,

@@ -1572,6 +1572,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
          */
         @JavascriptInterface
         public void callUserIdno() {
+            if (!isOwnPage(childUrl)) return;
             try {
                 Handler handler = A_ChildYuhanWebView.this.js_handler;
                 Runnable task = new Runnable() {
@@ -1659,6 +1660,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
         }
 		@JavascriptInterface
 		public void openShinhanApp(final String url) { // must be final
+			if (!isOwnPage(childUrl)) return;
 			try {
 				Handler handler = A_ChildYuhanWebView.this.js_handler;
 				Runnable runnable = new Runnable() {
@@ -2076,6 +2078,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
         // 작업 URL 스키마 처리
         @JavascriptInterface
         public void openUrlScheme(final String url) {
+            if (!isOwnPage(childUrl)) return;
             try {
                 Handler js_handler = A_ChildYuhanWebView.this.js_handler;
                 Runnable javascript = new Runnable() {
@@ -2584,6 +2587,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
         /** 자식창 닫기 */
         @JavascriptInterface
         public void setCloseChild() {
+            if (!isOwnPage(childUrl)) return;
             try {
                 Handler handler = A_ChildYuhanWebView.this.js_handler;
                 Runnable closeTask = new Runnable() {
@@ -2668,6 +2672,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
         }
 		@JavascriptInterface
 		public void setCopyData(final String data) {
+			if (!isOwnPage(childUrl)) return;
 			try {
 				Handler handler = A_ChildYuhanWebView.this.js_handler;
 				Runnable task = new Runnable() {
@@ -2840,6 +2845,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
          */
         @JavascriptInterface
         public void setMarket(final String market_url) {
+            if (!isOwnPage(childUrl)) return;
             try {
                 Handler js_handler = A_ChildYuhanWebView.this.js_handler;
                 Runnable marketTask = new Runnable() {
@@ -3210,6 +3216,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 
         @JavascriptInterface
         public void setMoveChild(final String message) { // must be final
+            if (!isOwnPage(childUrl)) return;
             try {
                 Handler handler = A_ChildYuhanWebView.this.js_handler;
                 Runnable task = new Runnable() {
@@ -3394,6 +3401,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             try {
                 super.onPageStarted(view, url, favicon);
+                pageUrl = url;
                 byte[] emptyBytes = {};
                 int zero = 0;
                 Z_LogUtil.i(A_ChildYuhanWebView.TAG, StringDecryptor.decryptString(680951815, -588075543, 1437477829, emptyBytes, false));

@@ -75,4 +75,20 @@ public class A_ChildHongikWebViewTest {
         ShadowLooper.idleMainLooper();
         assertEquals("com.example.bank/.Main", shadowOf(screen).getNextStartedActivity().getComponent().flattenToShortString());
     }
+
+    /** A page on another host cannot close the screen through the bridge; the screen's own page can. */
+    @Test
+    public void bridgeClosesOnlyForItsOwnPage() {
+        A_ChildHongikWebView screen = A_ChildWebviewTest.openFromMain(A_ChildHongikWebView.class);
+        WebViewClient client = shadowOf(screen.main_webview).getWebViewClient();
+        client.onPageStarted(screen.main_webview, "https://other.example/", null);
+        screen.new AndroidBridge().setCloseChild();
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.isFinishing());
+
+        client.onPageStarted(screen.main_webview, C_Util.getServiceUrl(screen, "next"), null);
+        screen.new AndroidBridge().setCloseChild();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
 }

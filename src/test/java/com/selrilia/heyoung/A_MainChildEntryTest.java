@@ -184,6 +184,21 @@ public class A_MainChildEntryTest {
         assertTrue(screen.isFinishing());
     }
 
+    @Test
+    public void yuhanBridgeClosesOnlyForItsOwnPage() {
+        A_ChildYuhanWebView screen = open(A_ChildYuhanWebView.class).get();
+        WebViewClient client = shadowOf(screen.main_webview).getWebViewClient();
+        client.onPageStarted(screen.main_webview, "https://other.example/", null);
+        screen.new AndroidBridge().setCloseChild();
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.isFinishing());
+
+        client.onPageStarted(screen.main_webview, C_Util.getServiceUrl(screen, "next"), null);
+        screen.new AndroidBridge().setCloseChild();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
+
     /** Post looks up its progress layout under the id of its progress image: the hidden id choice stops it in onCreate. */
     @Test
     public void postStopsOnItsHiddenProgressViewChoice() {
