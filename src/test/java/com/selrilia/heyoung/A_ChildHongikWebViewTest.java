@@ -81,14 +81,8 @@ public class A_ChildHongikWebViewTest {
     public void bridgeClosesOnlyForItsOwnPage() {
         A_ChildHongikWebView screen = A_ChildWebviewTest.openFromMain(A_ChildHongikWebView.class);
         WebViewClient client = shadowOf(screen.main_webview).getWebViewClient();
-        client.onPageStarted(screen.main_webview, "https://other.example/", null);
-        screen.new AndroidBridge().setCloseChild();
-        ShadowLooper.idleMainLooper();
-        assertFalse(screen.isFinishing());
-
-        client.onPageStarted(screen.main_webview, C_Util.getServiceUrl(screen, "next"), null);
-        screen.new AndroidBridge().setCloseChild();
-        ShadowLooper.idleMainLooper();
-        assertTrue(screen.isFinishing());
+        Runnable close = () -> screen.new AndroidBridge().setCloseChild();
+        assertFalse(A_ChildWebviewTest.closingAfterBridgeCallFrom("https://other.example/", screen, client, screen.main_webview, close));
+        assertTrue(A_ChildWebviewTest.closingAfterBridgeCallFrom(C_Util.getServiceUrl(screen, "next"), screen, client, screen.main_webview, close));
     }
 }

@@ -14,6 +14,7 @@ import android.net.http.SslCertificate;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -126,6 +127,14 @@ public class A_ChildWebviewTest {
         other.new AndroidBridge().setCloseChild();
         runPosted();
         assertTrue(other.isFinishing());
+    }
+
+    /** Starts a page at url in the screen's client, then makes the bridge call; gives whether the screen is closing. */
+    static boolean closingAfterBridgeCallFrom(String url, Activity screen, WebViewClient client, WebView page, Runnable bridgeCall) {
+        client.onPageStarted(page, url, null);
+        bridgeCall.run();
+        ShadowLooper.idleMainLooper();
+        return screen.isFinishing();
     }
 
     /** Raises a certificate error on the page, presses the dialog's button; gives {proceeded, cancelled}. */

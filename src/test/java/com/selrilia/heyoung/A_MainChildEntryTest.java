@@ -157,17 +157,12 @@ public class A_MainChildEntryTest {
         A_ChildPartnerView screen = open(A_ChildPartnerView.class).get();
         String moveKey = StringDecoder.decodeString(190478316, new byte[]{}, 1913163100, 1404433987, -1587633640, false);
         WebViewClient client = shadowOf(screen.main_webview).getWebViewClient();
-        client.onPageStarted(screen.main_webview, "https://other.example/", null);
-        screen.new AndroidBridge().setMoveChild("https://localhost/next");
-        ShadowLooper.idleMainLooper();
+        Runnable move = () -> screen.new AndroidBridge().setMoveChild("https://localhost/next");
+        assertFalse(A_ChildWebviewTest.closingAfterBridgeCallFrom("https://other.example/", screen, client, screen.main_webview, move));
         assertFalse("https://localhost/next".equals(S_Preference.getString(screen, moveKey)));
-        assertFalse(screen.isFinishing());
 
-        client.onPageStarted(screen.main_webview, shadowOf(screen.main_webview).getLastLoadedUrl(), null);
-        screen.new AndroidBridge().setMoveChild("https://localhost/next");
-        ShadowLooper.idleMainLooper();
+        assertTrue(A_ChildWebviewTest.closingAfterBridgeCallFrom(shadowOf(screen.main_webview).getLastLoadedUrl(), screen, client, screen.main_webview, move));
         assertEquals("https://localhost/next", S_Preference.getString(screen, moveKey));
-        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -188,15 +183,9 @@ public class A_MainChildEntryTest {
     public void yuhanBridgeClosesOnlyForItsOwnPage() {
         A_ChildYuhanWebView screen = open(A_ChildYuhanWebView.class).get();
         WebViewClient client = shadowOf(screen.main_webview).getWebViewClient();
-        client.onPageStarted(screen.main_webview, "https://other.example/", null);
-        screen.new AndroidBridge().setCloseChild();
-        ShadowLooper.idleMainLooper();
-        assertFalse(screen.isFinishing());
-
-        client.onPageStarted(screen.main_webview, C_Util.getServiceUrl(screen, "next"), null);
-        screen.new AndroidBridge().setCloseChild();
-        ShadowLooper.idleMainLooper();
-        assertTrue(screen.isFinishing());
+        Runnable close = () -> screen.new AndroidBridge().setCloseChild();
+        assertFalse(A_ChildWebviewTest.closingAfterBridgeCallFrom("https://other.example/", screen, client, screen.main_webview, close));
+        assertTrue(A_ChildWebviewTest.closingAfterBridgeCallFrom(C_Util.getServiceUrl(screen, "next"), screen, client, screen.main_webview, close));
     }
 
     /** Post looks up its progress layout under the id of its progress image: the hidden id choice stops it in onCreate. */
@@ -211,15 +200,9 @@ public class A_MainChildEntryTest {
     public void postBridgeClosesOnlyForItsOwnPage() {
         A_PostWebview screen = Robolectric.buildActivity(A_PostWebview.class).get();
         A_PostWebview.MainWeb client = screen.new MainWeb();
-        client.onPageStarted(null, "http://other.example/", null);
-        screen.new AndroidBridge().setCloseChild();
-        ShadowLooper.idleMainLooper();
-        assertFalse(screen.isFinishing());
-
-        client.onPageStarted(null, screen.postUrl, null);
-        screen.new AndroidBridge().setCloseChild();
-        ShadowLooper.idleMainLooper();
-        assertTrue(screen.isFinishing());
+        Runnable close = () -> screen.new AndroidBridge().setCloseChild();
+        assertFalse(A_ChildWebviewTest.closingAfterBridgeCallFrom("http://other.example/", screen, client, null, close));
+        assertTrue(A_ChildWebviewTest.closingAfterBridgeCallFrom(screen.postUrl, screen, client, null, close));
     }
 
     @Test
