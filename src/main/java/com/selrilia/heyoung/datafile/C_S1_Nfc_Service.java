@@ -89,7 +89,7 @@ public class C_S1_Nfc_Service extends HostApduService {
         byteArrayList.add(etx);
 
 
-        byte[] resultBytes = new byte[byteArrayList.size() - 1];
+        byte[] resultBytes = new byte[byteArrayList.size()];
         for (int i = 0; i < resultBytes.length; ++i) {
             resultBytes[i] = byteArrayList.get(i);
         }

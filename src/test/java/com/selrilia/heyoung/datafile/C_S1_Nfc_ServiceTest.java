@@ -1,5 +1,6 @@
 package com.selrilia.heyoung.datafile;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -99,5 +100,11 @@ public class C_S1_Nfc_ServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, broadcasts.size());
         assertEquals(started.getExtras().keySet(), broadcasts.get(0).getExtras().keySet());
+    }
+
+    @Test
+    public void framesBothArraysBetweenTheStartAndEndBytes() {
+        assertArrayEquals(new byte[]{0x02, 1, 2, 3, 0x03},
+                C_S1_Nfc_Service.ConcatArrays_STX_ETX((byte) 0x02, new byte[]{1, 2}, new byte[]{3}, (byte) 0x03));
     }
 }
