@@ -353,6 +353,7 @@ public class FormView {
 				this.secondEditText.setClickable(false);
 				this.handler.postAtFrontOfQueue(new SecondFieldRunnable(this));
 				this.secondEditText.setOnTouchListener(new SecondFieldTouchListener(this));
+				this.secondEditText.setCustomSelectionActionModeCallback(new FieldActionModeCallback(this));
 			}
 
 			this.fieldIcon = (ImageView)this.activity.findViewById( this.activity.getResources().getIdentifier(DexModeChecker.decode(""), DeviceCheck.decode(""), this.packageName));

@@ -341,7 +341,7 @@ public class SecureInputView {
 
                   if(found != null) {
                      NFilterLOG.i(KeypadConfig.decodeText(""), SecureInputLayout.decodeString(""));
-                     this.inputField.setCustomSelectionActionModeCallback(new SecondSelectionCallback(this));
+                     this.secondaryInput.setCustomSelectionActionModeCallback(new SecondSelectionCallback(this));
                   } else {
                      Log.w(KeypadConfig.decodeText(""), SecureInputLayout.decodeString(""));
                   }
