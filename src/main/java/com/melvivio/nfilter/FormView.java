@@ -689,10 +689,10 @@ public class FormView {
 			if (sizes[0] != null) {
 				fieldParams.width = (int)NFilterUtils.convertDpToPixel(Integer.parseInt(sizes[0]), this.activity.getApplicationContext());
 			}
-			if (sizes[1] != null) {
+			if (sizes.length > 1 && sizes[1] != null) {
 				fieldParams.height = (int)NFilterUtils.convertDpToPixel(Integer.parseInt(sizes[1]), this.activity.getApplicationContext());
 			}
-			if (sizes[2] != null) {
+			if (sizes.length > 2 && sizes[2] != null) {
 				fieldParams.bottomMargin = (int)NFilterUtils.convertDpToPixel(Integer.parseInt(sizes[2]), this.activity.getApplicationContext());
 			}
 		} else if (this.fixedHeight != 0) {

@@ -663,11 +663,11 @@ public class NFilterLayoutHelper implements MessageCallback
 			{
 				params.width = (int) NFilterUtils.convertDpToPixel(Integer.parseInt(split[0]), activity.getApplicationContext());
 			}
-			if (split[1] != null)
+			if (split.length > 1 && split[1] != null)
 			{
 				params.height = (int) NFilterUtils.convertDpToPixel(Integer.parseInt(split[1]), activity.getApplicationContext());
 			}
-			if (split[2] != null)
+			if (split.length > 2 && split[2] != null)
 			{
 				params.bottomMargin = (int) NFilterUtils.convertDpToPixel(Integer.parseInt(split[2]), activity.getApplicationContext());
 			}

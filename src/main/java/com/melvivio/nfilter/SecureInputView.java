@@ -607,11 +607,11 @@ public class SecureInputView {
             layoutParams.width = (int)NFilterUtils.convertDpToPixel(Integer.parseInt(correction[0]), this.activity.getApplicationContext());
          }
 
-         if(correction[1] != null) {
+         if(correction.length > 1 && correction[1] != null) {
             layoutParams.height = (int)NFilterUtils.convertDpToPixel(Integer.parseInt(correction[1]), this.activity.getApplicationContext());
          }
 
-         if(correction[2] != null) {
+         if(correction.length > 2 && correction[2] != null) {
             layoutParams.bottomMargin = (int)NFilterUtils.convertDpToPixel(Integer.parseInt(correction[2]), this.activity.getApplicationContext());
          }
       } else if(this.fixedHeight != 0) {
