@@ -68,6 +68,8 @@ public class Http {
 
 	//서버 통신 실행 Function
 	public void request(final String json, final HttpListener listener){
+		//요청 시점의 URL 보관 (대기 중 다른 요청이 Url을 바꿔도 이 요청의 URL 사용)
+		final URL requestUrl = Url;
 
 		//Async로 동작할 Thread 정의
 		new AsyncTask<Void, Void, Void>(){
@@ -89,7 +91,7 @@ public class Http {
 					Object[] urlPrefixArgs = new Object[Integer.parseInt(AlienGuard1723013459530.method_name_3(-1667988962, -1298745753, -1550077560, new byte[]{}, false)) > 0 ? 1 : 0];
 					urlPrefixArgs[Integer.parseInt(AlienGuard1723013459530.method_name_4(-918344483, new byte[]{}, 622031500, 1736272826, 1242384474, false)) > 1 ? 1 : 0] = urlPrefix;
 					StringBuilder urlLogWithPrefix = (StringBuilder) AppSuitLinker1.invoke(urlLog, AppSuitLinker1.APPEND, urlPrefixArgs);
-					URL url = Url;
+					URL url = requestUrl;
 					Object[] urlArgs = new Object[Integer.parseInt(AlienGuard1723013459530.method_name_3(-1667988962, -1298745753, -1550077560, new byte[]{}, false)) > 0 ? 1 : 0];
 					urlArgs[Integer.parseInt(AlienGuard1723013459530.method_name_4(-918344483, new byte[]{}, 622031500, 1736272826, 1242384474, false)) > 1 ? 1 : 0] = url;
 					String urlText = (String) AppSuitLinker1.invoke(null, AppSuitLinker1.VALUE_OF, urlArgs);
@@ -123,7 +125,7 @@ public class Http {
 						ctx.init(null, null, new SecureRandom());
 						HttpsURLConnection.setDefaultSSLSocketFactory(ctx.getSocketFactory());
 						//Http로 부터 전달된 Instance로 서버접속
-						conn = (HttpsURLConnection) Url.openConnection();
+						conn = (HttpsURLConnection) url.openConnection();
 						Z_LogUtil.i(AlienGuard1723013459530.method_name_2(1059518044, -228626006, new byte[]{}, false),
 								AlienGuard1723013459530.method_name_2(1059518044, -228626006, new byte[]{}, false));
 						Z_LogUtil.d(AlienGuard1723013459530.method_name_4(new byte[]{}, -2083532623, 1305732653, 439021535, -1897725240, false),
@@ -158,7 +160,7 @@ public class Http {
 							//JSONObject Child Create
 							JSONObject header = new JSONObject();
 							//JSONObject Put
-							header.put(AlienGuard1723013459530.method_name_4(1699895825, -1255525790, -564853387, new byte[]{}, 221428252, false), Url.getPath().substring(Url.getPath().lastIndexOf('/') + 1));
+							header.put(AlienGuard1723013459530.method_name_4(1699895825, -1255525790, -564853387, new byte[]{}, 221428252, false), url.getPath().substring(url.getPath().lastIndexOf('/') + 1));
 							header.put(AlienGuard1723013459530.method_name_4(349070825, new byte[]{}, 1719200986, -563509267, -784101846, false), AlienGuard1723013459530.method_name_3(new byte[]{}, 788469572, 818782511, 1788755351, false));
 							header.put(AlienGuard1723013459530.method_name_2(1637865882, new byte[]{}, -986896325, false), AlienGuard1723013459530.method_name_4(942774622, 1587694644, 980943609, new byte[]{}, -154780600, false));
 							header.put(AlienGuard1723013459530.method_name_3(182404820, -799909431, 1261244684, new byte[]{}, false), AlienGuard1723013459530.method_name_3(-748443691, 2065014950, new byte[]{}, 1761472298, false));

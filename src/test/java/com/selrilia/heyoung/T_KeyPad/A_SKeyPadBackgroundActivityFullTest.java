@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.AsyncTask;
 import android.os.Looper;
 
 import com.telrenor.android.network.SEMultiNetworkResponseListener;
@@ -12,6 +13,7 @@ import com.telrenor.android.network.SEMultiNetworkResponseListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import e2e.E2EServer;
 
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class A_SKeyPadBackgroundActivityFullTest {
@@ -57,5 +60,47 @@ public class A_SKeyPadBackgroundActivityFullTest {
         }
         assertEquals(1, results.size());
         assertTrue(results.get(0), results.get(0).endsWith("SSLContext not available"));
+    }
+
+    /** Two E2E networks request while the task queue is busy: each queued request keeps the address it was made for. */
+    @Test
+    public void queuedRequestKeepsItsOwnAddress() throws Exception {
+        final CountDownLatch busy = new CountDownLatch(1);
+        new AsyncTask<Void, Void, Void>() {
+            @Override
+            protected Void doInBackground(Void... unused) {
+                try {
+                    busy.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return null;
+            }
+        }.execute();
+        final List<String> results = Collections.synchronizedList(new ArrayList<>());
+        SEMultiNetworkResponseListener listener = new SEMultiNetworkResponseListener() {
+            @Override
+            public void onSuccess(String response) {
+                results.add("success");
+            }
+
+            @Override
+            public void onFail(String message) {
+                results.add(message);
+            }
+        };
+        new SEMultiNetworkImpl("https://first.example/e2e", RuntimeEnvironment.getApplication()).request("{}", listener);
+        new SEMultiNetworkImpl("https://second.example/e2e", RuntimeEnvironment.getApplication()).request("{}", listener);
+        busy.countDown();
+        for (int i = 0; i < 500 && results.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(2, results.size());
+        boolean firstLogged = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            firstLogged |= item.msg.contains("https://first.example/e2e");
+        }
+        assertTrue(firstLogged);
     }
 }
