@@ -191,8 +191,8 @@ public class Http {
 								AlienGuard1723013459530.method_name_2(1059518044, -228626006, new byte[]{}, false));
 						//DataOutputStream 생성
 						DataOutputStream writer = new DataOutputStream(conn.getOutputStream());
-						//파라매터 Byte Array형식 기록
-						writer.writeBytes(obj.toString());
+						//파라매터 UTF-8 Byte Array형식 기록
+						writer.write(obj.toString().getBytes("UTF-8"));
 						writer.flush();
 						writer.close();
 						Z_LogUtil.i(AlienGuard1723013459530.method_name_2(1059518044, -228626006, new byte[]{}, false),
