@@ -509,6 +509,9 @@ public class A_SKeyPadBackgroundActivityFull extends A_CommonBase {
 	 * 전체 키패드 띄우기: 입력이 끝나면 암호문(mStrokes)을 보관하고 키패드를 닫는다
 	 */
 	public void showFullKeypad() {
+		// 먼저 띄운 키패드(헬스체크 전에 만든 것 등)는 닫고 새로 띄운다
+		if(mSKeyPadDialog != null)
+			mSKeyPadDialog.dismiss();
 		mSKeyPadDialog = new SKeyPadFullDialog(this, mSE2EMulti.getKr1(mSEMultiNetwork), R.layout.skeypad_full_layout,
 				R.layout.skeypad_button_layout, R.layout.skeypad_popup_layout, new SKeyPadResultListener() {
 			@Override
