@@ -361,7 +361,13 @@ public class A_SKeyPadBackgroundActivityFull extends A_CommonBase {
 					Z_LogUtil.i(AlienGuard1723013459530.method_name_4(new byte[0], 1616327393, 1725803649, 411931484, -769501787, false),AlienGuard1723013459530.method_name_4(-379999510, -1954719197, 1506196489, 1285417647, new byte[]{}, false));
 					Z_LogUtil.w(AlienGuard1723013459530.method_name_4(-2018510348, new byte[]{}, 690045093, -1546545991, 507429374, false),AlienGuard1723013459530.method_name_2(new byte[]{}, 2004173249, -370981611, false));
 					Z_LogUtil.i(AlienGuard1723013459530.method_name_2(1952404327, new byte[]{}, 671445978, false),AlienGuard1723013459530.method_name_2(1952404327, new byte[]{}, 671445978, false));
-					showFullKeypad();
+					// 결과는 통신 스레드에서 오므로 키패드(Dialog)는 UI 스레드에서 만든다
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							showFullKeypad();
+						}
+					});
 				}
 				@Override
 				public void onFail(final String errCode) {
