@@ -1,7 +1,9 @@
 package com.selrilia.heyoung.T_Pin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -12,6 +14,7 @@ import com.selrilia.heyoung.R;
 import com.selrilia.heyoung.T_KeyPad.SKeyPadClientFull;
 import com.selrilia.heyoung.T_KeyPad.SKeyPadFullDialog;
 import com.telrenor.android.setoe.SE2EMulti;
+import com.telrenor.android.skeypad.lib.SKeyPadButton;
 import com.telrenor.android.skeypad.listener.SKeyPadInputListener;
 import com.telrenor.android.skeypad.listener.SKeyPadResultListener;
 import com.telrenor.lib.core.exception.DSKeyPadException;
@@ -90,6 +93,16 @@ public class SKeyPadTest {
         } catch (Exception e) {
             assertStoppedAtLicenceCheck(e);
         }
+    }
+
+    /** A key cell given a layout again holds only the new layout, and its views are the new layout's. */
+    @Test
+    public void keyButtonGivenALayoutAgainHoldsOnlyThatLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SKeyPadButton button = new SKeyPadButton(activity, 1, R.layout.skeypad_button_layout);
+        button.setLayout(R.layout.skeypad_button_layout);
+        assertEquals(1, button.getChildCount());
+        assertSame(button.getChildAt(0), button.backgroundLayout);
     }
 
     private static void assertStoppedAtLicenceCheck(Exception e) {

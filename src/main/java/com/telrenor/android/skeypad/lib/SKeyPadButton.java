@@ -117,7 +117,9 @@ public class SKeyPadButton extends LinearLayout {
     public void setLayout(int id) {
         this.layoutId = id;
 
-        // Runs initView again with the new layout id and the current weight.
+        // Drops the old layout's views, then runs initView again with the new layout id and the
+        // current weight.
+        removeAllViews();
         initView(context, weight);
     }
 
