@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.core.app.NotificationCompat;
@@ -72,7 +74,7 @@ public class DownloadService extends IntentService {
 
     private void startDownload(String cookies, String downloadPath, String downloadFile) {
         try {
-            AppSuitLinker2.invoke((Toast) AppSuitLinker2.invoke(null, AppSuitLinker2.TOAST_MAKE_TEXT, new Object[]{this, AlienGuardStrings.method_name_4(929235893, 336037885, -1867068226, new byte[]{}, -1015607035, false), 0}), AppSuitLinker2.TOAST_SHOW, new Object[]{});
+            new Handler(Looper.getMainLooper()).post(() -> AppSuitLinker2.invoke((Toast) AppSuitLinker2.invoke(null, AppSuitLinker2.TOAST_MAKE_TEXT, new Object[]{this, AlienGuardStrings.method_name_4(929235893, 336037885, -1867068226, new byte[]{}, -1015607035, false), 0}), AppSuitLinker2.TOAST_SHOW, new Object[]{}));
 
             if (mDownloadManager == null) {
                 mDownloadManager = (DownloadManager) getSystemService(AlienGuardStrings.method_name_4(new byte[]{}, 1858763907, 1481175422, 737649239, 1016748968, false));
