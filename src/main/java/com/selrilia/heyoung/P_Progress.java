@@ -142,6 +142,7 @@ public class P_Progress extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
 		Z_LogUtil.i(AlienGuardStrings.method_name_4(1120203242, new byte[]{}, -943747309, -121582219, 1792702368, false), AlienGuardStrings.method_name_4(1120203242, new byte[]{}, -943747309, -121582219, 1792702368, false));
 		Z_LogUtil.e(AlienGuardStrings.method_name_4(-822021673, -110184898, 864361195, new byte[]{}, 2108821792, false), AlienGuardStrings.method_name_4(-1514283897, -123762065, new byte[]{}, -726698374, -903327772, false));
 		Z_LogUtil.i(AlienGuardStrings.method_name_3(-237534681, new byte[0], 1714114710, -1630967733, false), AlienGuardStrings.method_name_3(-585686352, -1254805158, 1840534071, new byte[]{}, false));

@@ -30,4 +30,12 @@ public class P_ProgressTest {
         ShadowLooper.idleMainLooper();
         assertTrue(progress.isFinishing());
     }
+
+    @Test
+    public void aDestroyedProgressScreenNoLongerGetsTheCloseBroadcast() {
+        P_Progress progress = Robolectric.buildActivity(P_Progress.class).setup().destroy().get();
+        Robolectric.buildActivity(A_Main.class).setup().get().callProgressClose();
+        ShadowLooper.idleMainLooper();
+        assertFalse(progress.isFinishing());
+    }
 }
