@@ -563,6 +563,7 @@ public class PatternSimpleAuthDialog extends SimpleAuthDialog {
             try {
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction(StringCipher.decodeWithTwoKeys(-839589078, new byte[]{}, -241163609, false));
+                LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mMessageReceiver);
                 LocalBroadcastManager.getInstance(mContext).registerReceiver(mMessageReceiver, intentFilter);
             } catch ( Exception e) {
                 Z_ExceptionUtil.printStackTrace(e);
@@ -570,6 +571,12 @@ public class PatternSimpleAuthDialog extends SimpleAuthDialog {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mMessageReceiver);
     }
 
     /**
