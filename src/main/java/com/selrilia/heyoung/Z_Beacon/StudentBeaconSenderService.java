@@ -142,8 +142,10 @@ public class StudentBeaconSenderService extends Service {
 
         notificationBuilder();
 
-        timeCall=new Timer();
-        timeCall.scheduleAtFixedRate(timeTask, 0, timePeriod);
+        if (timeCall == null) {
+            timeCall=new Timer();
+            timeCall.scheduleAtFixedRate(timeTask, 0, timePeriod);
+        }
 
         return START_NOT_STICKY;
     }

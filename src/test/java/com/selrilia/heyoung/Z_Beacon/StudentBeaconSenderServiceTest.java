@@ -47,6 +47,15 @@ public class StudentBeaconSenderServiceTest {
     }
 
     @Test
+    public void aSecondStartKeepsTheBeaconGoing() {
+        ServiceController<StudentBeaconSenderService> controller = start("e2c56db5-dffb-48d2-b060-d0f5a71096e0");
+        controller.startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().beaconUtil.isAdvertising());
+        assertFalse(shadowOf(controller.get()).isStoppedBySelf());
+    }
+
+    @Test
     public void aBeaconThatCannotBeBuiltStopsTheServiceAtOnce() {
         StudentBeaconSenderService service = start("not-a-uuid").get();
         assertFalse(service.beaconUtil.isAdvertising());
