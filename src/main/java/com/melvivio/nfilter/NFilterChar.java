@@ -311,7 +311,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
         keyLabel = StringDecoder.decode(intent.getStringExtra(SecurityHelper.decode("")));
         payload = StringDecoder.decode(intent.getStringExtra(NFilterCipher.decrypt("")));
         styleId = intent.getIntExtra(SecurityHelper.decode(""), 0);
-        String lengthText = StringDecoder.decode(intent.getStringExtra(NFilterCipher.decrypt("")).trim());
+        String lengthText = StringDecoder.decode(intent.getStringExtra(NFilterCipher.decrypt(""))).trim();
         if (!lengthText.equals(""))
             inputLength = Integer.parseInt(lengthText);
         else

@@ -52,6 +52,13 @@ public class NFilterTest {
                 () -> Robolectric.buildActivity(NFilterSerialNum.class, serial).setup());
     }
 
+    /** The character screen opened without an input-length extra reads on to its layout step. */
+    @Test
+    public void theCharScreenReadsOnWithoutAnInputLength() {
+        NFilterChar screen = Robolectric.buildActivity(NFilterChar.class).setup().get();
+        assertEquals(screen.getPackageName(), NFilterChar.packageNameOf(screen));
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void anUnknownTypeOpensNothing() {
         launch(42L);
