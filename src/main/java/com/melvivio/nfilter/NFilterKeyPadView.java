@@ -215,6 +215,7 @@ public class NFilterKeyPadView extends KeyboardHost {
 
 		if (config.isShowToolTip())
 			showToolTip();
+		parentGroup = (ViewGroup) (config.getGroup() != null ? config.getGroup() : activity.getWindow().getDecorView());
 
 		buttonHeight = keyboardConfig.getKeyHeight();
 		buttonWidth = keyboardConfig.getKeyWidth();

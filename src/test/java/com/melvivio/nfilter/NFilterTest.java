@@ -3,13 +3,16 @@ package com.melvivio.nfilter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.view.View;
 import android.widget.ImageButton;
+import android.widget.LinearLayout;
 
 import com.melvivio.nfilter.command.view.NFilterTO;
 
@@ -112,7 +115,7 @@ public class NFilterTest {
 
     /**
      * The embedded keypads find their views by hidden names: PasswordKeypad stops at its status-bar
-     * size, NFilterKeyPadView at its key group, which nothing hands it.
+     * size, NFilterKeyPadView at its button group.
      */
     @Test
     public void embeddedKeypadsStopWhereTheirViewsAreHidden() {
@@ -130,6 +133,26 @@ public class NFilterTest {
         NFilterKeyPadView.notifyKeyPadListeners(keypad, 0);
         assertEquals("", received.get(0).getEncData());
         NFilter.release();
+    }
+
+    /** With no tooltip the embedded keypad looks its keys up in its group, or in the screen when it has none. */
+    @Test
+    public void theEmbeddedKeypadTakesItsGroupWithoutATooltip() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout group = new LinearLayout(activity);
+        NFilterKeyPadView keypad = new NFilterKeyPadView(activity, new KeypadConfig() {
+            @Override
+            public View getGroup() {
+                return group;
+            }
+        });
+        // the button group's hidden name finds no view in it
+        assertThrows(NullPointerException.class, () -> keypad.build(new KeyboardConfig(activity)));
+        assertSame(group, NFilterKeyPadView.getParentGroup(keypad));
+
+        NFilterKeyPadView ungrouped = new NFilterKeyPadView(activity, new KeypadConfig());
+        assertThrows(NullPointerException.class, () -> ungrouped.build(new KeyboardConfig(activity)));
+        assertSame(activity.getWindow().getDecorView(), NFilterKeyPadView.getParentGroup(ungrouped));
     }
 
     /** A switch to the first page, as the first build makes it, lays the key table out over all 36 keys. */
