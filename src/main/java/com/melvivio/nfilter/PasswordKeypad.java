@@ -610,7 +610,9 @@ public class PasswordKeypad extends KeyboardHost {
 		entryBytes = new byte[passwordLength];
 		digitChars = new char[passwordLength];
 
+		this.sendPlainNormal = config.isPlainNormalEnabled();
 		this.plainDataEnabled = config.isPlainDataEnabled();
+		this.rootView = config.getRootView();
 		if(config.isActivityMode()) {
 			this.statusBarHeight = NFilterUtils.getStatusBarHeight(activity);
 		} else {

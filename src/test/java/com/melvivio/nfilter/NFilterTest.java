@@ -135,6 +135,30 @@ public class NFilterTest {
         NFilter.release();
     }
 
+    /** Outside a screen, the keypad made with a layout name finds its container in the configured view. */
+    @Test
+    public void theNamedKeypadFindsItsContainerOutsideAScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout root = new LinearLayout(activity);
+        LinearLayout container = new LinearLayout(activity);
+        container.setId(1); // the id that the container's hidden name reads as
+        root.addView(container);
+        PasswordKeypad keypad = new PasswordKeypad(activity, activity.getPackageName(), new KeypadConfig() {
+            @Override
+            public boolean isActivityMode() {
+                return false;
+            }
+
+            @Override
+            public View getRootView() {
+                return root;
+            }
+        });
+        // the buttons' hidden names read as the same id and find the container, which is no button
+        assertThrows(ClassCastException.class, () -> keypad.build(new KeyboardConfig(activity)));
+        assertSame(container, PasswordKeypad.getKeypadContainer(keypad));
+    }
+
     /** With no tooltip the embedded keypad looks its keys up in its group, or in the screen when it has none. */
     @Test
     public void theEmbeddedKeypadTakesItsGroupWithoutATooltip() {
