@@ -391,7 +391,7 @@ public class A_FingerAuth extends A_CommonBase{
                                 false));
 
                         // 예외 정보가 있고 특정 예외일 때 - 등록된 키(alias) 전체 삭제
-                        if (!typeException.isEmpty() && exception.equals(AlienGuardStrings.decode(1128186379,
+                        if (!typeException.isEmpty() && typeException.equals(AlienGuardStrings.decode(1128186379,
                                 new byte[]{}, -1244588322, -1207143638, false))) {
 
                             Z_LogUtil.i(AlienGuardStrings.decode(new byte[]{}, 1321332374,

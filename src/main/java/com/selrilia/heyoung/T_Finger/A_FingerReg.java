@@ -466,7 +466,7 @@ public class A_FingerReg extends A_CommonBase {
                             AlienGuard1723013459530.method_name_2(-105531696, -205078730, new byte[0], false));
 
                     if (!strErrorMessage.isEmpty()) {
-                        if (strResult.equals(AlienGuard1723013459530.method_name_4(new byte[]{}, -1664031760, -187195671, 196937490, 29756877, false))) {
+                        if (strErrorMessage.equals(AlienGuard1723013459530.method_name_4(new byte[]{}, -1664031760, -187195671, 196937490, 29756877, false))) {
                             Z_LogUtil.i(AlienGuard1723013459530.method_name_3(-1010806908, 1199074476, 940850006, new byte[]{}, false),
                                     AlienGuard1723013459530.method_name_3(-1010806908, 1199074476, 940850006, new byte[]{}, false));
                             Z_LogUtil.e(AlienGuard1723013459530.method_name_4(1889443200, -705377944, 792536280, 1611111964, new byte[]{}, false),

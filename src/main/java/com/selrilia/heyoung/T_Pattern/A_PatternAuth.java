@@ -552,7 +552,7 @@ public class A_PatternAuth extends A_CommonBase {
                         String resultData = result.get(AlienGuard1723013459530.method_name_4(1687433175, 385085914, 79590788, new byte[]{}, 225450756, false));
                         JSONObject object = new JSONObject(resultData);
                         String errorDataString = object.optString(AlienGuard1723013459530.method_name_4(new byte[]{}, 1739366823, 355817679, -1066798159, 246693390, false), AlienGuard1723013459530.method_name_2(-861888655, new byte[0], -671094263, false));
-                        if (!errorDataString.isEmpty() && resultData.equals(AlienGuard1723013459530.method_name_2(-383273604, 978185627, new byte[]{}, false))) {
+                        if (!errorDataString.isEmpty() && errorDataString.equals(AlienGuard1723013459530.method_name_2(-383273604, 978185627, new byte[]{}, false))) {
                             Z_LogUtil.i(AlienGuard1723013459530.method_name_4(-495475377, -671537451, 1486220316, new byte[]{}, 1627794021, false), AlienGuard1723013459530.method_name_4(-495475377, -671537451, 1486220316, new byte[]{}, 1627794021, false));
                             Z_LogUtil.e(AlienGuard1723013459530.method_name_3(135520506, 1569951655, new byte[]{}, -1667261752, false), AlienGuard1723013459530.method_name_3(1413921019, 1250175717, 1468840991, new byte[]{}, false));
                             Z_LogUtil.i(AlienGuard1723013459530.method_name_2(-861888655, new byte[0], -671094263, false), AlienGuard1723013459530.method_name_4(-1086098547, 679248296, new byte[]{}, 1592332269, -1646280851, false));

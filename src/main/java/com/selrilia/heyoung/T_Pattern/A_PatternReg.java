@@ -214,11 +214,12 @@ public class A_PatternReg extends A_CommonBase {
                             new byte[]{}, -1541172974, -117280456, false));
                     String uuidResultJson = result.get(StringDecoder.decodeLong(2076211639,
                             new byte[]{}, 635101263, -1860149993, 1963477640, false));
-                    if (!new JSONObject(uuidResultJson)
+                    String uuidResultType = new JSONObject(uuidResultJson)
                             .optString(StringDecoder.decodeLong(-2063429991, -1078379132,
                             new byte[]{}, -382758620, -1395629439, false),
-                            StringDecoder.decodeShort(new byte[0], -1906409144, 474758370, false)).isEmpty()
-                            && uuidResultJson.equals(StringDecoder.decodeMedium(new byte[]{},
+                            StringDecoder.decodeShort(new byte[0], -1906409144, 474758370, false));
+                    if (!uuidResultType.isEmpty()
+                            && uuidResultType.equals(StringDecoder.decodeMedium(new byte[]{},
                             1981049706, 1048053809, -119155367, false))) {
                         Z_LogUtil.i(StringDecoder.decodeMedium(240709792, 1961277511,
                                 new byte[]{}, -77272414, false),

@@ -409,7 +409,7 @@ public class C_PinAuth {
                         String userId = requestEvent.get(method_name_3(new byte[]{}, -1371660523, -980831214, -2041129551, false));
                         String data = requestEvent.get(method_name_4(870187726, 1511230707, -185855560, new byte[]{}, 750185268, false));
                         String complete_result = new JSONObject(data).optString(method_name_4(-172257895, -109292042, new byte[]{}, -1613089533, -1093166368, false), method_name_4(-1541721668, 1486422817, new byte[0], 365638922, -778267463, false));
-                        if (complete_result.isEmpty() == false && data.equals(method_name_2(-395973516, 1041932412, new byte[]{}, false)) == true) {
+                        if (complete_result.isEmpty() == false && complete_result.equals(method_name_2(-395973516, 1041932412, new byte[]{}, false)) == true) {
                             Z_LogUtil.i(method_name_2(-477311905, new byte[]{}, 211890017, false), method_name_2(-477311905, new byte[]{}, 211890017, false));
                             Z_LogUtil.e(method_name_4(new byte[]{}, -313606820, -1414235539, 1636375647, 1785331690, false), method_name_4(-186680717, -1855685053, -406784348, 667695957, new byte[]{}, false));
                             Z_LogUtil.i(method_name_4(-1541721668, 1486422817, new byte[0], 365638922, -778267463, false), method_name_2(-1064790773, new byte[]{}, 1449951483, false));

@@ -456,7 +456,7 @@ public class C_PinReg
 				JSONObject jsonObject = new JSONObject(msg);
 				String error = jsonObject.optString(AlienGuard1723013459530.method_name_2(-443901350, new byte[]{}, 113199315, false),AlienGuard1723013459530.method_name_3(new byte[]{}, -709698325, 628109942, -1904324140, false));
 
-				if (!error.isEmpty() &&  msg.equals(AlienGuard1723013459530.method_name_4(-2009402184, -1906677567, new byte[]{}, 609026692, 913977102, false)))
+				if (!error.isEmpty() &&  error.equals(AlienGuard1723013459530.method_name_4(-2009402184, -1906677567, new byte[]{}, 609026692, 913977102, false)))
 				{
 					Z_LogUtil.i(AlienGuard1723013459530.method_name_4(-700519080, -1445236629, -1646967553, new byte[]{}, 1990619138, false),AlienGuard1723013459530.method_name_4(-700519080, -1445236629, -1646967553, new byte[]{}, 1990619138, false));
 					Z_LogUtil.e(AlienGuard1723013459530.method_name_4(-1974268058, -702533995, new byte[]{}, 1883755672, 1166178673, false),AlienGuard1723013459530.method_name_3(new byte[]{}, -356593004, -1817038205, -1595774607, false));
