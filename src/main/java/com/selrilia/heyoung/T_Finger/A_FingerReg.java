@@ -656,6 +656,18 @@ public class A_FingerReg extends A_CommonBase {
 
                         } catch (JSONException e) {
                             Z_ExceptionUtil.printStackTrace(e);
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    // 프로그래스바 및 다이얼로그 종료
+                                    callProgressClose();
+                                    showAlert(AlienGuard.decodeWithFourKeys(new byte[]{}, 395808767, 487705490, 1466721445, -2090376915, false)
+                                            , AlienGuard.decodeWithThreeKeys(884079883, 276049548, new byte[]{}, 337823146, false)
+                                            , AlienGuard.decodeWithThreeKeys(2134196427, new byte[]{}, 841286967, 967698842, false)
+                                            , AlienGuard.decodeWithThreeKeys(new byte[0], -1137721211, 625496329, -681681302, false)
+                                    );
+                                }
+                            });
                         }
                     }
                 });
@@ -664,6 +676,18 @@ public class A_FingerReg extends A_CommonBase {
                         , -1136234026, false)), reg_pkt);
             } catch (SAOperatorException e1) {
                 Z_ExceptionUtil.printStackTrace(e1);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // 프로그래스바 및 다이얼로그 종료
+                        callProgressClose();
+                        showAlert(AlienGuard.decodeWithFourKeys(new byte[]{}, 395808767, 487705490, 1466721445, -2090376915, false)
+                                , AlienGuard.decodeWithThreeKeys(884079883, 276049548, new byte[]{}, 337823146, false)
+                                , AlienGuard.decodeWithThreeKeys(2134196427, new byte[]{}, 841286967, 967698842, false)
+                                , AlienGuard.decodeWithThreeKeys(new byte[0], -1137721211, 625496329, -681681302, false)
+                        );
+                    }
+                });
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -360,6 +360,14 @@ public class A_PatternReg extends A_CommonBase {
                             }
                         } catch (JSONException e) {
                             Z_ExceptionUtil.printStackTrace(e);
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    callProgressClose();
+                                    showAlert(AlienGuard1723013459530.method_name_2(1501140941, -1737764621, new byte[]{}, false), AlienGuard1723013459530.method_name_4(new byte[]{}, -746749406, -1937497634, -2093892774, -1764131075, false),
+                                            AlienGuard1723013459530.method_name_4(968066873, 93767907, new byte[]{}, 450708614, 933037332, false), AlienGuard1723013459530.method_name_4(-261967873, new byte[0], 1727735651, 880171583, 620883476, false));
+                                }
+                            });
                         }
                     }
 
@@ -391,6 +399,14 @@ public class A_PatternReg extends A_CommonBase {
 
             } catch (SAOperatorException e) {
                 Z_ExceptionUtil.printStackTrace(e);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        callProgressClose();
+                        showAlert(AlienGuard1723013459530.method_name_2(1501140941, -1737764621, new byte[]{}, false), AlienGuard1723013459530.method_name_4(new byte[]{}, -746749406, -1937497634, -2093892774, -1764131075, false),
+                                AlienGuard1723013459530.method_name_4(968066873, 93767907, new byte[]{}, 450708614, 933037332, false), AlienGuard1723013459530.method_name_4(-261967873, new byte[0], 1727735651, 880171583, 620883476, false));
+                    }
+                });
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -398,6 +398,15 @@ public class C_PinReg
 					catch(JSONException e)
 					{
 						Z_ExceptionUtil.printStackTrace(e);
+						((Activity)context).runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+
+								callProgressClose();
+
+								showAlert(AlienGuard1723013459530.method_name_2(-1594916484, new byte[]{}, 85137889, false),AlienGuard1723013459530.method_name_3(-398492693, new byte[]{}, 434427668, 1448210797, false),AlienGuard1723013459530.method_name_4(-1877223253, 132303436, new byte[]{}, -1440222926, 1974729662, false),AlienGuard1723013459530.method_name_3(1321617640, -1970484095, new byte[]{}, 221641948, false));
+							}
+						});
 					}
 				}
 
@@ -407,6 +416,15 @@ public class C_PinReg
 		catch(SAOperatorException e)
 		{
 			Z_ExceptionUtil.printStackTrace(e);
+			((Activity)context).runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+
+					callProgressClose();
+
+					showAlert(AlienGuard1723013459530.method_name_2(-1594916484, new byte[]{}, 85137889, false),AlienGuard1723013459530.method_name_3(-398492693, new byte[]{}, 434427668, 1448210797, false),AlienGuard1723013459530.method_name_4(-1877223253, 132303436, new byte[]{}, -1440222926, 1974729662, false),AlienGuard1723013459530.method_name_3(1321617640, -1970484095, new byte[]{}, 221641948, false));
+				}
+			});
 		}
 
 	}
@@ -532,6 +550,7 @@ public class C_PinReg
 		catch(SAOperatorException e)
 		{
 			Z_ExceptionUtil.printStackTrace(e);
+			callProgressClose();
 
 		}
 	}
