@@ -897,7 +897,7 @@ public void showAuthKeypad() {
 
                         // 결과 리스너로 취소 전달
                         SKeyPadResultListener resultListener = SKeyPad.this.mResultListener;
-                        String cancelResult = StringDecoder.decodeWithTwoKeys(new byte[0], 1178553654, 238448779, false);
+                        String cancelResult = result;
                         int methodId = AppSuitLinker2.ON_CANCEL;
                         Object[] args = new Object[Integer.parseInt(StringDecoder.decodeWithTwoKeys(-385841225,
                                 new byte[]{}, 1687928443, false)) > 0 ? 1 : 0];
