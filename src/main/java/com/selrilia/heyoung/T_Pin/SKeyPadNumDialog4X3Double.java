@@ -141,6 +141,7 @@ public class SKeyPadNumDialog4X3Double extends SKeyPadDialog {
             }catch(DSKeyPadException e){
 
                 Z_ExceptionUtil.printStackTrace(e);
+                contentsView.post(this::dismiss);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
