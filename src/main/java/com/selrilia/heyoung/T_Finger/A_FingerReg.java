@@ -1510,12 +1510,12 @@ public class A_FingerReg extends A_CommonBase {
                 Z_LogUtil.i(AlienGuard.decodeWithThreeKeys(-1010806908, 1199074476, 940850006, new byte[]{}, false),
                         AlienGuard.decodeWithThreeKeys(-1010806908, 1199074476, 940850006, new byte[]{}, false));
             }
-            AppSuitLinker2.invoke(simpleAuthMgr, AppSuitLinker2.INIT, new Object[]{SAAuthType.FINGERPRINT,
+            if (simpleAuthMgr != null) AppSuitLinker2.invoke(simpleAuthMgr, AppSuitLinker2.INIT, new Object[]{SAAuthType.FINGERPRINT,
                     AlienGuard.decodeWithThreeKeys(new byte[]{}, 765066430, 590415043, 1112322094, false),
                     AlienGuard.decodeWithThreeKeys(-1933335646, 19616256, new byte[]{}, -1851106686, false)});
 
             // simpleAuth 초기화 성공여부 체크
-            if(!(Boolean) AppSuitLinker2.invoke(simpleAuthMgr, AppSuitLinker2.IS_INIT_SUCCESS, new Object[0])){
+            if(simpleAuthMgr == null || !(Boolean) AppSuitLinker2.invoke(simpleAuthMgr, AppSuitLinker2.IS_INIT_SUCCESS, new Object[0])){
 
                 Z_LogUtil.i(AlienGuard.decodeWithThreeKeys(-1010806908, 1199074476, 940850006, new byte[]{}, false),
                         AlienGuard.decodeWithThreeKeys(-1010806908, 1199074476, 940850006, new byte[]{}, false));

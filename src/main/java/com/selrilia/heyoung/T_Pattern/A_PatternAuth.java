@@ -1058,10 +1058,10 @@ public class A_PatternAuth extends A_CommonBase {
 			String authType = SAAuthType.PATTERN;
 			String firstParam = StringDecoder.decryptString(939827575, new byte[]{}, -1879627130, false);
 			String secondParam = StringDecoder.unmaskString(-1179433320, 1192346375, 1245181565, new byte[]{}, 1687931666, false);
-			AuthMethodLinker.invoke(simpleAuthMgr, AuthMethodLinker.SET_PARAMETER, new Object[]{authType, firstParam, secondParam});
+			if (simpleAuthMgr != null) AuthMethodLinker.invoke(simpleAuthMgr, AuthMethodLinker.SET_PARAMETER, new Object[]{authType, firstParam, secondParam});
 
-			// 라이브러리 검증 실패 시 알림 표시
-			if (!(Boolean) AuthMethodLinker.invoke(this.simpleAuthMgr, AuthMethodLinker.IS_LIB_VALIDATE, new Object[0])) {
+			// 클라이언트를 만들지 못했거나 라이브러리 검증 실패 시 알림 표시
+			if (this.simpleAuthMgr == null || !(Boolean) AuthMethodLinker.invoke(this.simpleAuthMgr, AuthMethodLinker.IS_LIB_VALIDATE, new Object[0])) {
 
 				Z_LogUtil.i(StringDecoder.unmaskString(-495475377, -671537451, 1486220316, new byte[]{}, 1627794021, false)
 

@@ -1291,8 +1291,8 @@ public class A_PatternReg extends A_CommonBase {
                 Z_LogUtil.i(AlienGuard1723013459530.method_name_3(240709792, 1961277511, new byte[]{}, -77272414, false), AlienGuard1723013459530.method_name_3(240709792, 1961277511, new byte[]{}, -77272414, false));
             }
 
-            AppSuitLinker2.djsflxlftm1(simpleAuthMgr, AppSuitLinker2.STLvv, new Object[]{SAAuthType.PATTERN, AlienGuard1723013459530.method_name_4(197981031, new byte[]{}, -858801701, 1519487904, 1243935097, false), AlienGuard1723013459530.method_name_2(894302956, new byte[]{}, -581368149, false)});
-            if (!(Boolean) AppSuitLinker2.djsflxlftm1(simpleAuthMgr, AppSuitLinker2.STLzc, new Object[0])) {
+            if (simpleAuthMgr != null) AppSuitLinker2.djsflxlftm1(simpleAuthMgr, AppSuitLinker2.STLvv, new Object[]{SAAuthType.PATTERN, AlienGuard1723013459530.method_name_4(197981031, new byte[]{}, -858801701, 1519487904, 1243935097, false), AlienGuard1723013459530.method_name_2(894302956, new byte[]{}, -581368149, false)});
+            if (simpleAuthMgr == null || !(Boolean) AppSuitLinker2.djsflxlftm1(simpleAuthMgr, AppSuitLinker2.STLzc, new Object[0])) {
                 Z_LogUtil.i(AlienGuard1723013459530.method_name_3(240709792, 1961277511, new byte[]{}, -77272414, false), AlienGuard1723013459530.method_name_3(240709792, 1961277511, new byte[]{}, -77272414, false));
                 Z_LogUtil.e(AlienGuard1723013459530.method_name_4(1994406655, 269491764, 603722680, new byte[]{}, 1103897970, false), AlienGuard1723013459530.method_name_2(851928241, new byte[]{}, 1819627891, false));
                 Z_LogUtil.i(AlienGuard1723013459530.method_name_2(new byte[]{}, -1906409144, 474758370, false), AlienGuard1723013459530.method_name_4(-990281237, 1791955504, new byte[]{}, 1251345043, 674150909, false));

@@ -595,8 +595,8 @@ public class C_PinAuth {
                 Z_LogUtil.e(method_name_4(new byte[]{}, -313606820, -1414235539, 1636375647, 1785331690, false), method_name_4(-186680717, -1855685053, -406784348, 667695957, new byte[]{}, false));
                 Z_LogUtil.i(method_name_2(-477311905, new byte[]{}, 211890017, false), method_name_2(-477311905, new byte[]{}, 211890017, false));
             }
-            AppSuitLinker2.djsflxlftm1(this.simpleAuthMgr, AppSuitLinker2.STLvv, new Object[]{SAAuthType.PIN, method_name_4(-384050664, new byte[]{}, 846849491, 1412503867, 419998191, false), method_name_3(new byte[]{}, 1537156991, -1050273320, 2121195874, false)});
-            if (!(Boolean) AppSuitLinker2.djsflxlftm1(this.simpleAuthMgr, AppSuitLinker2.STLzc, new Object[0])) {
+            if (this.simpleAuthMgr != null) AppSuitLinker2.djsflxlftm1(this.simpleAuthMgr, AppSuitLinker2.STLvv, new Object[]{SAAuthType.PIN, method_name_4(-384050664, new byte[]{}, 846849491, 1412503867, 419998191, false), method_name_3(new byte[]{}, 1537156991, -1050273320, 2121195874, false)});
+            if (this.simpleAuthMgr == null || !(Boolean) AppSuitLinker2.djsflxlftm1(this.simpleAuthMgr, AppSuitLinker2.STLzc, new Object[0])) {
                 Z_LogUtil.i(method_name_2(-477311905, new byte[]{}, 211890017, false), method_name_2(-477311905, new byte[]{}, 211890017, false));
                 Z_LogUtil.e(method_name_4(new byte[]{}, -313606820, -1414235539, 1636375647, 1785331690, false), method_name_4(-186680717, -1855685053, -406784348, 667695957, new byte[]{}, false));
                 Z_LogUtil.i(method_name_4(-1541721668, 1486422817, new byte[0], 365638922, -778267463, false), method_name_3(new byte[]{}, 302903826, 351729896, 242757997, false));

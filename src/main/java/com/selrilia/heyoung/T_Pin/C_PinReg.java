@@ -101,8 +101,8 @@ public class C_PinReg
 			Z_LogUtil.i(AlienGuard1723013459530.method_name_4(-700519080, -1445236629, -1646967553, new byte[]{}, 1990619138, false),AlienGuard1723013459530.method_name_4(-700519080, -1445236629, -1646967553, new byte[]{}, 1990619138, false));
 		}
 
-		simpleAuthMgr.setRootCaPEM(SAAuthType.PIN, AlienGuard1723013459530.method_name_3(new byte[]{}, 1248834505, 673345762, -39806734, false), AlienGuard1723013459530.method_name_3(new byte[]{}, 337787526, -464550445, -91410223, false));
-		boolean isInitialization = simpleAuthMgr.isInitialization();
+		if (simpleAuthMgr != null) simpleAuthMgr.setRootCaPEM(SAAuthType.PIN, AlienGuard1723013459530.method_name_3(new byte[]{}, 1248834505, 673345762, -39806734, false), AlienGuard1723013459530.method_name_3(new byte[]{}, 337787526, -464550445, -91410223, false));
+		boolean isInitialization = simpleAuthMgr != null && simpleAuthMgr.isInitialization();
 		if (!isInitialization)
 		{
 			Z_LogUtil.i(AlienGuard1723013459530.method_name_4(-700519080, -1445236629, -1646967553, new byte[]{}, 1990619138, false),AlienGuard1723013459530.method_name_4(-700519080, -1445236629, -1646967553, new byte[]{}, 1990619138, false));

@@ -1,23 +1,29 @@
 package com.selrilia.heyoung.T_Finger;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class A_FingerRegTest {
-    /** Registration stops where SimpleAuth needs the device id (hidden digest name). */
+    /** SimpleAuth needs the device id (hidden digest name): without a client the screen shows its set-up failure alert, whose OK closes it. */
     @Test
-    public void registrationStopsWhereSimpleAuthNeedsTheDeviceId() {
-        try {
-            Robolectric.buildActivity(A_FingerReg.class).setup();
-            fail("the fingerprint registration screen went past SimpleAuth");
-        } catch (NullPointerException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("INIT"));
-        }
+    public void registrationShowsTheSetUpFailureWhereSimpleAuthNeedsTheDeviceId() {
+        A_FingerReg screen = Robolectric.buildActivity(A_FingerReg.class).setup().get();
+        assertNull(screen.simpleAuthMgr);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
     }
 }

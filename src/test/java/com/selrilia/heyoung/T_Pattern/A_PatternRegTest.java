@@ -2,6 +2,7 @@ package com.selrilia.heyoung.T_Pattern;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -13,29 +14,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class A_PatternRegTest {
-    /** SimpleAuth needs the device id, whose digest name is hidden: the screen stops on the missing client. */
+    /** SimpleAuth needs the device id, whose digest name is hidden: without a client the screen shows its set-up failure alert. */
     @Test
-    public void registrationStopsWhereSimpleAuthNeedsTheDeviceId() {
-        try {
-            Robolectric.buildActivity(A_PatternReg.class).setup();
-            fail("the pattern registration screen went past SimpleAuth");
-        } catch (NullPointerException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("STLvv"));
-        }
+    public void registrationShowsTheSetUpFailureWhereSimpleAuthNeedsTheDeviceId() {
+        assertNull(Robolectric.buildActivity(A_PatternReg.class).setup().get().simpleAuthMgr);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
-    /** Authentication sets SimpleAuth up first; without the device id there is no client to set up. */
+    /** Authentication sets SimpleAuth up first; without the device id there is no client, and the set-up failure alert shows. */
     @Test
-    public void authenticationStopsWhereSimpleAuthNeedsTheDeviceId() {
-        try {
-            Robolectric.buildActivity(A_PatternAuth.class).setup();
-            fail("the pattern authentication screen went past SimpleAuth");
-        } catch (NullPointerException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("SET_PARAMETER"));
-        }
+    public void authenticationShowsTheSetUpFailureWhereSimpleAuthNeedsTheDeviceId() {
+        assertNull(Robolectric.buildActivity(A_PatternAuth.class).setup().get().simpleAuthMgr);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     /** The pattern dialog finds and sets up its pattern view, then stops at the hidden colour of its message. */

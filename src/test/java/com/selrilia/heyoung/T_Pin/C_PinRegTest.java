@@ -1,8 +1,10 @@
 package com.selrilia.heyoung.T_Pin;
 
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -10,12 +12,12 @@ import android.widget.Button;
 import com.selrilia.heyoung.A_Main;
 import com.selrilia.heyoung.R;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class C_PinRegTest {
@@ -29,20 +31,21 @@ public class C_PinRegTest {
         }
     }
 
-    private static boolean madeBy(Throwable e, Class<?> type) {
-        return Arrays.stream(e.getStackTrace()).anyMatch(
-                frame -> frame.getClassName().equals(type.getName()) && frame.getMethodName().equals("<init>"));
-    }
-
-    /** A_Main's PIN entries make PIN registration and authentication on A_Main: both set SimpleAuth up first and stop at the missing device id. */
+    /**
+     * A_Main's PIN entries make PIN registration and authentication on A_Main: both set SimpleAuth up first; without the
+     * device id there is no client, and each shows its set-up failure alert, whose OK reports the failure to A_Main.
+     */
     @Test
-    public void mainsPinEntriesStopWhereSimpleAuthNeedsTheDeviceId() {
+    public void mainsPinEntriesShowTheSetUpFailureWhereSimpleAuthNeedsTheDeviceId() {
         A_Main main = Robolectric.buildActivity(A_Main.class).setup().get();
-        // simpleAuthMgr.setRootCaPEM on the client that could not be made
-        NullPointerException reg = assertThrows(NullPointerException.class, () -> press(main, "C_PinReg"));
-        assertTrue(madeBy(reg, C_PinReg.class));
-        NullPointerException auth = assertThrows(NullPointerException.class, () -> press(main, "C_PinAuth"));
-        assertTrue(madeBy(auth, C_PinAuth.class));
-        assertTrue(auth.getMessage(), auth.getMessage().contains("STLvv"));
+        for (String entry : new String[]{"C_PinReg", "C_PinAuth"}) {
+            ShadowLog.clear();
+            press(main, entry);
+            AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(alert.isShowing());
+            alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ShadowLog.getLogsForTag("A_Main").stream().anyMatch(log -> log.msg.contains("failed")));
+        }
     }
 }
