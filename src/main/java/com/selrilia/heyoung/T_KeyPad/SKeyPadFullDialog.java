@@ -80,7 +80,7 @@ public class SKeyPadFullDialog extends SKeyPadDialog {
                 Z_LogUtil.i(EncryptedStrings.decodeFourIntsBytesFirst(new byte[0], -1161092445, -1378861749, -1724589301, -1609364689, false), EncryptedStrings.decodeFourIntsBytesThird(-754129864, 889452510, new byte[0], 446265186, 1678532170, false));
                 Z_LogUtil.e(EncryptedStrings.decodeFourIntsBytesFirst(new byte[0], -1605396725, -956505812, -1522839835, -30721819, false), EncryptedStrings.decodeThreeIntsBytesThird(-479164869, 855394609, new byte[0], 1233164852, false));
                 Z_LogUtil.i(EncryptedStrings.decodeFourIntsBytesFourth(-837146438, -373739506, -483650667, new byte[0], -918372244, false), EncryptedStrings.decodeFourIntsBytesFourth(-837146438, -373739506, -483650667, new byte[0], -918372244, false));
-                this.dismiss();
+                this.contentsView.post(this::dismiss);
             }
         }
         catch (Throwable throwable) {
