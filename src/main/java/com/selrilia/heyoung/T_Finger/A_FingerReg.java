@@ -640,34 +640,12 @@ public class A_FingerReg extends A_CommonBase {
                                     }
                                 });
                             } else {
-                                runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        // 프로그래스바 및 다이얼로그 종료
-                                        callProgressClose();
-                                        showAlert(AlienGuard.decodeWithFourKeys(new byte[]{}, 395808767, 487705490, 1466721445, -2090376915, false)
-                                                , AlienGuard.decodeWithThreeKeys(884079883, 276049548, new byte[]{}, 337823146, false)
-                                                , AlienGuard.decodeWithThreeKeys(2134196427, new byte[]{}, 841286967, 967698842, false)
-                                                , AlienGuard.decodeWithThreeKeys(new byte[0], -1137721211, 625496329, -681681302, false)
-                                        );
-                                    }
-                                });
+                                showRegisterFailure();
                             }
 
                         } catch (JSONException e) {
                             Z_ExceptionUtil.printStackTrace(e);
-                            runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    // 프로그래스바 및 다이얼로그 종료
-                                    callProgressClose();
-                                    showAlert(AlienGuard.decodeWithFourKeys(new byte[]{}, 395808767, 487705490, 1466721445, -2090376915, false)
-                                            , AlienGuard.decodeWithThreeKeys(884079883, 276049548, new byte[]{}, 337823146, false)
-                                            , AlienGuard.decodeWithThreeKeys(2134196427, new byte[]{}, 841286967, 967698842, false)
-                                            , AlienGuard.decodeWithThreeKeys(new byte[0], -1137721211, 625496329, -681681302, false)
-                                    );
-                                }
-                            });
+                            showRegisterFailure();
                         }
                     }
                 });
@@ -676,18 +654,7 @@ public class A_FingerReg extends A_CommonBase {
                         , -1136234026, false)), reg_pkt);
             } catch (SAOperatorException e1) {
                 Z_ExceptionUtil.printStackTrace(e1);
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        // 프로그래스바 및 다이얼로그 종료
-                        callProgressClose();
-                        showAlert(AlienGuard.decodeWithFourKeys(new byte[]{}, 395808767, 487705490, 1466721445, -2090376915, false)
-                                , AlienGuard.decodeWithThreeKeys(884079883, 276049548, new byte[]{}, 337823146, false)
-                                , AlienGuard.decodeWithThreeKeys(2134196427, new byte[]{}, 841286967, 967698842, false)
-                                , AlienGuard.decodeWithThreeKeys(new byte[0], -1137721211, 625496329, -681681302, false)
-                        );
-                    }
-                });
+                showRegisterFailure();
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1005,6 +972,22 @@ public class A_FingerReg extends A_CommonBase {
             throw sneakyThrow(thrown);
         }
 
+    }
+
+    // 등록 실패: 프로그래스바 및 다이얼로그 종료 후 실패 알림
+    private void showRegisterFailure() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // 프로그래스바 및 다이얼로그 종료
+                callProgressClose();
+                showAlert(AlienGuard.decodeWithFourKeys(new byte[]{}, 395808767, 487705490, 1466721445, -2090376915, false)
+                        , AlienGuard.decodeWithThreeKeys(884079883, 276049548, new byte[]{}, 337823146, false)
+                        , AlienGuard.decodeWithThreeKeys(2134196427, new byte[]{}, 841286967, 967698842, false)
+                        , AlienGuard.decodeWithThreeKeys(new byte[0], -1137721211, 625496329, -681681302, false)
+                );
+            }
+        });
     }
 
     // 인증서 상태 확인

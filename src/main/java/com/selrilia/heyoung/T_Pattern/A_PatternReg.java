@@ -327,14 +327,7 @@ public class A_PatternReg extends A_CommonBase {
                             String doubleCheckInput = responseJson.optString(AlienGuard1723013459530.method_name_3(1593749476, 1278182937, new byte[]{}, -1031078911, false), AlienGuard1723013459530.method_name_3(new byte[]{}, -806786910, 2127181133, 1190148362, false));
                             if (doubleCheckInput.equals(AlienGuard1723013459530.method_name_3(-650964571, new byte[]{}, -1437093661, 439583830, false)) == false)
                             {
-                                runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        callProgressClose();
-                                        showAlert(AlienGuard1723013459530.method_name_2(1501140941, -1737764621, new byte[]{}, false), AlienGuard1723013459530.method_name_4(new byte[]{}, -746749406, -1937497634, -2093892774, -1764131075, false),
-                                                AlienGuard1723013459530.method_name_4(968066873, 93767907, new byte[]{}, 450708614, 933037332, false), AlienGuard1723013459530.method_name_4(-261967873, new byte[0], 1727735651, 880171583, 620883476, false));
-                                    }
-                                });
+                                showRegisterFailure();
                             } else {
                                 runOnUiThread(new Runnable() {
                                     @Override
@@ -360,14 +353,7 @@ public class A_PatternReg extends A_CommonBase {
                             }
                         } catch (JSONException e) {
                             Z_ExceptionUtil.printStackTrace(e);
-                            runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    callProgressClose();
-                                    showAlert(AlienGuard1723013459530.method_name_2(1501140941, -1737764621, new byte[]{}, false), AlienGuard1723013459530.method_name_4(new byte[]{}, -746749406, -1937497634, -2093892774, -1764131075, false),
-                                            AlienGuard1723013459530.method_name_4(968066873, 93767907, new byte[]{}, 450708614, 933037332, false), AlienGuard1723013459530.method_name_4(-261967873, new byte[0], 1727735651, 880171583, 620883476, false));
-                                }
-                            });
+                            showRegisterFailure();
                         }
                     }
 
@@ -399,14 +385,7 @@ public class A_PatternReg extends A_CommonBase {
 
             } catch (SAOperatorException e) {
                 Z_ExceptionUtil.printStackTrace(e);
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        callProgressClose();
-                        showAlert(AlienGuard1723013459530.method_name_2(1501140941, -1737764621, new byte[]{}, false), AlienGuard1723013459530.method_name_4(new byte[]{}, -746749406, -1937497634, -2093892774, -1764131075, false),
-                                AlienGuard1723013459530.method_name_4(968066873, 93767907, new byte[]{}, 450708614, 933037332, false), AlienGuard1723013459530.method_name_4(-261967873, new byte[0], 1727735651, 880171583, 620883476, false));
-                    }
-                });
+                showRegisterFailure();
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -835,6 +814,18 @@ public class A_PatternReg extends A_CommonBase {
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
+    }
+
+    // 등록 실패: 프로그래스바 종료 후 실패 알림
+    private void showRegisterFailure() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                callProgressClose();
+                showAlert(AlienGuard1723013459530.method_name_2(1501140941, -1737764621, new byte[]{}, false), AlienGuard1723013459530.method_name_4(new byte[]{}, -746749406, -1937497634, -2093892774, -1764131075, false),
+                        AlienGuard1723013459530.method_name_4(968066873, 93767907, new byte[]{}, 450708614, 933037332, false), AlienGuard1723013459530.method_name_4(-261967873, new byte[0], 1727735651, 880171583, 620883476, false));
+            }
+        });
     }
 
     private void showCertification() {

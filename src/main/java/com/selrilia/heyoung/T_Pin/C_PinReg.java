@@ -384,29 +384,13 @@ public class C_PinReg
 						}
 						else
 						{
-							((Activity)context).runOnUiThread(new Runnable() {
-								@Override
-								public void run() {
-
-									callProgressClose();
-
-									showAlert(AlienGuard1723013459530.method_name_2(-1594916484, new byte[]{}, 85137889, false),AlienGuard1723013459530.method_name_3(-398492693, new byte[]{}, 434427668, 1448210797, false),AlienGuard1723013459530.method_name_4(-1877223253, 132303436, new byte[]{}, -1440222926, 1974729662, false),AlienGuard1723013459530.method_name_3(1321617640, -1970484095, new byte[]{}, 221641948, false));
-								}
-							});
+							showRegisterFailure();
 						}
 					}
 					catch(JSONException e)
 					{
 						Z_ExceptionUtil.printStackTrace(e);
-						((Activity)context).runOnUiThread(new Runnable() {
-							@Override
-							public void run() {
-
-								callProgressClose();
-
-								showAlert(AlienGuard1723013459530.method_name_2(-1594916484, new byte[]{}, 85137889, false),AlienGuard1723013459530.method_name_3(-398492693, new byte[]{}, 434427668, 1448210797, false),AlienGuard1723013459530.method_name_4(-1877223253, 132303436, new byte[]{}, -1440222926, 1974729662, false),AlienGuard1723013459530.method_name_3(1321617640, -1970484095, new byte[]{}, 221641948, false));
-							}
-						});
+						showRegisterFailure();
 					}
 				}
 
@@ -416,17 +400,23 @@ public class C_PinReg
 		catch(SAOperatorException e)
 		{
 			Z_ExceptionUtil.printStackTrace(e);
-			((Activity)context).runOnUiThread(new Runnable() {
-				@Override
-				public void run() {
-
-					callProgressClose();
-
-					showAlert(AlienGuard1723013459530.method_name_2(-1594916484, new byte[]{}, 85137889, false),AlienGuard1723013459530.method_name_3(-398492693, new byte[]{}, 434427668, 1448210797, false),AlienGuard1723013459530.method_name_4(-1877223253, 132303436, new byte[]{}, -1440222926, 1974729662, false),AlienGuard1723013459530.method_name_3(1321617640, -1970484095, new byte[]{}, 221641948, false));
-				}
-			});
+			showRegisterFailure();
 		}
 
+	}
+
+	// 등록 실패: 프로그래스바 종료 후 실패 알림
+	private void showRegisterFailure()
+	{
+		((Activity)context).runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+
+				callProgressClose();
+
+				showAlert(AlienGuard1723013459530.method_name_2(-1594916484, new byte[]{}, 85137889, false),AlienGuard1723013459530.method_name_3(-398492693, new byte[]{}, 434427668, 1448210797, false),AlienGuard1723013459530.method_name_4(-1877223253, 132303436, new byte[]{}, -1440222926, 1974729662, false),AlienGuard1723013459530.method_name_3(1321617640, -1970484095, new byte[]{}, 221641948, false));
+			}
+		});
 	}
 
 	private void showCertification()
