@@ -40,21 +40,8 @@ public class A_SKeyPadBackgroundActivityFullTest {
         final List<String> results = Collections.synchronizedList(new ArrayList<>());
         try {
             new SEMultiNetworkImpl(E2EServer.start(), RuntimeEnvironment.getApplication())
-                    .request("{}", new SEMultiNetworkResponseListener() {
-                        @Override
-                        public void onSuccess(String response) {
-                            results.add("success");
-                        }
-
-                        @Override
-                        public void onFail(String message) {
-                            results.add(message);
-                        }
-                    });
-            for (int i = 0; i < 500 && results.isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+                    .request("{}", recordingInto(results));
+            awaitResults(results, 1);
         } finally {
             E2EServer.stop();
         }
@@ -78,7 +65,22 @@ public class A_SKeyPadBackgroundActivityFullTest {
             }
         }.execute();
         final List<String> results = Collections.synchronizedList(new ArrayList<>());
-        SEMultiNetworkResponseListener listener = new SEMultiNetworkResponseListener() {
+        SEMultiNetworkResponseListener listener = recordingInto(results);
+        new SEMultiNetworkImpl("https://first.example/e2e", RuntimeEnvironment.getApplication()).request("{}", listener);
+        new SEMultiNetworkImpl("https://second.example/e2e", RuntimeEnvironment.getApplication()).request("{}", listener);
+        busy.countDown();
+        awaitResults(results, 2);
+        assertEquals(2, results.size());
+        boolean firstLogged = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            firstLogged |= item.msg.contains("https://first.example/e2e");
+        }
+        assertTrue(firstLogged);
+    }
+
+    /** A listener that records "success" or the failure message of each request. */
+    private static SEMultiNetworkResponseListener recordingInto(final List<String> results) {
+        return new SEMultiNetworkResponseListener() {
             @Override
             public void onSuccess(String response) {
                 results.add("success");
@@ -89,18 +91,12 @@ public class A_SKeyPadBackgroundActivityFullTest {
                 results.add(message);
             }
         };
-        new SEMultiNetworkImpl("https://first.example/e2e", RuntimeEnvironment.getApplication()).request("{}", listener);
-        new SEMultiNetworkImpl("https://second.example/e2e", RuntimeEnvironment.getApplication()).request("{}", listener);
-        busy.countDown();
-        for (int i = 0; i < 500 && results.size() < 2; i++) {
+    }
+
+    private static void awaitResults(List<String> results, int count) throws InterruptedException {
+        for (int i = 0; i < 500 && results.size() < count; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(2, results.size());
-        boolean firstLogged = false;
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            firstLogged |= item.msg.contains("https://first.example/e2e");
-        }
-        assertTrue(firstLogged);
     }
 }
