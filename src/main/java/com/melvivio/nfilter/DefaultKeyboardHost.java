@@ -1621,16 +1621,18 @@ public class DefaultKeyboardHost extends KeyboardHost {
 
         }
 
-        primaryButton.setOnClickListener(null);
-        primaryButton.setOnTouchListener(null);
-        primaryButton.setOnLongClickListener(null);
-        secondaryButton.setOnClickListener(null);
-        infoButton.setOnClickListener(null);
-        sideButton.setOnClickListener(null);
-        deleteButton.setOnClickListener(null);
-        toggleButton.setOnClickListener(null);
+        if (primaryButton != null) {
+            primaryButton.setOnClickListener(null);
+            primaryButton.setOnTouchListener(null);
+            primaryButton.setOnLongClickListener(null);
+        }
+        if (secondaryButton != null) secondaryButton.setOnClickListener(null);
+        if (infoButton != null) infoButton.setOnClickListener(null);
+        if (sideButton != null) sideButton.setOnClickListener(null);
+        if (deleteButton != null) deleteButton.setOnClickListener(null);
+        if (toggleButton != null) toggleButton.setOnClickListener(null);
 
-        deleteButton.setOnLongClickListener(null);
+        if (deleteButton != null) deleteButton.setOnLongClickListener(null);
 
         super.removeListeners();
     }

@@ -195,6 +195,21 @@ public class NFilterTest {
         }
     }
 
+    /** A layout without the optional buttons (none set up here) still lets the keys' listeners go. */
+    @Test
+    public void listenersGoWithoutTheOptionalButtons() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        KeypadConfig config = new KeypadConfig();
+        config.setMaxLength(4);
+        DefaultKeyboardHost host = new DefaultKeyboardHost(activity, config);
+        for (int i = 0; i < host.keyButtons.length; i++) {
+            host.keyButtons[i] = new ImageButton(activity);
+            host.keyButtons[i].setOnClickListener(v -> { });
+        }
+        host.removeListeners();
+        assertFalse(host.keyButtons[0].hasOnClickListeners());
+    }
+
     /** Deleting the last of three keys hands on the first two. */
     @Test
     public void deletingAKeyKeepsTheKeysBeforeIt() {
