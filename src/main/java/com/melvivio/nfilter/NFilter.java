@@ -125,7 +125,12 @@ public class NFilter {
             throw new IllegalArgumentException("no keypad of type " + keypadType);
         }
         registerReceiver();
-        activity.startActivity(new Intent(activity, screen));
+        Intent intent = new Intent(activity, screen);
+        if (maxLength > 0) {
+            // the screens read the longest input as text; absent, they take their own default
+            intent.putExtra(NFilterTO.decode(""), String.valueOf(maxLength));
+        }
+        activity.startActivity(intent);
     }
 
     /** A keypad screen finished (the three screens' names for it). */

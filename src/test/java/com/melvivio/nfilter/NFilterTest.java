@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,6 +61,20 @@ public class NFilterTest {
     public void theCharScreenReadsOnWithoutAnInputLength() {
         NFilterChar screen = Robolectric.buildActivity(NFilterChar.class).setup().get();
         assertEquals(screen.getPackageName(), NFilterChar.packageNameOf(screen));
+    }
+
+    /** The length set on NFilter is the one the character screen takes for its input. */
+    @Test
+    public void theCharScreenTakesTheSetLength() throws Exception {
+        Activity app = Robolectric.buildActivity(Activity.class).setup().get();
+        NFilter nfilter = new NFilter(app);
+        nfilter.setMaxLength(4);
+        nfilter.viewNFilter(NFilter.KEYPAD_CHAR);
+        Intent chars = Shadows.shadowOf(app).getNextStartedActivity();
+        NFilterChar screen = Robolectric.buildActivity(NFilterChar.class, chars).setup().get();
+        Field inputLength = NFilterChar.class.getDeclaredField("inputLength");
+        inputLength.setAccessible(true);
+        assertEquals(4, inputLength.get(screen));
     }
 
     @Test(expected = IllegalArgumentException.class)
