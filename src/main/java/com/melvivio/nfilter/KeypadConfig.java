@@ -584,6 +584,10 @@ public class KeypadConfig {
         kept.put("secondaryLabel", value);
     }
 
+    public void setTertiaryLabel(String value) {
+        kept.put("tertiaryLabel", value);
+    }
+
     /** A keypad screen's host lives in its activity. */
     private boolean activityMode = true;
 

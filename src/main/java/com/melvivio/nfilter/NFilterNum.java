@@ -325,7 +325,7 @@ public class NFilterNum extends Activity implements NFilterOnClickListener, KeyL
 		keypadSettings.setShuffleKeys(shuffleKeys);		
 		keypadSettings.setPrimaryLabel(labelA);
 		keypadSettings.setSecondaryLabel(labelB);
-		keypadSettings.setSecondaryLabel(labelC);
+		keypadSettings.setTertiaryLabel(labelC);
 		keypadSettings.setAccessibilityText(accessibilityText);
 		keypadSettings.setScaleFactor(scaleFactor);
 		keypadSettings.setBorder(hasBorder);
