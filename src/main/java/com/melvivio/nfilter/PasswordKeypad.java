@@ -428,7 +428,7 @@ public class PasswordKeypad extends KeyboardHost {
 					digitButtons[i].setTag(i);
 					NFilterLOG.i(NFilterTO.D(""), KeypadConfig.D_16("") + i);
 				}
-				digitButtons[i].setContentDescription(String.valueOf(digits[i]));
+				digitButtons[i].setContentDescription(String.valueOf(iv));
 				if (keypadConfig.isTouchMode()) {
 					digitButtons[i].setOnTouchListener(new DigitTouchListener(this, digits));
 				} else {

@@ -174,6 +174,26 @@ public class NFilterTest {
         assertSame(container, PasswordKeypad.getKeypadContainer(keypad));
     }
 
+    /** The fixed-layout keypad announces each key as the digit it shows, not the shuffled one. */
+    @Test
+    public void theFixedKeypadAnnouncesTheDigitShown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        KeypadConfig config = new KeypadConfig() {
+            @Override
+            public boolean isActivityMode() {
+                return false;
+            }
+        };
+        config.setKeypadType(KeypadType.i.name());
+        PasswordKeypad keypad = new PasswordKeypad(activity, activity.getPackageName(), config);
+        for (int i = 0; i < keypad.digitButtons.length; i++) {
+            keypad.digitButtons[i] = new ImageButton(activity);
+        }
+        PasswordKeypad.rebindDigits(keypad, new int[] {7, 1, 2, 3, 4, 5, 6, 0, 8, 9}, false);
+        assertEquals("1", keypad.digitButtons[0].getContentDescription());
+        assertEquals("0", keypad.digitButtons[9].getContentDescription());
+    }
+
     /** With no tooltip the embedded keypad looks its keys up in its group, or in the screen when it has none. */
     @Test
     public void theEmbeddedKeypadTakesItsGroupWithoutATooltip() {
