@@ -165,6 +165,7 @@ public class PasswordKeypad extends KeyboardHost {
 	public void clear() {
 		entryStrings = new String[passwordLength];
 		entryBytes = new byte[passwordLength];
+		digitChars = new char[passwordLength];
 		entryLength = 0;
 	}
 
@@ -329,6 +330,7 @@ public class PasswordKeypad extends KeyboardHost {
 			for (int i = 0; i < entryLength; i++) {
 				entryStrings[i] = null;
 				entryBytes[i] = -1;
+				digitChars[i] = 0;
 			}
 			entryLength = 0;
 		}
