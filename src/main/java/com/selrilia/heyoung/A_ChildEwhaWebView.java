@@ -585,7 +585,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                 public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                     String target = TextCodec.decodeWithFourKeys(new byte[]{}, 1765074621, 855049941, -1638951849, 892550811, false);
                     String replacement = TextCodec.decodeWithThreeKeys(2037419889, 45504204, 536080967, new byte[]{}, false);
-                    String KEY_contentDisposition_result = contentDisposition.replace(target, replacement);
+                    String KEY_contentDisposition_result = contentDisposition != null && contentDisposition.contains(target) ? contentDisposition.replace(target, replacement) : null;
                     Z_LogUtil.i(TAG, TextCodec.decodeWithFourKeys(-463939753, new byte[]{}, 722259817, -1113824194, 1891914567, false) + KEY_contentDisposition_result);
                     if (KEY_contentDisposition_result == null) {
                         // 파일명이 없을 경우

@@ -123,6 +123,29 @@ public class A_MainChildEntryTest {
         assertEquals(null, shadowOf(screen).getNextStartedService());
     }
 
+    /** Keeps the name that the screen saves a download under, in place of the service that the hidden count stops (above). */
+    public static class DownloadNameEwha extends A_ChildEwhaWebView {
+        String savedAs;
+
+        @Override
+        public void download(String sCookie, String strUrl, String strGubun) {
+            savedAs = strGubun;
+        }
+    }
+
+    /** A download whose header names no file, or that has no header, is saved under the name guessed from its address. */
+    @Test
+    public void ewhaDownloadWithoutAFileNameUsesTheGuessedName() {
+        Intent started = press(Robolectric.buildActivity(A_Main.class).setup().get(), A_ChildEwhaWebView.class);
+        ActivityController<DownloadNameEwha> controller = Robolectric.buildActivity(DownloadNameEwha.class, started);
+        controller.get().setTheme(R.style.WebMaterialTheme);
+        DownloadNameEwha screen = controller.create().get();
+        for (String header : new String[]{"inline", null}) {
+            shadowOf(screen.main_webview).getDownloadListener().onDownloadStart("https://localhost/file.pdf", "", header, "application/pdf", 10);
+            assertEquals("file.pdf", screen.savedAs);
+        }
+    }
+
     @Test
     public void ewhaSslErrorDialogCancelsOnItsPositiveButton() {
         A_ChildEwhaWebView screen = open(A_ChildEwhaWebView.class).get();
