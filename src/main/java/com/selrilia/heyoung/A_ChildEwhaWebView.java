@@ -672,7 +672,7 @@ public class A_ChildEwhaWebView extends A_CommonBase{
                                     Z_LogUtil.i(TAG, TextCodec.decodeWithFourKeys(new byte[]{}, 2094711485, -2058794378, -971015977, -1109186360, false) + valueResult.length() + TextCodec.decodeWithThreeKeys(612100008, new byte[]{}, 1581765636, 1344569537, false));
                                     Z_LogUtil.w(TAG, TextCodec.decodeWithFourKeys(436100335, 38867881, 949866253, new byte[]{}, 1430538766, false));
                                     Z_LogUtil.i(TAG, TextCodec.decodeWithFourKeys(-1882969075, new byte[]{}, 96216728, 765874230, 1766780929, false));
-                                    cookieManager.setCookie(childDomain, valueResult);
+                                    for (String pair : valueResult.split(";")) cookieManager.setCookie(childDomain, pair);
 
                                     CookieManager.getInstance().flush();
                                     if (cookieManager.hasCookies()) {

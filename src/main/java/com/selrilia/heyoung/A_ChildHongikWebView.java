@@ -1377,7 +1377,7 @@ public class A_ChildHongikWebView extends A_CommonBase {
                                                 AlienGuard1723013459530.method_name_4(new byte[]{},
                                                 614658261, 1751403635, 26774831, -765680034, false));
 
-                                        cookieManager.setCookie(childDomain, value);
+                                        for (String pair : value.split(";")) cookieManager.setCookie(childDomain, pair);
 
                                         CookieManager.getInstance().flush();
 

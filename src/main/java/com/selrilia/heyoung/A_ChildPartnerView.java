@@ -837,7 +837,7 @@ public class A_ChildPartnerView extends A_CommonBase {
                                         Z_LogUtil.w(TAG, AlienGuard1723013459530.method_name_4(745742796, 1973941101, 490362612, new byte[]{}, -1711910984, false));
 
                                         //쿠키셋팅
-                                        cookieManager.setCookie(childDomain, value);
+                                        for (String pair : value.split(";")) cookieManager.setCookie(childDomain, pair);
                                         CookieManager.getInstance().flush();
 
                                         //쿠키가 생성되었는지 확인. 로그 찍기

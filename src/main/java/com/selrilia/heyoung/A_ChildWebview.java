@@ -1186,7 +1186,7 @@ public class A_ChildWebview extends A_CommonBase {
                                                 StringDecoder.decodeTwoKeys(-927545394, 1198001936, new byte[]{}, false));
                                         Z_LogUtil.i(StringDecoder.decodeThreeKeys(1446570659, -333041936, -1892731188, new byte[]{}, false),
                                                 StringDecoder.decodeThreeKeys(1446570659, -333041936, -1892731188, new byte[]{}, false));
-                                        cookieManager.setCookie(childDomain, resultValue);
+                                        for (String pair : resultValue.split(";")) cookieManager.setCookie(childDomain, pair);
                                         CookieManager.getInstance().flush();
                                         if (!cookieManager.hasCookies()) {
                                             Z_LogUtil.i(StringDecoder.decodeThreeKeys(1446570659, -333041936, -1892731188, new byte[]{}, false),

@@ -840,7 +840,7 @@ public class A_ChildYuhanWebView extends A_CommonBase {
 										Z_LogUtil.i(TAG, StringDecoder.decode(-1505421263, 388592432, -108695943, new byte[]{}, 390359620, false)+ String.valueOf(semiCount) + StringDecoder.decode(-1858779472, -1511425270, new byte[]{}, 1017710837, false));
 										Z_LogUtil.i(TAG, StringDecoder.decode(1060265988, new byte[]{}, 1728411139, -1081014628, false)+ hv + StringDecoder.decode(-1858779472, -1511425270, new byte[]{}, 1017710837, false));
 
-										cookieManager.setCookie(childDomain, hv);
+										for (String pair : hv.split(";")) cookieManager.setCookie(childDomain, pair);
 
 										CookieManager.getInstance().flush();
 										String tmpCkValue;

@@ -15,11 +15,13 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 import android.widget.Button;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -200,6 +202,23 @@ public class A_MainChildEntryTest {
         assertEquals(C_Util.getServiceUrl(screen, "A_ChildYuhanWebView"), shadowOf(screen.main_webview).getLastLoadedUrl());
         screen.closeBtn.performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    /** A cookie header of several name=value pairs stores each pair for the screen's domain. */
+    @Test
+    public void yuhanCookieHeaderStoresEveryPair() throws Exception {
+        A_Main main = Robolectric.buildActivity(A_Main.class).setup().get();
+        Intent started = press(main, A_ChildYuhanWebView.class);
+        String dataKey = AlienGuard1723013459530.method_name_2(new byte[]{}, 443708641, 219029186, false);
+        // the child data's header list and domain, and the cookie header's name, under the keys that the screen reads
+        JSONObject data = new JSONObject(S_Preference.getString(main, dataKey))
+                .put(AlienGuard1723013459530.method_name_4(1809319276, new byte[]{}, 307030623, 2048816637, -1041759415, false),
+                        new JSONArray().put(new JSONObject().put(StringDecoder.decode(-2052433692, -1005540441, -1366580642, new byte[]{}, -960158579, false), "a=1;b=2;")))
+                .put(AlienGuard1723013459530.method_name_4(1191308067, -1361206190, -904924274, new byte[]{}, 75124995, false), "https://localhost/");
+        S_Preference.setString(main, dataKey, data.toString());
+        Robolectric.buildActivity(A_ChildYuhanWebView.class, started).create();
+        String cookies = CookieManager.getInstance().getCookie("https://localhost/");
+        assertTrue(cookies, cookies.contains("a=1") && cookies.contains("b=2"));
     }
 
     @Test
