@@ -11,6 +11,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.http.SslCertificate;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
@@ -165,6 +168,22 @@ public class A_ChildWebviewTest {
             assertFalse(answer[0]);
             assertTrue(answer[1]);
         }
+    }
+
+    /** A page that opens a new window gets one handed back, and the address that the window opens loads in the screen. */
+    @Test
+    public void newWindowIsHandedBackAndItsAddressOpensInTheScreen() {
+        A_ChildWebview screen = openFromMain(A_ChildWebview.class);
+        WebView.WebViewTransport transport = screen.main_webview.new WebViewTransport();
+        final WebView[] handedBack = new WebView[1];
+        Handler page = new Handler(Looper.getMainLooper(), message -> {
+            handedBack[0] = ((WebView.WebViewTransport) message.obj).getWebView();
+            return true;
+        });
+        assertTrue(shadowOf(screen.main_webview).getWebChromeClient().onCreateWindow(screen.main_webview, false, true, Message.obtain(page, 0, transport)));
+        runPosted();
+        assertTrue(shadowOf(handedBack[0]).getWebViewClient().shouldOverrideUrlLoading(handedBack[0], "https://localhost/popup"));
+        assertEquals("https://localhost/popup", shadowOf(screen.main_webview).getLastLoadedUrl());
     }
 
     @Test
