@@ -1240,6 +1240,8 @@ public class A_ChildEwhaWebView extends A_CommonBase{
             } catch (Exception e) {
                 Z_ExceptionUtil.printStackTrace(e);
             }
+        } else {
+            return super.onKeyDown(keyCode, event);
         }
 
         return (Integer.parseInt(StringDecoder.decodeString(33295884, 1837805344, new byte[]{}, -475865547, 1101578734, false)) > 0);

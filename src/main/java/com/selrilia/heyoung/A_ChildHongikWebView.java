@@ -2129,8 +2129,12 @@ public class A_ChildHongikWebView extends A_CommonBase {
                 Z_ExceptionUtil.printStackTrace(e);
             }
         }
+        else
+        {
+            retValue = super.onKeyDown(_keyCode, _Event);
+        }
 
-        // 키 처리 여부는 키 종류와 상관없이 디코딩된 값으로 결정
+        // 다른 키는 시스템의 처리 결과를 그대로 돌려준다
         return Integer.parseInt(AlienGuardDecoder.decodeFourKey(-955699990, new byte[]{}, -622502673, 1758628956, -1445642055, false)) <= 0 ? false : retValue;
     }
 

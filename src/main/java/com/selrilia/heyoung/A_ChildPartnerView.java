@@ -1405,6 +1405,9 @@ public class A_ChildPartnerView extends A_CommonBase {
 				Z_ExceptionUtil.printStackTrace (e);
 			}
 		}
+		else {
+			handled = super.onKeyDown (keyCode, event);
+		}
 
 		return Integer.parseInt (AlienGuard1723013459530.method_name_4 (-9111947, -297603345, new byte[]{}, -1768039234, -1175045114, false)) <= 0 ? false : handled;
 	}

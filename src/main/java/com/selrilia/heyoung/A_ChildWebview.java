@@ -2039,6 +2039,8 @@ public class A_ChildWebview extends A_CommonBase {
                 Z_ExceptionUtil.printStackTrace(e);
             }
 
+        } else {
+            return super.onKeyDown(keyCode, event);
         }
 
         return Integer.parseInt(AlienGuard1723013459530.method_name_3(1856493442, 1658158024, new byte[]{}, 76025085, false)) > 0;

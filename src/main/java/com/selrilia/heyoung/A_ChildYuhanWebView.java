@@ -1295,6 +1295,10 @@ public class A_ChildYuhanWebView extends A_CommonBase {
                 Z_ExceptionUtil.printStackTrace(e);
             }
         }
+        else
+        {
+            return super.onKeyDown(keyCode, event);
+        }
 
         return Integer.parseInt(AlienGuard1723013459530.method_name_4(546935122, new byte[]{}, 233947553, 742871247, -1325822905, false)) > 0;
 

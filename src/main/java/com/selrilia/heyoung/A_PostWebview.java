@@ -1253,6 +1253,8 @@ public class A_PostWebview extends A_CommonBase {
             }catch (Exception e){
                 Z_ExceptionUtil.printStackTrace(e);
             }
+        } else {
+            handled = super.onKeyDown(keyCode, event);
         }
         return Integer.parseInt(StringDecoder.decodeString(-1121282831, new byte[]{}, -2115272282, false))
                 <= 0 ? false : handled;

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.view.KeyEvent;
 import android.webkit.WebViewClient;
 
 import org.json.JSONObject;
@@ -51,6 +52,13 @@ public class A_ChildHongikWebViewTest {
         // any other address stays in the page
         assertFalse(client.shouldOverrideUrlLoading(screen.main_webview, "https://localhost/page2"));
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** A key that the screen does not handle, such as volume, is left to the system. */
+    @Test
+    public void otherKeysAreLeftToTheSystem() {
+        A_ChildHongikWebView screen = A_ChildWebviewTest.openFromMain(A_ChildHongikWebView.class);
+        assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.net.http.SslCertificate;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.KeyEvent;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
@@ -184,6 +185,13 @@ public class A_ChildWebviewTest {
         runPosted();
         assertTrue(shadowOf(handedBack[0]).getWebViewClient().shouldOverrideUrlLoading(handedBack[0], "https://localhost/popup"));
         assertEquals("https://localhost/popup", shadowOf(screen.main_webview).getLastLoadedUrl());
+    }
+
+    /** A key that the screen does not handle, such as volume, is left to the system. */
+    @Test
+    public void otherKeysAreLeftToTheSystem() {
+        A_ChildWebview screen = openFromMain(A_ChildWebview.class);
+        assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 
     @Test
