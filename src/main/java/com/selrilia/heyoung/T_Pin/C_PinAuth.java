@@ -145,6 +145,7 @@ public class C_PinAuth {
                                 Z_LogUtil.i(tag, (String) AppSuitLinker1.djsflxlftm1((StringBuilder) AppSuitLinker1.djsflxlftm1(withMessage, appendSuffixId, suffixArgs), AppSuitLinker1.STLog, new Object[Integer.parseInt(method_name_2(new byte[]{}, 1290161790, 1598852810, false)) > 1 ? 1 : 0]));
                                 Z_LogUtil.e(method_name_2(978921888, -1225311324, new byte[]{}, false), method_name_3(772235551, 769044278, new byte[]{}, 1666338467, false));
                                 Z_LogUtil.i(method_name_4(-1949106489, 1121333130, 1000072670, new byte[]{}, 1526519033, false), method_name_4(-1949106489, 1121333130, 1000072670, new byte[]{}, 1526519033, false));
+                                onFail(e.getMessage());
                             }
                         } catch (Throwable thrown) {
                             throw rethrow(thrown);
