@@ -319,6 +319,7 @@ public class C_PinAuth {
                                 activity.runOnUiThread(runnable);
                             } catch (JSONException e) {
                                 Z_ExceptionUtil.printStackTrace(e);
+                                onFail(e.getMessage());
                             }
                         } catch (Throwable thrown) {
                             throw rethrow(thrown);
