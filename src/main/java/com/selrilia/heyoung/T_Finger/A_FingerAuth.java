@@ -887,6 +887,7 @@ public class A_FingerAuth extends A_CommonBase{
         @Override
         public void onAuth(String key) {
             try {
+                if (simpleAuthMgr == null) { showFailure(); return; }
                 String authInitRequest = simpleAuthMgr.auth_client_init();
                 new NetworkManager(new NetworkManager.ResultListener() {
                     @Override
@@ -950,6 +951,7 @@ public class A_FingerAuth extends A_CommonBase{
                     1378029080, false)) > 1);
         } catch (UniqueIdException e) {
             Z_ExceptionUtil.printStackTrace(e);
+            showFailure();
             return;
         }
         simpleAuthMgr.setRootCaPEM(SAAuthType.FINGERPRINT,

@@ -2,11 +2,12 @@ package com.selrilia.heyoung.T_Finger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.Looper;
@@ -53,15 +54,18 @@ public class FingerPrintSimpleAuthDialogTest {
         return dialog;
     }
 
-    /** A recognised finger goes to the screen, which asks SimpleAuth for its request: there is none without the device id. */
+    /** Without the device id there is no SimpleAuth client: the screen shows its failure alert, and again on a recognised finger. */
     @Test
-    public void recognisedFingerStopsWhereSimpleAuthNeedsTheDeviceId() {
+    public void recognisedFingerShowsTheFailureWhereSimpleAuthNeedsTheDeviceId() {
         A_FingerAuth[] screen = new A_FingerAuth[1];
         FingerPrintSimpleAuthDialog dialog = openFromMain(screen);
         assertNull(screen[0].simpleAuthMgr);
-        NullPointerException e = assertThrows(NullPointerException.class,
-                () -> dialog.authenticationCallback.onAuthenticationSucceeded(null));
-        assertTrue(e.getMessage(), e.getMessage().contains("simpleAuthMgr"));
+        AlertDialog setUpFailure = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(setUpFailure.isShowing());
+        dialog.authenticationCallback.onAuthenticationSucceeded(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(setUpFailure, ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     /** A lockout shows the screen's failure alert; a cancel is stored as the screen's result and closes it. */
