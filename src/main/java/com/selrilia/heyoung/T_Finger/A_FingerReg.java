@@ -109,6 +109,7 @@ public class A_FingerReg extends A_CommonBase {
                 Z_LogUtil.i(StringDecoder.decodeTwoKeys(new byte[]{}, 1433447097, 110918367, false),
                         StringDecoder.decodeTwoKeys(new byte[]{}, 1433447097, 110918367, false));
                 try {
+                    if (simpleAuthMgr == null) { showRegisterFailure(); return; }
                     callProgressStart();
                     processRegisterInit(password);
                 } catch (SAOperatorException e) {
