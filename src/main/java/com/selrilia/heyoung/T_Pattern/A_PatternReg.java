@@ -1313,6 +1313,7 @@ public class A_PatternReg extends A_CommonBase {
     public SAAuthKeyListener authKeyResultListener = new SAAuthKeyListener() {
         @Override
         public void onAuth(String password) {
+            if (simpleAuthMgr == null) { showRegisterFailure(); return; }
             callProgressStart();
             try {
                 processRegisterInit(password);

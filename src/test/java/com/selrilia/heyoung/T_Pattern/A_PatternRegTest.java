@@ -2,11 +2,13 @@ package com.selrilia.heyoung.T_Pattern;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 
 import com.selrilia.heyoung.R;
 
@@ -22,6 +24,16 @@ public class A_PatternRegTest {
     @Test
     public void registrationShowsTheSetUpFailureWhereSimpleAuthNeedsTheDeviceId() {
         assertNull(Robolectric.buildActivity(A_PatternReg.class).setup().get().simpleAuthMgr);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    /** A pattern entered without a client goes to the registration-failure alert, not to the missing client. */
+    @Test
+    public void patternShowsTheRegistrationFailureWhereSimpleAuthNeedsTheDeviceId() {
+        A_PatternReg screen = Robolectric.buildActivity(A_PatternReg.class).setup().get();
+        AlertDialog setUpFailure = ShadowAlertDialog.getLatestAlertDialog();
+        screen.authKeyResultListener.onAuth("1234");
+        assertNotSame(setUpFailure, ShadowAlertDialog.getLatestAlertDialog());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
