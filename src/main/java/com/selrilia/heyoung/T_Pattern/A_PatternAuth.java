@@ -449,6 +449,7 @@ public class A_PatternAuth extends A_CommonBase {
 		AppSuitLinker2.invoke((Toast) AppSuitLinker2.invoke(null, AppSuitLinker2.MAKE_TEXT, new Object[]{this, msg, Toast.LENGTH_SHORT}), AppSuitLinker2.SHOW, new Object[0]);
 		callProgressStart();
 
+        if (simpleAuthMgr == null) throw new SAOperatorException("simple auth is not initialized");
         String authServiceUrl = (String) AppSuitLinker2.invoke(simpleAuthMgr, AppSuitLinker2.GET_SIMPLE_AUTH_VALUE, new Object[0]);
 
         NetworkManager.ResultListener responseListener = new NetworkManager.ResultListener() {

@@ -1,22 +1,28 @@
 package com.selrilia.heyoung.T_Pattern;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Looper;
 
 import com.selrilia.heyoung.R;
+import com.selrilia.heyoung.S_Preference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import unnamed.AlienGuardStrings;
 
 @RunWith(RobolectricTestRunner.class)
 public class A_PatternRegTest {
@@ -42,6 +48,16 @@ public class A_PatternRegTest {
     public void authenticationShowsTheSetUpFailureWhereSimpleAuthNeedsTheDeviceId() {
         assertNull(Robolectric.buildActivity(A_PatternAuth.class).setup().get().simpleAuthMgr);
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    /** The stored pattern entered without a client ends where SimpleAuth refuses a request, not at the missing client. */
+    @Test
+    public void storedPatternEndsInTheSimpleAuthFailureWhereSimpleAuthNeedsTheDeviceId() {
+        A_PatternAuth screen = Robolectric.buildActivity(A_PatternAuth.class).setup().get();
+        screen.authKeyResultListener.onAuth(S_Preference.getString(screen.getApplication(),
+                AlienGuardStrings.decodeThreeKeys(-329351157, new byte[]{}, -492579083, 2147335196, false)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.isFinishing());
     }
 
     /** The pattern dialog finds and sets up its pattern view, then stops at the hidden colour of its message. */
