@@ -275,6 +275,7 @@ public class A_FingerAuth extends A_CommonBase{
 								}
 							} catch (JSONException e) {
 								Z_ExceptionUtil.printStackTrace(e);
+								onFail(e.getMessage());
 							}
 						} catch (Throwable throwable) {
 							throw rethrow$(throwable);

@@ -365,6 +365,7 @@ public class A_PatternAuth extends A_CommonBase {
                                 }
                             } catch (JSONException e) {
                                 Z_ExceptionUtil.printStackTrace(e);
+                                onFail(e.getMessage());
                             }
                         } catch (Throwable thrown) {
                             throw rethrow(thrown);
