@@ -109,6 +109,7 @@ public class C_PinAuth {
                 Runnable runnable = () -> listener.onFail(method_name_3(-1747934980, 421342929, new byte[]{}, 1332487115, false));
                 AppSuitLinker3.djsflxlftm1(activity, AppSuitLinker3.STLdj, new Object[]{runnable});
             } else {
+                if (simpleAuthMgr == null) throw new SAOperatorException("simple auth is not initialized");
                 callProgressStart();
                 String authRequest = (String) AppSuitLinker2.djsflxlftm1(simpleAuthMgr, AppSuitLinker2.STLua, new Object[0]);
                 NetworkManager networkHelper = new NetworkManager(new NetworkManager.ResultListener(){

@@ -532,6 +532,7 @@ public class C_PinReg
 		}
 	}
 	public void start(String _pin) {
+		if (simpleAuthMgr == null) { showRegisterFailure(); return; }
 		callProgressStart();
 		try
 		{

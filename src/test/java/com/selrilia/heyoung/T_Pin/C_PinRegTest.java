@@ -1,5 +1,6 @@
 package com.selrilia.heyoung.T_Pin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,5 +48,18 @@ public class C_PinRegTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(ShadowLog.getLogsForTag("A_Main").stream().anyMatch(log -> log.msg.contains("failed")));
         }
+    }
+
+    /** A PIN handed to a registration without a SimpleAuth client ends in its registration-failure alert. */
+    @Test
+    public void pinWithoutASimpleAuthClientShowsTheRegistrationFailure() {
+        A_Main main = Robolectric.buildActivity(A_Main.class).setup().get();
+        C_PinReg registration = new C_PinReg(main, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        int shown = ShadowAlertDialog.getShownDialogs().size();
+        registration.start("1234");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown + 1, ShadowAlertDialog.getShownDialogs().size());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 }
