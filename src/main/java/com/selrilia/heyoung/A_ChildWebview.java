@@ -722,17 +722,7 @@ public class A_ChildWebview extends A_CommonBase {
                                     StringDecoder.decodeFourKeys(-1165461604, -548096360, new byte[]{}, -290060932, 2035587594, false));
                             Z_LogUtil.i(StringDecoder.decodeFourKeys(new byte[]{}, 422533848, 823970997, 1792133439, -755644300, false),
                                     StringDecoder.decodeFourKeys(new byte[]{}, 422533848, 823970997, 1792133439, -755644300, false));
-                            // the new window is handed back, and the address that it opens is loaded in this screen
-                            WebView newWindow = new WebView(view.getContext());
-                            newWindow.setWebViewClient(new WebViewClient() {
-                                @Override
-                                public boolean shouldOverrideUrlLoading(WebView window, String url) {
-                                    A_ChildWebview.this.main_webview.loadUrl(url);
-                                    return true;
-                                }
-                            });
-                            ((WebView.WebViewTransport) resultMsg.obj).setWebView(newWindow);
-                            resultMsg.sendToTarget();
+                            openNewWindowIn(view, resultMsg);
                             return true;
                         } catch (Throwable undeclared$) {
                             throw rethrow$(undeclared$);

@@ -3,6 +3,9 @@ package com.selrilia.heyoung;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Message;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -23,6 +26,20 @@ public class A_CommonBase extends Activity {
     public boolean isOwnPage(String ownUrl) {
         Uri page = Uri.parse(String.valueOf(pageUrl)), own = Uri.parse(String.valueOf(ownUrl));
         return pageUrl == null || (page.getScheme() + "://" + page.getAuthority()).equalsIgnoreCase(own.getScheme() + "://" + own.getAuthority());
+    }
+
+    /** 새 창 요청에 창을 건네주고(resultMsg), 그 창이 여는 주소는 요청한 웹뷰(view)에 연다 */
+    public void openNewWindowIn(WebView view, Message resultMsg) {
+        WebView newWindow = new WebView(view.getContext());
+        newWindow.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView window, String url) {
+                view.loadUrl(url);
+                return true;
+            }
+        });
+        ((WebView.WebViewTransport) resultMsg.obj).setWebView(newWindow);
+        resultMsg.sendToTarget();
     }
 
     /** 화면 종료 */

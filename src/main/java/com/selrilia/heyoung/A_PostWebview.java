@@ -644,17 +644,7 @@ public class A_PostWebview extends A_CommonBase {
                             Z_LogUtil.w(StringDecoder.decodeA(1931271413, new byte[]{}, 427814537, false), StringDecoder.decodeB(449400073, new byte[]{}, -390474754, 1588111041, false));
                             Z_LogUtil.i(StringDecoder.decodeB(-1415107112, -1933502003, new byte[]{}, -826868470, false), StringDecoder.decodeB(-1415107112, -1933502003, new byte[]{}, -826868470, false));
 
-                            // the new window is handed back, and the address that it opens is loaded in this screen
-                            WebView newWindow = new WebView(view.getContext());
-                            newWindow.setWebViewClient(new WebViewClient() {
-                                @Override
-                                public boolean shouldOverrideUrlLoading(WebView window, String url) {
-                                    A_PostWebview.this.main_webview.loadUrl(url);
-                                    return true;
-                                }
-                            });
-                            ((WebView.WebViewTransport) resultMsg.obj).setWebView(newWindow);
-                            resultMsg.sendToTarget();
+                            openNewWindowIn(view, resultMsg);
                             return true;
 
                         } catch (Throwable throwable) {
