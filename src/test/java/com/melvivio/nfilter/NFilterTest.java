@@ -214,9 +214,8 @@ public class NFilterTest {
         assertSame(activity.getWindow().getDecorView(), NFilterKeyPadView.getParentGroup(ungrouped));
     }
 
-    /** A switch to the first page, as the first build makes it, lays the key table out over all 36 keys. */
-    @Test
-    public void aModeSwitchLaysOutEveryKey() {
+    /** A keyboard host for four keys whose key buttons are set, as its layout would give them. */
+    private static DefaultKeyboardHost hostWithKeys() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         KeypadConfig config = new KeypadConfig();
         config.setMaxLength(4);
@@ -224,6 +223,13 @@ public class NFilterTest {
         for (int i = 0; i < host.keyButtons.length; i++) {
             host.keyButtons[i] = new ImageButton(activity);
         }
+        return host;
+    }
+
+    /** A switch to the first page, as the first build makes it, lays the key table out over all 36 keys. */
+    @Test
+    public void aModeSwitchLaysOutEveryKey() {
+        DefaultKeyboardHost host = hostWithKeys();
         DefaultKeyboardHost.switchMode(host, -339311549335331991L); // the host's first-page target
         for (ImageButton key : host.keyButtons) {
             assertTrue(key.getTag() != null && key.hasOnClickListeners());
@@ -233,13 +239,9 @@ public class NFilterTest {
     /** A layout without the optional buttons (none set up here) still lets the keys' listeners go. */
     @Test
     public void listenersGoWithoutTheOptionalButtons() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        KeypadConfig config = new KeypadConfig();
-        config.setMaxLength(4);
-        DefaultKeyboardHost host = new DefaultKeyboardHost(activity, config);
-        for (int i = 0; i < host.keyButtons.length; i++) {
-            host.keyButtons[i] = new ImageButton(activity);
-            host.keyButtons[i].setOnClickListener(v -> { });
+        DefaultKeyboardHost host = hostWithKeys();
+        for (ImageButton key : host.keyButtons) {
+            key.setOnClickListener(v -> { });
         }
         host.removeListeners();
         assertFalse(host.keyButtons[0].hasOnClickListeners());
